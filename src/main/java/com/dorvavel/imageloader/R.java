@@ -1,0 +1,5 @@
+package com.dorvavel.imageloader;
+
+public final class R {
+    private R() {}
+}

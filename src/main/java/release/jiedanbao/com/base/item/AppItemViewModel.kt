@@ -1,0 +1,12 @@
+package release.jiedanbao.com.base.item
+
+import com.evdalor.basic.item.BaseUpdatableItemViewModel
+
+open class AppItemViewModel<out T> : BaseUpdatableItemViewModel<T> {
+    constructor(data: T) : super(data)
+
+    /**
+     * Every instance reports the same id, whatever data it wraps.
+     */
+    override fun id() = 9
+}

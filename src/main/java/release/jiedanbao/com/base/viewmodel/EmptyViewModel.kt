@@ -1,0 +1,6 @@
+package release.jiedanbao.com.base.viewmodel
+
+/**
+ * Adds no state and keeps all behaviour inherited from AppViewModel.
+ */
+class EmptyViewModel : AppViewModel()

@@ -1,0 +1,16 @@
+package release.jiedanbao.com.core
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import release.jiedanbao.com.core.databinding.encryptParamAES
+import release.jiedanbao.com.core.network.apis.entity.TestTypeInFoEntity
+import release.jiedanbao.com.core.network.apis.response.ApiResponse
+
+/**
+ * Runs on Dispatchers.IO, so callers may invoke it from the main thread.
+ */
+suspend fun Repository.trainingProgram(id:String):ApiResponse<TestTypeInFoEntity> = withContext(Dispatchers.IO) {
+    val map = HashMap<String, Any>()
+    map["id"] = id
+    api.trainingProgram(encryptParamAES(map, token = null))
+}

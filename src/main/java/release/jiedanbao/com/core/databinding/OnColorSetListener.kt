@@ -1,0 +1,6 @@
+package release.jiedanbao.com.core.databinding
+
+interface OnColorSetListener {
+
+    fun onColorSet(color: Int) {}
+}

@@ -1,0 +1,7 @@
+package release.jiedanbao.com.core.databinding
+
+interface OnPageChangeListener {
+
+    fun onPageChange(position: Int) {}
+
+}

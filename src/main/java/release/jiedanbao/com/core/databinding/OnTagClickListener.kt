@@ -1,0 +1,6 @@
+package release.jiedanbao.com.core.databinding
+
+interface OnTagClickListener {
+
+    fun onTagClick(tagType: String)
+}

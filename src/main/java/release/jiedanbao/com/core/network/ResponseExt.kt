@@ -1,0 +1,52 @@
+package release.jiedanbao.com.core.network
+
+import com.evdalor.basic.ext.showToast
+import release.jiedanbao.com.core.ext.CommonUtils
+import release.jiedanbao.com.core.network.apis.response.ApiResponse
+
+/**
+ * Runs result only on success; otherwise it toasts the server message, if there is one.
+ */
+fun <T> responseTest(
+    bean: ApiResponse<T>,
+    result: (ApiResponse<T>) -> Unit
+) {
+    if (bean.isSuccess) {
+        result(bean)
+    } else {
+        bean.msg?.let { showToast(it) }
+    }
+}
+
+
+/**
+ * @param result 执行成功
+ * @param bean bean
+ */
+
+fun <T> response(
+    bean: ApiResponse<T>?,
+    result: (ApiResponse<T>) -> Unit
+) {
+    // Default error handler: toast the message, or do nothing when bean or msg is null.
+    response(bean,result){
+        bean?.msg?.let { showToast(it) }
+    }
+}
+
+
+fun <T> response(
+    bean: ApiResponse<T>?,
+    result: (ApiResponse<T>) -> Unit,
+    error: (ApiResponse<T>?) -> Unit
+) {
+    if (bean?.isSuccess == true) {
+        result(bean)
+    } else {
+        // Code 401 forces a logout before the error callback. A null bean never matches.
+        if (arrayOf(401).contains(bean?.code)) {
+            CommonUtils.logoutRequired()
+        }
+        error(bean)
+    }
+}

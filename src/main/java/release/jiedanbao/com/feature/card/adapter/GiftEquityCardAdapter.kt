@@ -1,0 +1,59 @@
+package release.jiedanbao.com.feature.card.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.evdalor.mvc.IDataAdapter
+import release.jiedanbao.com.R
+import release.jiedanbao.com.core.network.apis.entity.MemberCardEntity
+import release.jiedanbao.com.databinding.ItemGiftEquityContentLayoutBinding
+
+/**
+ * Data-binding list of MemberCardEntity rows that also acts as the IDataAdapter fed by a
+ * load-state helper.
+ */
+class GiftEquityCardAdapter: BaseQuickAdapter<MemberCardEntity,DataBindingHolder<ItemGiftEquityContentLayoutBinding>>(),
+    IDataAdapter<List<MemberCardEntity>> {
+    override fun onBindViewHolder(
+        holder: DataBindingHolder<ItemGiftEquityContentLayoutBinding>,
+        position: Int,
+        item: MemberCardEntity?
+    ) {
+        val binding = holder.binding
+        binding.item = item
+        // Binds now rather than on the next frame, so a recycled row never briefly shows its
+        // previous item.
+        binding.executePendingBindings()
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): DataBindingHolder<ItemGiftEquityContentLayoutBinding> {
+        return DataBindingHolder(R.layout.item_gift_equity_content_layout,parent)
+    }
+
+    /**
+     * A refresh replaces the whole list, a later page is appended, and a null page is ignored.
+     */
+    override fun notifyDataChanged(data: List<MemberCardEntity>?, isRefresh: Boolean) {
+        if (isRefresh){
+            submitList(data)
+        }else{
+            if (data != null){
+                addAll(data)
+            }
+        }
+    }
+
+    override fun getData(): List<MemberCardEntity> {
+        return this.items
+    }
+
+    override fun isEmpty(): Boolean {
+        return this.items.isEmpty()
+    }
+
+}

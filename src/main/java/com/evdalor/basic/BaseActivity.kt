@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.LogUtils
-import com.evdalor.basic.ext.StyleUtils
+import com.evdalor.basic.ext.isLightTheme
 import com.evdalor.basic.ext.setupDebugSuperscript
+import com.evdalor.basic.ext.setupTranslucentStatus
 import com.evdalor.basic.ext.showToast
 import com.evdalor.basic.manager.LoadingDialogManager
 
@@ -45,7 +46,7 @@ open class BaseActivity : AppCompatActivity(), PageHandler {
     private fun setupDebugViewIfNeeded() {
         // Release builds pass null instead of the version name.
         val debugText = if (BaseApp.getInstance().isDebug) Session.getInstance().versionName.toString() else null
-        setupDebugSuperscript(this, debugText)
+        setupDebugSuperscript(debugText)
     }
 
     override fun showLoadingDialog() =
@@ -72,7 +73,7 @@ open class BaseActivity : AppCompatActivity(), PageHandler {
      *
      */
     protected open fun setTranslucentStatus() {
-        StyleUtils.setupTranslucentStatus(this, StyleUtils.isLightTheme(this))
+        setupTranslucentStatus(isLightTheme())
     }
 
     override fun showPageError(message: String, retryAction: (() -> Unit)?) {
@@ -85,7 +86,7 @@ open class BaseActivity : AppCompatActivity(), PageHandler {
 
     override fun showMessage(message: String?) {
         message?.let {
-            showToast(it)
+            it.showToast()
         }
     }
 

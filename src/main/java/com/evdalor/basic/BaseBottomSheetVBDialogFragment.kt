@@ -69,7 +69,7 @@ abstract class BaseBottomSheetVBDialogFragment<V : ViewBinding> : BottomSheetDia
     private fun createBinding() : V {
         val factory: BindingFactory = BindingFactory.DEFAULT
         val layoutInflater = this.layoutInflater
-        val binding = factory.createBinding<V>(this, layoutInflater)
+        val binding = factory.createBinding(this, layoutInflater)
         return binding as V
     }
 
@@ -116,8 +116,8 @@ abstract class BaseBottomSheetVBDialogFragment<V : ViewBinding> : BottomSheetDia
     }
 
     open fun <VM : BaseViewModel> getViewModelOfActivity() : VM?{
-        val currentActivity = lifecycleActivity
-        if (currentActivity is BaseViewModelActivity<*>) {
+        val currentActivity = activity
+        if (currentActivity is BaseViewModelActivity<*, *>) {
             val viewModel = currentActivity.mRealVM
             if (viewModel is BaseViewModel) {
                 // The cast to VM is unchecked, so a wrong type fails where the caller uses the

@@ -45,7 +45,6 @@ open class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseLayoutViewModel>
 
     private fun observeViewModel() {
         observeViewModel(
-            this,
             mRealVM,
              onUiStateChanged = { uiState -> onUiStateChanged(uiState) },
              onUiEventReceived = { uiEvent -> onUiEventReceived(uiEvent) }
@@ -53,11 +52,11 @@ open class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseLayoutViewModel>
     }
 
     protected open fun onUiStateChanged(uiState: UiState) {
-        handleDefaultUiState(this, uiState)
+        handleDefaultUiState(uiState)
     }
 
     protected open fun onUiEventReceived(uiEvent: UiEvent) {
-        handleDefaultUiEvent(this, uiEvent)
+        handleDefaultUiEvent(uiEvent)
     }
 
     override fun onResume() {
@@ -95,10 +94,10 @@ open class BaseViewModelActivity<VB : ViewDataBinding, VM : BaseLayoutViewModel>
     @Suppress("UNCHECKED_CAST")
     protected open fun createViewModel(): VM {
         val model = ViewModelFactory.DEFAULT
-            .create(this) as? VM
+            .create<VM, BaseViewModelActivity<VB, VM>>(this) as? VM
             ?: throw IllegalStateException("ViewModel creation failed")
         return model
     }
 
-    open fun <Data> onClick(view: View, data: Data) {}
+    open fun <Data> onClick(view: View?, data: Data) {}
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelStoreOwner
-import com.evdalor.basic.ext.LifecycleUtils
+import com.evdalor.basic.ext.isActive
 import com.evdalor.basic.ext.handleDefaultUiEvent
 import com.evdalor.basic.ext.handleDefaultUiState
 import com.evdalor.basic.ext.observeViewModel
@@ -29,7 +29,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
      * 使用委托监听器封装点击逻辑
      */
     private val clickListener = object : ClickHandler.OnClickListener {
-        override fun <Data> onClick(view: View, data: Data) {
+        override fun <Data> onClick(view: View?, data: Data) {
             this@BaseViewModelFragment.onClick(view, data)
         }
     }
@@ -88,7 +88,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
         super.setArguments(args)
         // New arguments are pushed to the ViewModel only when attached and active. Before
         // attachment, onCreate picks them up instead.
-        if (isAdded && LifecycleUtils.isActive(this) && !useSharedViewModel) {
+        if (isAdded && isActive && !useSharedViewModel) {
             (mRealVM as BaseViewModel).setBundle(arguments ?: Bundle())
         }
     }
@@ -119,7 +119,6 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
 
     private fun observeViewModel() {
         observeViewModel(
-            this,
             mRealVM,
             onUiStateChanged = { uiState -> onUiStateChanged(uiState) },
              onUiEventReceived = { uiEvent -> onUiEventReceived(uiEvent) }
@@ -132,7 +131,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
     protected open fun onUiStateChanged(uiState: UiState) {
         // With a shared ViewModel, default state handling is left to its owner.
         if (!useSharedViewModel) {
-            handleDefaultUiState(this, uiState) // 统一处理默认的UI状态
+            handleDefaultUiState(uiState) // 统一处理默认的UI状态
         }
     }
 
@@ -142,7 +141,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
     protected open fun onUiEventReceived(uiEvent: UiEvent) {
         // With a shared ViewModel, default event handling is left to its owner.
         if (!useSharedViewModel) {
-            handleDefaultUiEvent(this, uiEvent) // 统一处理默认的UI事件
+            handleDefaultUiEvent(uiEvent) // 统一处理默认的UI事件
         }
     }
 
@@ -174,10 +173,10 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
             // A shared ViewModel comes from the parent fragment when one exists, otherwise from
             // the activity.
             useSharedViewModel && parentFragment != null ->
-                ViewModelFactory.DEFAULT.create(parentFragment as ViewModelStoreOwner)
+                ViewModelFactory.DEFAULT.create<BaseLayoutViewModel, ViewModelStoreOwner>(parentFragment as ViewModelStoreOwner)
 
-            useSharedViewModel -> ViewModelFactory.DEFAULT.create(mActivity as ViewModelStoreOwner)
-            else -> ViewModelFactory.DEFAULT.create(this)
+            useSharedViewModel -> ViewModelFactory.DEFAULT.create<BaseLayoutViewModel, ViewModelStoreOwner>(mActivity as ViewModelStoreOwner)
+            else -> ViewModelFactory.DEFAULT.create<BaseLayoutViewModel, ViewModelStoreOwner>(this)
         } as? BaseLayoutViewModel ?: throw IllegalStateException("ViewModel creation failed")
 
         return vm as VM
@@ -191,6 +190,6 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
         return isAdded && !isHidden && userVisibleHint && isResumed
     }
 
-    open fun <Data> onClick(view: View, data: Data) {}
+    open fun <Data> onClick(view: View?, data: Data) {}
 
 }

@@ -9,7 +9,7 @@ import com.evdalor.basic.viewmodel.UiState
  */
 interface DialogFragmentViewModelOwner {
     fun onViewModelCreated()
-    fun <Data> onClick(view: View, data: Data)
+    fun <Data> onClick(view: View?, data: Data)
     fun onDialogUiStateChanged(uiState: UiState)
     fun onDialogUiEventReceived(uiEvent: UiEvent)
 }

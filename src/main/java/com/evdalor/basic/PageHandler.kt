@@ -6,10 +6,10 @@ interface PageHandler : LifecycleOwner {
 
     fun showLoadingDialog()
     fun hideLoadingDialog()
-    fun showMessage(message: String)
+    fun showMessage(message: String?)
     /**
      * Page UI feedback; showPageError takes the action to run on retry.
      */
-    fun showPageError(message: String, retryAction: () -> Unit)
+    fun showPageError(message: String, retryAction: (() -> Unit)?)
     fun hidePageError()
 }

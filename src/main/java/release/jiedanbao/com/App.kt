@@ -22,7 +22,7 @@ import java.util.Random
 
 import kotlin.math.max
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.logd
 import release.jiedanbao.com.common.utils.ShortcutBadgerUtils
 import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.Config
@@ -84,7 +84,7 @@ class App : BaseApp() {
         initSmartRefreshLayoutView()
         LoadingConfig.setFactory { LoadingDialog2() }
 
-        setFontScale(User.getFontScale())
+        setFontScale(User.fontScale)
     }
 
     /**
@@ -184,7 +184,7 @@ class App : BaseApp() {
                         FlowEventBus.postSync(Events.onRefreshLocation("2"))
                     }
                 }
-                KotUtils.logd("KtxLifeCycleCallBack     回到前台 : ${activity.localClassName}")
+                ("KtxLifeCycleCallBack     回到前台 : ${activity.localClassName}").logd()
             }
         }
 
@@ -205,7 +205,7 @@ class App : BaseApp() {
             if (activityCount == 0) {
                 currentTime = System.currentTimeMillis()
                 isBackground = true
-                KotUtils.logd("KtxLifeCycleCallBack    进入后台 : ${activity.localClassName}")
+                ("KtxLifeCycleCallBack    进入后台 : ${activity.localClassName}").logd()
             }
         }
 

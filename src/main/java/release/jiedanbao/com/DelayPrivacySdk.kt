@@ -31,12 +31,12 @@ object DelayPrivacySdk {
             imeiStr = AMapLocationClient.getDeviceId(App.instance)
         } catch (e: Exception) {
         }
-        User.setImeiStr(Uri.encode(imeiStr))
+        User.imeiStr = Uri.encode(imeiStr)
         App.instance.updateShortcutBadger(0)
 
         // The first-open flag is cleared before initSdkAfterAgreeLicense, so hasAgree() is true
         // inside that call.
-        Config.setFirstOpenApp(false)
+        Config.isFirstOpenApp = false
         JPushInterface.setDebugMode(App.instance.isDebug()) // 设置开启日志,发布时请关闭日志
         JPushInterface.setGeofenceEnable(context, false)
         JCollectionAuth.enableAppTerminate(context, false)

@@ -67,11 +67,11 @@ object ProtocolConfig {
             // are always included.
             return (apiBaseUrlToH5 +
                     "/1216/#/?usertype=2&token=" +
-                    User.getAuthToken() +
+                    User.authToken +
                     "&user_avatar=" +
-                    User.getAvatar() +
+                    User.avatar +
                     "&id=" +
-                    User.getLoginId() +
+                    User.loginId +
                     "&channel=android")
         }
 

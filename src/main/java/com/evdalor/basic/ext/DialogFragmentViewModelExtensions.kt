@@ -32,7 +32,7 @@ fun <VB, VM : BaseLayoutViewModel> DialogFragment.setupDialogFragmentViewModel(
     onViewModelCreated: () -> Unit = {},
     onUiStateChanged: (UiState) -> Unit = {},
     onUiEventReceived: (UiEvent) -> Unit = {},
-    onClick: (View, Any?) -> Unit = { _, _ -> }
+    onClick: (View?, Any?) -> Unit = { _, _ -> }
 ) {
     // 1. 设置点击事件监听
     setupDialogClickHandler(viewModel, useSharedViewModel, onClick)
@@ -93,7 +93,7 @@ private fun <VB, VM : BaseLayoutViewModel> DialogFragment.setupDialogBinding(
 private fun <VM : BaseLayoutViewModel> DialogFragment.setupDialogClickHandler(
     viewModel: VM,
     useSharedViewModel: Boolean,
-    onClick: (View, Any?) -> Unit
+    onClick: (View?, Any?) -> Unit
 ) {
     if (!useSharedViewModel) {
         // A non-shared ViewModel gets a new handler, replacing whatever was set before.
@@ -105,8 +105,8 @@ private fun <VM : BaseLayoutViewModel> DialogFragment.setupDialogClickHandler(
     // With a shared ViewModel the existing handler is kept and this dialog only adds a listener.
     // If clickHandler is null, no click ever reaches onClick.
     val clickListener = object : ClickHandler.OnClickListener {
-        override fun <Data> onClick(view: View, data: Data) {
-            onClick(view, data)
+        override fun <Data> onClick(view: View?, data: Data) {
+            onClick.invoke(view, data)
         }
     }
     viewModel.clickHandler?.addListeners(clickListener)
@@ -177,7 +177,7 @@ private fun DialogFragment.handleNormalViewModelState(state: UiState) {
 fun DialogFragment.handleDialogUiEvent(
     useSharedViewModel: Boolean,
     event: UiEvent,
-    showMessage: (String?) -> Unit = { it?.let { showToast(it) } }
+    showMessage: (String?) -> Unit = { it?.let { it.showToast() } }
 ) {
     // With a shared ViewModel, only Dismiss is acted on here. Every other event is ignored.
     if (useSharedViewModel) {
@@ -231,14 +231,14 @@ private fun DialogFragment.handleNormalViewModelEvent(
  * 显示DialogFragment加载状态
  */
 fun DialogFragment.showDialogLoading() {
-    (lifecycleActivity as? PageHandler)?.showLoadingDialog()
+    (activity as? PageHandler)?.showLoadingDialog()
 }
 
 /**
  * 隐藏DialogFragment加载状态
  */
 fun DialogFragment.hideDialogLoading() {
-    (lifecycleActivity as? PageHandler)?.hideLoadingDialog()
+    (activity as? PageHandler)?.hideLoadingDialog()
 }
 
 /**

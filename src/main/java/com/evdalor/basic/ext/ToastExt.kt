@@ -19,7 +19,7 @@ fun String.showToast() {
 }
 
 fun showToast(resId: Int) {
-    getResString(resId).showToast()
+    resId.getResString().showToast()
 }
 
 fun String.showToastDelay(delay: Long) {

@@ -55,12 +55,12 @@ fun PageHandler.handleDefaultUiEvent(event: UiEvent) {
     when (event) {
         is UiEvent.ShowError -> showMessage(event.message)
         is UiEvent.Navigate -> when (this) {
-            is ComponentActivity -> startActivity(this, event.target, event.data)
-            is Fragment -> startActivity(this, event.target, event.data)
+            is ComponentActivity -> startActivity(event.target, event.data)
+            is Fragment -> startActivity(event.target, event.data)
         }
         is UiEvent.NavigateForResult -> when (this) {
-            is ComponentActivity -> startActivityForResult(this, event.target, event.data, event.requestCode)
-            is Fragment -> startActivityForResult(this, event.target, event.data, event.requestCode)
+            is ComponentActivity -> startActivityForResult(event.target, event.data, event.requestCode)
+            is Fragment -> startActivityForResult(event.target, event.data, event.requestCode)
         }
         is UiEvent.Finish -> when (this) {
             is ComponentActivity -> finish()
@@ -76,7 +76,7 @@ fun PageHandler.handleDefaultUiEvent(event: UiEvent) {
 
 
 fun <VM : BaseViewModel> Fragment.getViewModelOfActivity(): VM? {
-    val activity = this.lifecycleActivity as? BaseViewModelActivity<*, *>
+    val activity = this.activity as? BaseViewModelActivity<*, *>
     // VM is erased here, so this cast does not check the type. A mismatch surfaces only where the
     // caller uses the result.
     @Suppress("UNCHECKED_CAST")
@@ -96,7 +96,7 @@ fun <VM : BaseViewModel> Fragment.getViewModelOfParentFragment(): VM? {
  */
 inline fun <reified VM : BaseViewModel> Fragment.getParentViewModel(): VM? {
     // 1. 尝试 Activity
-    val activityVm = (lifecycleActivity as? BaseViewModelActivity<*, *>)?.mRealVM
+    val activityVm = (activity as? BaseViewModelActivity<*, *>)?.mRealVM
     // A reified type check means the Activity's ViewModel takes priority over any matching parent
     // Fragment ViewModel.
     if (activityVm is VM) return activityVm

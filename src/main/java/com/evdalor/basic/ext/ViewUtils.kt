@@ -138,7 +138,7 @@ fun Context.getNavigationBarHeight(): Int {
     // 若 inset=0，说明没有键盘栏
     if (insetHeight == 0) {
         Log.d("NavBarHeight", "Insets=0 -> nav bar not visible, return default 13px")
-        return getDp2px(13f)
+        return 13f.dp
     }
 
     // 用 Resources 读系统 navigation_bar_height 当辅助
@@ -155,12 +155,12 @@ fun Context.getNavigationBarHeight(): Int {
     Log.d("NavBarHeight", "candidates = $candidates")
 
     // 过滤异常大值
-    val max = getDp2px(100f)
+    val max = 100f.dp
     val safeCandidates = candidates.filter { it in 1..max }
     Log.d("NavBarHeight", "safeCandidates (<=$max) = $safeCandidates")
 
     // 最终选择最小有效值，避免布局过高
-    val result = safeCandidates.minOrNull() ?: getDp2px(13f)
+    val result = safeCandidates.minOrNull() ?: 13f.dp
 
     Log.d("NavBarHeight", "FINAL -> inset=$insetHeight, system=$systemHeight, immersion=$immersionHeight, result=$result")
     return result
@@ -213,7 +213,7 @@ private fun Activity.getHasNavigationBar(): Boolean {
     val navBarHeightByResource = if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
 
     // 我们可以设定一个合理的最小值，比如5dp。如果高度大于这个值，我们就认为它存在。
-    val minValidHeight = getDp2px(5f)
+    val minValidHeight = 5f.dp
 
     return navBarHeightByRect > minValidHeight || navBarHeightByResource > minValidHeight
 }

@@ -24,7 +24,7 @@ class LoadingDialogManager(
         }
 
         dialog = LoadingConfig.factory.create().apply {
-            showAllowingStateLoss(fragmentManager, dialogTag)
+            showAllowingStateLoss(this@LoadingDialogManager.fragmentManager, dialogTag)
         }
     }
 

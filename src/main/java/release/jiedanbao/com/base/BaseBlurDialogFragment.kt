@@ -132,7 +132,7 @@ open class BaseBlurDialogFragment<V : ViewBinding> : SupportBlurDialogFragment()
     }
 
     override fun showMessage(message: String?) {
-        message?.let { showToast(it) }
+        message?.let { it.showToast() }
     }
 
 

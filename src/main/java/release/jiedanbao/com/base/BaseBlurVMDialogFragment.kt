@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.evdalor.basic.DialogFragmentViewModelOwner
-import com.evdalor.basic.ext.LifecycleUtils
+import com.evdalor.basic.ext.isActive
 import com.evdalor.basic.ext.handleDialogUiEvent
 import com.evdalor.basic.ext.handleDialogUiState
 import com.evdalor.basic.ext.setupDialogFragmentViewModel
@@ -70,7 +70,7 @@ abstract class BaseBlurVMDialogFragment<VB : ViewDataBinding, VM : BaseLayoutVie
         super.setArguments(args)
         // This only applies once the fragment is added and active. Earlier arguments reach the
         // view model through onCreate.
-        if (isAdded && LifecycleUtils.isActive(this) && !useSharedViewModel) {
+        if (isAdded && this.isActive && !useSharedViewModel) {
             (mRealVM as BaseViewModel).setBundle(arguments ?: Bundle())
         }
     }
@@ -109,8 +109,8 @@ override fun onPrepareView() {
 
     // 统一的点击监听接口
     private val clickListener = object : ClickHandler.OnClickListener {
-        override fun <Data> onClick(view: View, data: Data?) {
-            onClick(view, data)
+        override fun <Data> onClick(view: View, data: Data) {
+            this@BaseBlurVMDialogFragment.onClick(view, data)
         }
     }
 

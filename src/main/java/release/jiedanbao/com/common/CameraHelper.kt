@@ -35,9 +35,9 @@ class CameraHelper {
     fun takePhoto(
         fragment: Fragment,
         callback: CameraCallback,
-        launcher: ActivityResultLauncher<Uri?>
+        launcher: ActivityResultLauncher<Uri>
     ) {
-        val activity = fragment.lifecycleActivity
+        val activity = fragment.activity
         if (activity != null) {
             // A fragment that has no activity cannot build a FileProvider URI, so the caller gets
             // onError instead.
@@ -50,7 +50,7 @@ class CameraHelper {
     fun takePhoto(
         activity: ComponentActivity,
         callback: CameraCallback,
-        launcher: ActivityResultLauncher<Uri?>
+        launcher: ActivityResultLauncher<Uri>
     ) {
         // Only one capture is tracked. Calling again before handleResult replaces the pending file
         // and callback.
@@ -77,7 +77,7 @@ class CameraHelper {
     fun takePhoto(
         fragmentActivity: FragmentActivity,
         callback: CameraCallback,
-        launcher: ActivityResultLauncher<Uri?>
+        launcher: ActivityResultLauncher<Uri>
     ) {
         takePhoto(fragmentActivity as ComponentActivity, callback, launcher)
     }

@@ -176,14 +176,14 @@ fun Context.openNavigation(lat: String?, lon: String?, address: String?) {
     // All three fields are required, and both coordinates must parse as numbers before a map app
     // is offered.
     if (lat.isNullOrEmpty() || lon.isNullOrEmpty() || address.isNullOrEmpty()) {
-        showToast("地址信息错误")
+        "地址信息错误".showToast()
         return
     }
 
     val latitude = lat.toDoubleOrNull()
     val longitude = lon.toDoubleOrNull()
     if (latitude == null || longitude == null) {
-        showToast("地址信息错误")
+        "地址信息错误".showToast()
         return
     }
 

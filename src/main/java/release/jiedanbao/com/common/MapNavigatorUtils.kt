@@ -26,7 +26,7 @@ object MapNavigatorUtils {
                 Uri.parse("amapuri://route/plan/?dlat=$lat&dlon=$lng&dname=$address&dev=0&t=0")
             context?.startActivity(Intent("android.intent.action.VIEW", uri))
         } catch (e: ActivityNotFoundException) {
-            showToast("请先安装高德地图客户端")
+            "请先安装高德地图客户端".showToast()
         }
 
     }
@@ -46,7 +46,7 @@ object MapNavigatorUtils {
             intent.setPackage(BAIDU_MAP_PACKAGE_NAME)
             context?.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            showToast("请先安装百度地图客户端")
+            "请先安装百度地图客户端".showToast()
         }
 
     }
@@ -62,7 +62,7 @@ object MapNavigatorUtils {
                 Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=$address&tocoord=$lat,$lng&policy=0&referer=appName")
             context?.startActivity(Intent("android.intent.action.VIEW", uri))
         } catch (e: ActivityNotFoundException) {
-            showToast("请先安装腾讯地图客户端")
+            "请先安装腾讯地图客户端".showToast()
         }
 
     }

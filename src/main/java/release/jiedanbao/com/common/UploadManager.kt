@@ -55,7 +55,7 @@ object UploadManager {
             .build()
 
         // 创建上传请求
-        val call = ApiFactory.getApiService().uploadCall(requestBody, token)
+        val call = ApiFactory.apiService.uploadCall(requestBody, token)
 
         // The call is registered before enqueue, so cancelUpload can find it even before the
         // request starts.

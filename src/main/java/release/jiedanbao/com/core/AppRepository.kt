@@ -8,7 +8,7 @@ open class AppRepository : BaseRepository<ApiService>() {
     /**
      * Created once per repository instance and returned by every getApi() call.
      */
-    private val api: ApiService = ApiFactory.getApiService()
+    private val api: ApiService = ApiFactory.apiService
 
     override fun getApi(): ApiService {
         return api

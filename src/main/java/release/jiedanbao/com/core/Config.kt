@@ -6,7 +6,7 @@ import com.evdalor.basic.bus.FlowEventBus
 import com.evdalor.basic.ext.launchNoCrash
 import com.tencent.mmkv.MMKV
 import release.jiedanbao.com.BuildConfig
-import release.jiedanbao.com.common.ext.InstanceExt
+import release.jiedanbao.com.common.ext.ioScope
 import release.jiedanbao.com.common.utils.MmkvDelegate
 
 /**
@@ -139,7 +139,7 @@ object Config : Session.NetworkChangedListener {
             // Set before launching so that repeated calls and network callbacks do not start a
             // second request. It is cleared only in the error callback.
             isRequesting = true
-            InstanceExt.ioScope.launchNoCrash(
+            ioScope.launchNoCrash(
                 block = {},
                 error = {
                     isRequesting = false

@@ -131,4 +131,19 @@ object Events {
 
 	data class ScreenShotEvent(val type:Int =1): AppEvent
 
+	/**
+	 * 关闭该订单的详情页
+	 */
+	data class CloseOrderInfoActivityEvent(val orderId: String?) : AppEvent
+
+	/**
+	 * 订单状态变化，详情页重新加载
+	 */
+	data object OrderStateUpdateEvent : AppEvent
+
+	/**
+	 * 账号变化，flag 1 关闭订单详情页
+	 */
+	data class AccountEvent(val flag: Int) : AppEvent
+
 }

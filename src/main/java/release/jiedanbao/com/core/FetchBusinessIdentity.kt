@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import release.jiedanbao.com.core.databinding.encryptParamAES
 
-suspend fun Repository.businessIdentity(path: String?) = withContext(Dispatchers.IO) {
+suspend fun Repository.businessIdentityRequest(path: String?) = withContext(Dispatchers.IO) {
     api.businessIdentity(
         HashMap<String, String>().apply {
             // A null path throws NullPointerException here, before any request is sent.

@@ -2,14 +2,14 @@ package release.jiedanbao.com.core
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.core.databinding.encryptParamAES
 
 /**
  * Every field goes through putIfNotEmpty, so the server may get only some of the keys. None of
  * them is forced non-null here.
  */
-suspend fun Repository.completeClinicCompanion(
+suspend fun Repository.completeClinicCompanionRequest(
     appointmentTime: String,
     attendingDoctor: String,
     clinicLocation: String,
@@ -19,13 +19,13 @@ suspend fun Repository.completeClinicCompanion(
 ) = withContext(Dispatchers.IO) {
     api.completeClinicCompanion(
         HashMap<String, String>().apply {
-            KotUtils.putIfNotEmpty(this, "server_appointment_time", appointmentTime)
-            KotUtils.putIfNotEmpty(this, "server_attending_doctor", attendingDoctor)
-            KotUtils.putIfNotEmpty(this, "server_clinic_location", clinicLocation)
-            KotUtils.putIfNotEmpty(this, "server_department_visited", departmentVisited)
+            this.putIfNotEmpty("server_appointment_time", appointmentTime)
+            this.putIfNotEmpty("server_attending_doctor", attendingDoctor)
+            this.putIfNotEmpty("server_clinic_location", clinicLocation)
+            this.putIfNotEmpty("server_department_visited", departmentVisited)
             // This is the only key without the server_ prefix.
-            KotUtils.putIfNotEmpty(this, "order_id", orderId)
-            KotUtils.putIfNotEmpty(this, "server_patient_name", patientName)
+            this.putIfNotEmpty("order_id", orderId)
+            this.putIfNotEmpty("server_patient_name", patientName)
         }.encryptParamAES(false),
     )
 }

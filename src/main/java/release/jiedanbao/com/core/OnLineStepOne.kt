@@ -10,7 +10,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  * Runs on the IO dispatcher and posts the step-one form as one flat string map, so every field is
  * a String and none may be null.
  */
-suspend fun Repository.onLineStepOne(
+suspend fun Repository.onLineStepOneRequest(
     flowid: String,
     business_type: String,
     is_operator: String,
@@ -110,7 +110,7 @@ suspend fun Repository.onLineStepOne(
     map.put("address", address)//法人户籍地址
     // Version and os are filled in here rather than by the caller, so every step-one request
     // carries them.
-    map.put("version", Session.instance.getVersionName())//当前版本号
+    map.put("version", Session.getInstance().versionName)//当前版本号
     map.put("os", "android")
     //读卡信息
     map.put("identity_type", identityType)//身份证类型 国徽面（1）  头像面(0)

@@ -11,9 +11,9 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  * Sends the flow id under "id" and the app version from Session, encrypted, and returns the
  * material list.
  */
-suspend fun Repository.onlineSuppliesList(folwId: String ): ApiResponse<List<MaterialEntity>> = withContext(Dispatchers.IO) {
+suspend fun Repository.onlineSuppliesListRequest(folwId: String ): ApiResponse<List<MaterialEntity>> = withContext(Dispatchers.IO) {
     val map = hashMapOf<String, String>()
     map.put("id", folwId)
-    map.put("version", Session.instance.getVersionName())
+    map.put("version", Session.getInstance().versionName)
     api.onlineSuppliesList(map.encryptParamAES(false))
 }

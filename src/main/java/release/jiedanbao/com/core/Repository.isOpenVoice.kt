@@ -8,7 +8,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  /**
   * A null or empty value sends an empty map, leaving out "is_open_voice".
   */
- suspend fun Repository.isOpenVoice(is_open_voice: String?): ApiResponse<Any> {
+ suspend fun Repository.isOpenVoiceRequest(is_open_voice: String?): ApiResponse<Any> {
     val map = hashMapOf<String, String>().apply {
         if (!StringUtils.isEmpty(is_open_voice)) {
             // The !! cannot throw: StringUtils.isEmpty is true for null.

@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  /**
   * The order id goes out under the key "id".
   */
- suspend fun Repository.isblacklisted(orderId: String): ApiResponse<Boolean> {
+ suspend fun Repository.isblacklistedRequest(orderId: String): ApiResponse<Boolean> {
     val map = hashMapOf<String, String>().apply {
         put("id", orderId)
     }

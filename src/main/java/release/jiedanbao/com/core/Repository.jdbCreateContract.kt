@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  /**
   * Only whether source is empty matters. Its text is never sent.
   */
- suspend fun Repository.jdbCreateContract(type: String, source: String): ApiResponse<ContractEntity> {
+ suspend fun Repository.jdbCreateContractRequest(type: String, source: String): ApiResponse<ContractEntity> {
     val map = hashMapOf<String, String>().apply {
         put("type", type)
         // Any non-empty source sends the fixed value "CONTRACT_CHANGE".

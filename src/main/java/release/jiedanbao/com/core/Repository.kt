@@ -152,7 +152,7 @@ class Repository : AppRepository() {
     ///尊享卡免费签
     suspend fun hasFee(): ApiResponse<HasFreeEntity> = withContext(Dispatchers.IO) {
         val paramHash = HashMap<String, String>()
-        paramHash["server_id"] = User.getLoginId()
+        paramHash["server_id"] = User.loginId
 
         // Unlike most calls in this class, the map is handed to the api as is, without going
         // through encryptParamAES.
@@ -251,7 +251,7 @@ class Repository : AppRepository() {
     ///查询合同签章信息
     suspend fun cert(): ApiResponse<MerchantInfoEntity> = withContext(Dispatchers.IO) {
         val paramHash = HashMap<String, String>()
-        paramHash["server_id"] = User.getLoginId()
+        paramHash["server_id"] = User.loginId
         paramHash["classify"] = "1"
 
         val encryptMap1 = paramHash.encryptParamAES(false)
@@ -337,9 +337,7 @@ class Repository : AppRepository() {
     ///最新弹窗
     suspend fun popNewWindow(): ApiResponse<PopNewEntity> =
         withContext(Dispatchers.IO) {
-            // The map's value type is nullable, so a null versionName is stored as null instead of
-            // failing. loginAudit, by contrast, asserts the same value with !!.
-            val paramHash = HashMap<String, String?>()
+            val paramHash = HashMap<String, String>()
             paramHash["platform"] = "1"
             paramHash["version"] = Session.getInstance().versionName
             paramHash["appid"] = AppUtils.getAppPackageName()
@@ -350,7 +348,7 @@ class Repository : AppRepository() {
 
     suspend fun imageTip(identityType: String): ApiResponse<ImageTipEntity> =
         withContext(Dispatchers.IO) {
-            imageTipRequest(identityType)
+            RepositoryImageTip2(identityType, this@Repository)()
         }
 
     ///获取两证
@@ -366,9 +364,7 @@ class Repository : AppRepository() {
     ///申诉回复
     suspend fun examReply(problemId: String, reply: String, id: String): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
-            // reply goes before problemId in the request call, which differs from this method's
-            // parameter order.
-            examReplyRequest(reply, problemId, id)
+            examReplyRequest(id, problemId, reply)
         }
 
     suspend fun getExamProblem(id: String): ApiResponse<ExamEntity> =
@@ -444,10 +440,10 @@ class Repository : AppRepository() {
         emergencyContactMobile: String,
     ): ApiResponse<ContractEntity> =
         withContext(Dispatchers.IO) {
-            guideContractRequest(
+            RepositoryGuideContract2(
                 folwId, name, identityNo, address, no, mobile,
-                emergencyContact, emergencyContactRelation, emergencyContactMobile
-            )
+                emergencyContact, emergencyContactRelation, emergencyContactMobile, this@Repository
+            )()
         }
 
     suspend fun contractInfo(): ApiResponse<ContractInfoEntity> =
@@ -776,7 +772,7 @@ class Repository : AppRepository() {
         order_sn: String
     ): ApiResponse<List<UpProjectMainEntity>> =
         withContext(Dispatchers.IO) {
-            getUpProjectListRequest(order_sn)
+            RepositoryGetUpProjectList2(order_sn, this@Repository)()
         }
 
     suspend fun getOrderVoiceLog(
@@ -835,7 +831,7 @@ class Repository : AppRepository() {
     suspend fun reviewConfigOld(): ApiResponse<OrderCommentEntity> =
         withContext(Dispatchers.IO) {
             val paramHash = HashMap<String, String>()
-            paramHash["id"] = User.getLoginId()
+            paramHash["id"] = User.loginId
 
             val encryptMap1 = paramHash.encryptParamAES()
 
@@ -936,7 +932,7 @@ class Repository : AppRepository() {
         orderSn: String,
     ): ApiResponse<OrderPostingEntity> =
         withContext(Dispatchers.IO) {
-            incomeDetailsRequest(orderSn)
+            RepositoryIncomeDetails2(orderSn, this@Repository)()
         }
 
     suspend fun deductProve(
@@ -1014,7 +1010,7 @@ class Repository : AppRepository() {
     ///统计
     suspend fun homeStatistic(cycleType: String): ApiResponse<HomeStatisticEntity> =
         withContext(Dispatchers.IO) {
-            homeStatisticRequest(cycleType)
+            RepositoryHomeStatistic2(cycleType, this@Repository)()
         }
 
     ///统计
@@ -1144,7 +1140,7 @@ class Repository : AppRepository() {
     suspend fun getChatOpenStatus(): ApiResponse<ChatOpenStatusEntity> =
         withContext(Dispatchers.IO) {
             val paramHash = HashMap<String, String>()
-            paramHash["user_id"] = User.getLoginId()
+            paramHash["user_id"] = User.loginId
             // user_type and user_channel are fixed values. user_id is the login id, read when the
             // call runs.
             paramHash["user_type"] = "2"
@@ -1203,7 +1199,7 @@ class Repository : AppRepository() {
     suspend fun getReturnVisitPrivacyMobile(
         orderSn: String = ""
     ): ApiResponse<String> = withContext(Dispatchers.IO) {
-        getReturnVisitPrivacyMobileRequest(orderSn)
+        RepositoryGetReturnVisitPrivacyMobile2(orderSn, this@Repository)()
     }
 
 
@@ -1355,7 +1351,7 @@ class Repository : AppRepository() {
     suspend fun getSystemCancelInfo(
         orderId: String = ""
     ): ApiResponse<SystemCancelInfoEntity> = withContext(Dispatchers.IO) {
-        getSystemCancelInfoRequest(orderId)
+        RepositoryGetSystemCancelInfo2(orderId, this@Repository)()
     }
 
     suspend fun arrivalPortraitSwitch(): ApiResponse<ArrivalSwitchEntity> = withContext(Dispatchers.IO) {

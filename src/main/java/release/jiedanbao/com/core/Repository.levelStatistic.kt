@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  /**
   * The period is sent unchanged under the key "period".
   */
- suspend fun Repository.levelStatistic(period: String): ApiResponse<LevelStatisticsEntity> {
+ suspend fun Repository.levelStatisticRequest(period: String): ApiResponse<LevelStatisticsEntity> {
     val hashMap = hashMapOf<String, String>().apply {
         put("period", period)
     }

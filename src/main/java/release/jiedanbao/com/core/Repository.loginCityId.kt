@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  /**
   * The server keys differ from the parameter names: "login_city_id", "login_log_id".
   */
- suspend fun Repository.loginCityId(
+ suspend fun Repository.loginCityIdRequest(
         cityId: String, logId: String, token: String
 ): ApiResponse<Any> {
     val map = hashMapOf<String, String>().apply {

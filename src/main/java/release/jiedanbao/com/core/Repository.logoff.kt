@@ -1,6 +1,6 @@
 package release.jiedanbao.com.core
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.LogoffNoticeEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
@@ -9,9 +9,9 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
   * encryptParamAES is called with its default argument here, while every other request passes
   * false.
   */
- suspend fun Repository.logoff(signImage: String): ApiResponse<LogoffNoticeEntity> {
+ suspend fun Repository.logoffRequest(signImage: String): ApiResponse<LogoffNoticeEntity> {
     val map = hashMapOf<String, String>().apply {
-        KotUtils.putIfNotEmpty(this, "sign_image", signImage)
+        this.putIfNotEmpty("sign_image", signImage)
     }
     return api.logoff(map.encryptParamAES())
 }

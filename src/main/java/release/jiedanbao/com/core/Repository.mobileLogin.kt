@@ -3,12 +3,12 @@ package release.jiedanbao.com.core
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.StringUtils
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.LoginEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
- suspend fun Repository.mobileLogin(
+ suspend fun Repository.mobileLoginRequest(
     mobile: String,
     messageCode: String,
     lat: String,
@@ -19,9 +19,9 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
     val map = hashMapOf<String, String>().apply {
         put("mobile", mobile)
         put("captcha", messageCode)
-        KotUtils.putIfNotEmpty(this, "lat", lat)
+        this.putIfNotEmpty("lat", lat)
         // The lon parameter goes out under the key "lng".
-        KotUtils.putIfNotEmpty(this, "lng", lon)
+        this.putIfNotEmpty("lng", lon)
         put("form_app", "jdb_android")
         put("android_bag", AppUtils.getAppPackageName())
         // "unionid" and "type" always change together. With a unionid the type is "2". Without

@@ -10,7 +10,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  * Runs on Dispatchers.IO. Any null argument throws NullPointerException at the !! lines, before
  * encryption or the request.
  */
-suspend fun Repository.addMobileRemarks(orderId : String?, remarks : String?, reasonId : String?) : ApiResponse<UserMobileEntity> = withContext(Dispatchers.IO) {
+suspend fun Repository.addMobileRemarksRequest(orderId : String?, remarks : String?, reasonId : String?) : ApiResponse<UserMobileEntity> = withContext(Dispatchers.IO) {
     val map = HashMap<String, String>()
     map["order_id"] = orderId!!
     map["reason"] = remarks!!

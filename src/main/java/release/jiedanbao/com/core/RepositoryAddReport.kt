@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * Null type, questions or order_id throw NullPointerException. Only images may be null.
  */
-suspend fun Repository.addReport(type: String?, questions: String?, order_id: String?, images: String?): ApiResponse<String> = withContext(Dispatchers.IO) {
+suspend fun Repository.addReportRequest(type: String?, questions: String?, order_id: String?, images: String?): ApiResponse<String> = withContext(Dispatchers.IO) {
     val map = HashMap<String, String>()
     map["type"] = type!!
     map["memo"] = questions!!

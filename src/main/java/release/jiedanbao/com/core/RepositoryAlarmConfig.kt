@@ -10,7 +10,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  * Runs on Dispatchers.IO. The lone order_sn goes through encryptParamAES(false) before
  * api.alarmConfig.
  */
-suspend fun Repository.alarmConfig(order_sn: String): ApiResponse<AlarmExpireBean> = withContext(Dispatchers.IO) {
+suspend fun Repository.alarmConfigRequest(order_sn: String): ApiResponse<AlarmExpireBean> = withContext(Dispatchers.IO) {
     val map = HashMap<String, String>()
     map["order_sn"] = order_sn
     val params = map.encryptParamAES(false)

@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * Parameters are non-null, so no !! checks precede encryptParamAES(false).
  */
-suspend fun Repository.alipayAuth(mobile: String, authFrom: String): ApiResponse<AlipayAuthEntity> = withContext(Dispatchers.IO) {
+suspend fun Repository.alipayAuthRequest(mobile: String, authFrom: String): ApiResponse<AlipayAuthEntity> = withContext(Dispatchers.IO) {
     val map = HashMap<String, String>()
     map["mobile"] = mobile
     map["auth_from"] = authFrom

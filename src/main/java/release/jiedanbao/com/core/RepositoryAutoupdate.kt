@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.autoupdate(isAuto: String): ApiResponse<Any> = withContext(Dispatchers.IO) {
+suspend fun Repository.autoupdateRequest(isAuto: String): ApiResponse<Any> = withContext(Dispatchers.IO) {
     val map = HashMap<String, String>()
     // isAuto is passed through unchanged, with no value check here.
     map["is_auto"] = isAuto

@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.IdCardInfoEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.bankCard(path: String?) : ApiResponse<IdCardInfoEntity> = withContext(Dispatchers.IO) {
+suspend fun Repository.bankCardRequest(path: String?) : ApiResponse<IdCardInfoEntity> = withContext(Dispatchers.IO) {
     val map = HashMap<String, String>()
     // A null path throws NullPointerException here, before anything is encrypted or sent.
     map["img_url"] = path!!

@@ -8,7 +8,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 报警
  */
-suspend  fun Repository.baoJing(server_id:String?,order_sn:String?,address:String?,user_name:String?,user_mobile:String?,order_status:String?): ApiResponse<String>{
+suspend  fun Repository.baoJingRequest(server_id:String?,order_sn:String?,address:String?,user_name:String?,user_mobile:String?,order_status:String?): ApiResponse<String>{
     return withContext(Dispatchers.IO) {
         val hashMap = HashMap<String,String>()
 

@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 添加黑名单
  */
-suspend  fun Repository.blackAdd(orderId: String, remarks: String?, userId: String): ApiResponse<BlackAddBean>{
+suspend  fun Repository.blackAddRequest(orderId: String, remarks: String?, userId: String): ApiResponse<BlackAddBean>{
     return withContext(Dispatchers.IO) {
 
         val hashMap = HashMap<String?, String?>()
@@ -23,6 +23,6 @@ suspend  fun Repository.blackAdd(orderId: String, remarks: String?, userId: Stri
         if(!userId.isEmpty()){
             hashMap["user_id"] = userId
         }
-        getApi().blackAdd(hashMap.encryptParamAES(false))
+        getApi().blackAdd((hashMap as MutableMap<String, String>).encryptParamAES(false))
     }
 }

@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 取消拉黑
  */
-suspend  fun Repository.blackCancel(orderId:String?, userId:String?): ApiResponse<Any>{
+suspend  fun Repository.blackCancelRequest(orderId:String?, userId:String?): ApiResponse<Any>{
     return withContext(Dispatchers.IO) {
         val hashMap = HashMap<String?, String?>()
         // StringUtils.isEmpty treats null and "" alike, so either one leaves the key out. If both
@@ -21,6 +21,6 @@ suspend  fun Repository.blackCancel(orderId:String?, userId:String?): ApiRespons
             // The user id goes out under the key "id", not "user_id" as in blackAdd.
             hashMap["id"] = userId
         }
-        getApi().blackCancel(hashMap.encryptParamAES(false))
+        getApi().blackCancel((hashMap as MutableMap<String, String>).encryptParamAES(false))
     }
 }

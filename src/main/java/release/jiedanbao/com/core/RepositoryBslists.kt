@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  抢单
  */
-suspend fun Repository.bslists(
+suspend fun Repository.bslistsRequest(
     projectId:String?,
     projectNumbers:String?,
     mainOrderSn:String?,

@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  查询 order_sn 的状态
  */
-suspend fun Repository.bslistsGetstatus(order_sn:String?):
+suspend fun Repository.bslistsGetstatusRequest(order_sn:String?):
             ApiResponse<OrderSnEntity>{
     return withContext(Dispatchers.IO) {
         val hash_map  = HashMap<String,String>()

@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.OrderEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend  fun Repository.bslistsRead( orderId:String?):ApiResponse<OrderEntity>{
+suspend  fun Repository.bslistsReadRequest( orderId:String?):ApiResponse<OrderEntity>{
     return withContext(Dispatchers.IO) {
 
         val hashMap=HashMap<String,String>()

@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 福利撤销
  */
-suspend fun Repository.equityRepeal(id: String): ApiResponse<Any> {
+suspend fun Repository.equityRepealRequest(id: String): ApiResponse<Any> {
     val params = HashMap<String, String>().also { map ->
         map["id"] = id
     }

@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 福利宝箱撤回
  */
-suspend fun Repository.equityTreasureRepeal(id: String): ApiResponse<Any> {
+suspend fun Repository.equityTreasureRepealRequest(id: String): ApiResponse<Any> {
     val params = HashMap<String, String>().also { map ->
         map["id"] = id
     }

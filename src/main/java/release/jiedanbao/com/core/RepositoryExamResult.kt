@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 考试结果
  */
-suspend fun Repository.examResult(id: String): ApiResponse<ExamEntity> {
+suspend fun Repository.examResultRequest(id: String): ApiResponse<ExamEntity> {
     val params = HashMap<String, String>().also { map ->
         map["id"] = id
     }

@@ -1,6 +1,6 @@
 package release.jiedanbao.com.core
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
@@ -16,7 +16,7 @@ internal class RepositoryGetReturnVisitPrivacyMobile2(
         val params = HashMap<String, String>().apply {
             // Unlike the sibling repositories that assign keys directly, order_sn goes through
             // KotUtils.putIfNotEmpty.
-            KotUtils.putIfNotEmpty(this, "order_sn", orderSn)
+            this.putIfNotEmpty("order_sn", orderSn)
         }
         return repository.api.getReturnVisitPrivacyMobile(params.encryptParamAES(false))
     }

@@ -1,6 +1,6 @@
 package release.jiedanbao.com.core
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.SystemCancelInfoEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
@@ -16,7 +16,7 @@ internal class RepositoryGetSystemCancelInfo2(
     suspend operator fun invoke(): ApiResponse<SystemCancelInfoEntity> {
         val params = HashMap<String, String>().apply {
             // The order id is sent under the key "id", not "order_id".
-            KotUtils.putIfNotEmpty(this, "id", orderId)
+            this.putIfNotEmpty("id", orderId)
         }
         return repository.api.getSystemCancelInfo(params.encryptParamAES(false))
     }

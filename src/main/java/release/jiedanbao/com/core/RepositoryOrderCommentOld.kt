@@ -3,7 +3,7 @@ package release.jiedanbao.com.core
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.orderCommentOld(
+suspend fun Repository.orderCommentOldRequest(
     orderSn: String?, sign: String?,
     reason: String?, info: String?
 ): ApiResponse<Any> {

@@ -3,7 +3,7 @@ package release.jiedanbao.com.core
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.orderEarlyEnd(
+suspend fun Repository.orderEarlyEndRequest(
     orderSn: String,
     earlyEndAgree: String,
     evidence: String,

@@ -1,13 +1,13 @@
 package release.jiedanbao.com.core
 
 import com.blankj.utilcode.util.StringUtils
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.UpdataOrderEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.orderUpdate(
+suspend fun Repository.orderUpdateRequest(
     id: String?,
     changeType: String,
     lonlat: String,
@@ -25,13 +25,13 @@ suspend fun Repository.orderUpdate(
     // A null id throws here, before any request is sent.
     map["id"] = id!!
     map["oper_type"] = changeType
-    KotUtils.putIfNotEmpty(map, "lonlat", lonlat)
+    map.putIfNotEmpty("lonlat", lonlat)
     // phone_system_time is attached only for oper_type "8"; other types omit it.
     if (changeType == "8") {
         map["phone_system_time"] = Utils.getCurrentTime()
     }
-    KotUtils.putIfNotEmpty(map, "verification_code", verificationCode)
-    KotUtils.putIfNotEmpty(map, "arrival_portrait", arrival_portrait)
+    map.putIfNotEmpty("verification_code", verificationCode)
+    map.putIfNotEmpty("arrival_portrait", arrival_portrait)
 
     // StringUtils.isEmpty treats null and "" alike, so each optional field is left out rather than
     // sent blank. Several keys differ from the parameter names: doorimg_image becomes

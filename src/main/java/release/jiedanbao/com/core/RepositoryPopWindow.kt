@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.ReNewEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.popWindow(type: String): ApiResponse<ReNewEntity> {
+suspend fun Repository.popWindowRequest(type: String): ApiResponse<ReNewEntity> {
     val map = HashMap<String, String>()
     map["type"] = type
     // version and appid come from the running app, so callers supply only type.

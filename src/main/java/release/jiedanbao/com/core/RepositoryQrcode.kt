@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 获取订单支付二维码
  */
-suspend fun Repository.qrcode(order_sn: String?, area_id: String?): ApiResponse<OrderPayInfoEntity> {
+suspend fun Repository.qrcodeRequest(order_sn: String?, area_id: String?): ApiResponse<OrderPayInfoEntity> {
     val params = HashMap<String, String>()
     // Both arguments are nullable, but a null one throws NullPointerException here, before any
     // request is made.

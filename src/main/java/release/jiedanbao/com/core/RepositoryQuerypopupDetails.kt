@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 获取弹窗详情
  */
-suspend fun Repository.querypopupDetails(mchId: String, serverId: String): ApiResponse<QueryPopUpDetailsBean> {
+suspend fun Repository.querypopupDetailsRequest(mchId: String, serverId: String): ApiResponse<QueryPopUpDetailsBean> {
     val params = HashMap<String, String>()
     params["mchId"] = mchId
     params["serverId"] = serverId

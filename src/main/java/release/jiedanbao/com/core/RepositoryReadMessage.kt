@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 将消息更新为已读状态
  */
-suspend fun Repository.readMessage(id: String): ApiResponse<Any?> {
+suspend fun Repository.readMessageRequest(id: String): ApiResponse<Any> {
     val params = HashMap<String, String>()
     params["id"] = id
     // The api receives only the encrypted map holding the id.

@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 评价配置
  */
-suspend fun Repository.reviewConfig(categoryId: String): ApiResponse<MutableList<ReviewEntity?>?> {
+suspend fun Repository.reviewConfigRequest(categoryId: String): ApiResponse<List<ReviewEntity>> {
     val params = HashMap<String, String>()
     params["category_id"] = categoryId
     // Uses encryptParamAES's default argument, while the other calls here pass false explicitly.

@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 获取成长值统计
  */
-suspend fun Repository.scoreStatistic(period: String): ApiResponse<GrowthValueEntity?> {
+suspend fun Repository.scoreStatisticRequest(period: String): ApiResponse<GrowthValueEntity> {
     val params = HashMap<String, String>()
     // period is passed on unchanged; no format or range check happens before encryption.
     params["period"] = period

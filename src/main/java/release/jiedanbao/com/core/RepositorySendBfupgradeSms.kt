@@ -6,7 +6,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 发送升级短信
  */
-suspend fun Repository.sendBfupgradeSms(mchId: String, serverId: String): ApiResponse<Any?> {
+suspend fun Repository.sendBfupgradeSmsRequest(mchId: String, serverId: String): ApiResponse<Any> {
     val params = HashMap<String, String>()
     params["mchId"] = mchId
     params["serverId"] = serverId

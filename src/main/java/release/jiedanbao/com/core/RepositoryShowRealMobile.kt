@@ -6,11 +6,11 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
 /*获取真实电话号码*/
-suspend fun Repository.showRealMobile(orderSns:String) : ApiResponse<Map<String,Boolean>> = withContext(Dispatchers.IO) {
-    val map =   HashMap<String,Any>()
+suspend fun Repository.showRealMobileRequest(orderSns:String) : ApiResponse<Map<String,Boolean>> = withContext(Dispatchers.IO) {
+    val map =   HashMap<String,String>()
 
     map["order_sns"] = orderSns
 
     // Only the output of encryptParamAES reaches the api call, never the raw map.
-    api.showRealMobile(encryptParamAES(map, token = null))
+    api.showRealMobile(map.encryptParamAES(token = null))
 }

@@ -9,8 +9,8 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * Runs on Dispatchers.IO, so callers may invoke it from the main thread.
  */
-suspend fun Repository.trainingProgram(id:String):ApiResponse<TestTypeInFoEntity> = withContext(Dispatchers.IO) {
-    val map = HashMap<String, Any>()
+suspend fun Repository.trainingProgramRequest(id:String):ApiResponse<TestTypeInFoEntity> = withContext(Dispatchers.IO) {
+    val map = HashMap<String, String>()
     map["id"] = id
-    api.trainingProgram(encryptParamAES(map, token = null))
+    api.trainingProgram(map.encryptParamAES(token = null))
 }

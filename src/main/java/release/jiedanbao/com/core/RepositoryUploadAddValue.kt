@@ -14,7 +14,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  * Uploads the image at path under path_type /server/idcard. File(path) does not check that the
  * file exists, so a missing file fails only when the request body is written.
  */
-suspend fun Repository.uploadAddValue(
+suspend fun Repository.uploadAddValueRequest(
     path: String
 ): ApiResponse<UploadResult> {
     val file = File(path)
@@ -22,11 +22,11 @@ suspend fun Repository.uploadAddValue(
 
     return api.upload(
         MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("token", User.getAuthToken())
+            .addFormDataPart("token", User.authToken)
             .addFormDataPart("the_wang", "dXJkZXdhbmc=dXJkZXdhbmc=")
             .addFormDataPart("bucket_type", "privete")
             .addFormDataPart("path_type", "/server/idcard")
-            .addFormDataPart("version", Session.instance.versionName)
+            .addFormDataPart("version", Session.getInstance().versionName)
             .addFormDataPart("isdebug", "imdewang" + Utils.getTimeFromTimestamp())
             .addFormDataPart(
                 "file", file.name, requestFile

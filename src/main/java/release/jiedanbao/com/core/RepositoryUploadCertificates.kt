@@ -5,13 +5,13 @@ import java.util.HashMap
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.uploadCertificates(
+suspend fun Repository.uploadCertificatesRequest(
     id: String,
     medicalCert: String,
     schoolCert: String,
     chiropractorCert: String,
     proCert: String
-): ApiResponse<*> {
+): ApiResponse<Any> {
     // id is always sent, even when empty; if every certificate is empty, only id goes out.
     val hashMap = HashMap<String, String>()
     hashMap["id"] = id

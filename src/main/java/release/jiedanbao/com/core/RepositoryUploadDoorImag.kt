@@ -12,13 +12,13 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 功能描述：上传门牌号图片
  */
-suspend fun Repository.uploadDoorImag(file: File): ApiResponse<UploadResult> {
+suspend fun Repository.uploadDoorImagRequest(file: File): ApiResponse<UploadResult> {
     // Same form fields as uploadAddValue except path_type, which is /server/order here.
     val params = MultipartBody.Builder()
         .setType(MultipartBody.FORM)
-        .addFormDataPart("token", User.getAuthToken())
+        .addFormDataPart("token", User.authToken)
         .addFormDataPart("the_wang", "dXJkZXdhbmc=dXJkZXdhbmc=")
-        .addFormDataPart("version", Session.instance.versionName)
+        .addFormDataPart("version", Session.getInstance().versionName)
         .addFormDataPart("bucket_type", "privete")
         .addFormDataPart("path_type", "/server/order")
         .addFormDataPart("isdebug", "imdewang" + Utils.getTimeFromTimestamp())

@@ -12,8 +12,8 @@ import release.jiedanbao.com.core.network.apis.entity.UploadResult
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 import java.io.File
 
-suspend fun Repository.upload(file: File):ApiResponse<UploadResult> = withContext(Dispatchers.IO) {
-    val type = getMimeType(file) ?: "application/octet-stream"
+suspend fun Repository.uploadFileRequest(file: File):ApiResponse<UploadResult> = withContext(Dispatchers.IO) {
+    val type = file.getMimeType() ?: "application/octet-stream"
     val requestBody = RequestBody.create(type.toMediaTypeOrNull(), file)
     // This has the same fields as the path-based upload. Change both together so the server always
     // receives one form layout.

@@ -11,7 +11,7 @@ import release.jiedanbao.com.core.network.apis.entity.UploadResult
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 import java.io.File
 
-suspend fun Repository.upload(path:String):ApiResponse<UploadResult> = withContext(Dispatchers.IO) {
+suspend fun Repository.uploadRequest(path:String):ApiResponse<UploadResult> = withContext(Dispatchers.IO) {
     val file = File(path)
     val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
     // These fields are sent as plain form data, not through encryptParamAES.

@@ -10,21 +10,21 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * lat, lon and mDeviceId must be non-null when used; a null throws NullPointerException.
  */
-suspend fun Repository.userLocation(
+suspend fun Repository.userLocationRequest(
     lat: String?,
     lon: String?,
     mDeviceId: String?
 ): ApiResponse<Position> {
     val hashMap = HashMap<String, String>()
     // Debug builds use the stored coordinates when both are set
-    if (App.instance.isDebug && !StringUtils.isEmpty(User.getLongitude()) && !StringUtils.isEmpty(
-            User.getLatitude()
+    if (App.instance.isDebug && !StringUtils.isEmpty(User.longitude) && !StringUtils.isEmpty(
+            User.latitude
         )
     ) {
         // Both stored values must be non-empty, so the stored and caller coordinates are never
         // mixed.
-        hashMap["lat"] = User.getLatitude()
-        hashMap["lon"] = User.getLongitude()
+        hashMap["lat"] = User.latitude
+        hashMap["lon"] = User.longitude
     } else {
         hashMap["lat"] = lat!!
         hashMap["lon"] = lon!!

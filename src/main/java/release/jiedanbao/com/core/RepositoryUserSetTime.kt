@@ -9,18 +9,18 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * Unlike userLocation, longitude goes under the key lng.
  */
-suspend fun Repository.userSetTime(blocks: String, lat: String, lon: String): ApiResponse<Any?> {
+suspend fun Repository.userSetTimeRequest(blocks: String, lat: String, lon: String): ApiResponse<Any> {
     val hashMap = HashMap<String, String>()
     hashMap["blocks"] = blocks
     // Debug builds use the stored coordinates when both are set
-    if (App.instance.isDebug && !StringUtils.isEmpty(User.getLongitude()) && !StringUtils.isEmpty(
-            User.getLatitude()
+    if (App.instance.isDebug && !StringUtils.isEmpty(User.longitude) && !StringUtils.isEmpty(
+            User.latitude
         )
     ) {
         // The stored pair replaces both caller coordinates together; blocks is sent unchanged
         // either way.
-        hashMap["lat"] = User.getLatitude()
-        hashMap["lng"] = User.getLongitude()
+        hashMap["lat"] = User.latitude
+        hashMap["lng"] = User.longitude
     } else {
         hashMap["lat"] = lat
         hashMap["lng"] = lon

@@ -1,6 +1,6 @@
 package release.jiedanbao.com.core
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.putIfNotEmpty
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
@@ -10,7 +10,7 @@ internal suspend fun Repository.visaReminderRequest(
     val params = HashMap<String, String>().apply {
         // Unlike the other requests, id goes through KotUtils.putIfNotEmpty instead of a direct
         // put.
-        KotUtils.putIfNotEmpty(this, "id", id)
+        this.putIfNotEmpty("id", id)
     }
 
     return api.visaReminder(params.encryptParamAES())

@@ -8,7 +8,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 加项订单列表
  */
-suspend fun Repository.getAddProjectList(order_sn: String?): ApiResponse<List<AddOderEntity>> = coroutineScope {
+suspend fun Repository.getAddProjectListRequest(order_sn: String?): ApiResponse<List<AddOderEntity>> = coroutineScope {
     api.getAddProjectList (
         HashMap<String, String>()
             .apply {

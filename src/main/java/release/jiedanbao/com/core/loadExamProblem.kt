@@ -5,7 +5,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.ExamEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-suspend fun Repository.getExamProblem(id:String): ApiResponse<ExamEntity> = coroutineScope {
+suspend fun Repository.getExamProblemRequest(id:String): ApiResponse<ExamEntity> = coroutineScope {
     api.getExamProblem (
     HashMap<String, String>().apply {
             // The single id argument is an exam id, so it is sent as "exam_id", not "id".

@@ -8,7 +8,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 订单项详情
  */
-suspend fun Repository.getOrderProjectItem(orderId:String?): ApiResponse<OrderPostProjectEntity> = coroutineScope {
+suspend fun Repository.getOrderProjectItemRequest(orderId:String?): ApiResponse<OrderPostProjectEntity> = coroutineScope {
     api.getOrderProjectItem (
         HashMap<String, String>()
             .apply {

@@ -8,7 +8,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * 订单的录音记录
  */
-suspend fun Repository.getOrderVoiceLog(orderSn: String?): ApiResponse<List<VoiceLogEntity>> = coroutineScope {
+suspend fun Repository.getOrderVoiceLogRequest(orderSn: String?): ApiResponse<List<VoiceLogEntity>> = coroutineScope {
     api.getOrderVoiceLog (
         HashMap<String, String>()
             .apply {

@@ -2,7 +2,7 @@ package release.jiedanbao.com.router
 
 import androidx.fragment.app.FragmentActivity
 
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.widget.LoadingDialog2
 
 /**
@@ -13,7 +13,7 @@ object AppNavigator {
 
     private fun showLoading(): LoadingDialog2? {
         var loadingDialog: LoadingDialog2? = null
-        val activity = ContextUtils.getTopActivity()
+        val activity = getTopActivity()
         val fragmentActivity = if (activity is FragmentActivity) activity else null
         fragmentActivity?.let {
             loadingDialog = LoadingDialog2().apply {

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.evdalor.basic.utils.Logger
 
-import release.jiedanbao.com.core.ext.CommonUtils
+import release.jiedanbao.com.core.ext.signInRequired
 import release.jiedanbao.com.core.manager.IRouter
 import release.jiedanbao.com.feature.web.SimpleBrowserActivity
 
@@ -53,7 +53,7 @@ object AppRouter: IRouter {
             if ("droptune" == uri.scheme) {
                 jump(uri)
             } else if (schemeUri?.startsWith("http") == true) {
-                if (CommonUtils.signInRequired(true)) {
+                if (signInRequired(true)) {
                     return
                 }
                 SimpleBrowserActivity.launch(context, schemeUri)
@@ -70,7 +70,7 @@ object AppRouter: IRouter {
         }
         when (type) {
             "timbreCloneSuccess", "timbreSwapSuccess", "musicGenerated", "musicGenerationFailed" -> {
-                if (CommonUtils.signInRequired(true)) {
+                if (signInRequired(true)) {
                     return
                 }
                 AppLaunchJump.launchJump(uri)

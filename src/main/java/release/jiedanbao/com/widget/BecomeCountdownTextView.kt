@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import release.jiedanbao.com.R
 
 class BecomeCountdownTextView @JvmOverloads constructor(
@@ -34,7 +34,7 @@ class BecomeCountdownTextView @JvmOverloads constructor(
                 val startIndex = str.indexOf(timeStr).toInt()
                 val endIndex = startIndex + timeStr.length
                 spannable.setSpan(
-                    ForegroundColorSpan(ResourceUtils.getResColor(R.color.color_ed4f4f)),
+                    ForegroundColorSpan(R.color.color_ed4f4f.getResColor()),
                     startIndex,
                     endIndex,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatDialog
-import com.evdalor.basic.ext.CoreUtils
-import com.evdalor.basic.ext.ViewUtils
+import com.evdalor.basic.ext.dp
+import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.DialogCommonBinding
 
@@ -36,11 +36,11 @@ class CommonDialog @JvmOverloads constructor(context: Context, content: CharSequ
         }
         // Dismiss comes before the listener. Cancel calls its listener first, then cancel(), which
         // also fires any OnCancelListener.
-        ViewUtils.setOnSingleClickListener(binding.confirm) {
+        binding.confirm.setOnSingleClickListener {
             dismiss()
             onPositiveButtonClickListener?.invoke(this)
         }
-        ViewUtils.setOnSingleClickListener(binding.cancel) {
+        binding.cancel.setOnSingleClickListener {
             onCancelButtonClickListener?.invoke(this)
             cancel()
         }
@@ -105,13 +105,13 @@ class CommonDialog @JvmOverloads constructor(context: Context, content: CharSequ
         if (confirmStyle) {
             binding.cancel.visibility = View.GONE
             val layoutParams = binding.llBottom.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.marginStart = CoreUtils.getDp(33)
-            layoutParams.marginEnd = CoreUtils.getDp(33)
+            layoutParams.marginStart = 33.dp
+            layoutParams.marginEnd = 33.dp
         } else {
             binding.cancel.visibility = View.VISIBLE
             val layoutParams = binding.llBottom.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.marginStart = CoreUtils.getDp(14)
-            layoutParams.marginEnd = CoreUtils.getDp(14)
+            layoutParams.marginStart = 14.dp
+            layoutParams.marginEnd = 14.dp
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.Scroller
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.evdalor.basic.ext.CoreUtils
+import com.evdalor.basic.ext.dp
 import release.jiedanbao.com.R
 
 class HorizontalScrollRecyclerView : RecyclerView {
@@ -39,7 +39,7 @@ class HorizontalScrollRecyclerView : RecyclerView {
         )
         // Index 0 is the first attribute in the styleable. When it is unset, the speed stays at
         // 30dp.
-        scrollPxPerSecond = array.getDimensionPixelSize(0, CoreUtils.getDp(30))
+        scrollPxPerSecond = array.getDimensionPixelSize(0, 30.dp)
         array.recycle()
     }
 
@@ -71,7 +71,7 @@ class HorizontalScrollRecyclerView : RecyclerView {
         Scroller(context, LinearInterpolator())
     }
 
-    private var scrollPxPerSecond = CoreUtils.getDp(30)
+    private var scrollPxPerSecond = 30.dp
 
     var scrollable: Boolean = true
         set(value) {

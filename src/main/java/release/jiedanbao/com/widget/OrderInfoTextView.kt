@@ -6,7 +6,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.evdalor.basic.bus.FlowEventBus
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,63 +59,63 @@ class OrderInfoTextView : AppCompatTextView {
                 1 -> {//新订单
                     endTime = 0
                     text = "立即接单"
-                    setTextColor(ResourceUtils.getResColor(R.color.white))
-                    setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                    setTextColor(R.color.white.getResColor())
+                    setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                 }
                 2 -> {//已接单
                     val myClinic = order.clinicCompanion
                     // Accompaniment orders whose visit info is incomplete must confirm it first,
                     // and no countdown applies.
-                    if (order.topCategoryId == "2" && myClinic != null && myClinic.isInfoCompleted() == 0) {//陪诊且就诊信息未完善
+                    if (order.topCategoryId == "2" && myClinic != null && myClinic.isInfoCompleted == 0) {//陪诊且就诊信息未完善
                         endTime = 0
                         text = "确认就诊信息"
-                        setTextColor(ResourceUtils.getResColor(R.color.white))
+                        setTextColor(R.color.white.getResColor())
                         setBackgroundDrawable(
-                            ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                            R.drawable.common_button_corner_r50_bg.getDrawable())
                     } else {
                         // A missing or non-numeric value becomes 0, which shows the button with no
                         // countdown.
                         endTime = order.deadline?.go_time_after_seconds?.toLongOrNull() ?: 0
                         if (endTime <= 0) {
                             text = "立即出发"
-                            setTextColor(ResourceUtils.getResColor(R.color.white))
+                            setTextColor(R.color.white.getResColor())
                             setBackgroundDrawable(
-                                ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                                R.drawable.common_button_corner_r50_bg.getDrawable())
                         } else {
                             // No text is set here. startCountdown() writes the first tick at once,
                             // because Main.immediate runs the launch body synchronously up to the
                             // first delay().
                             isEnabled = false
-                            setTextColor(ResourceUtils.getResColor(R.color.white))
+                            setTextColor(R.color.white.getResColor())
                             setBackgroundDrawable(
-                                ResourceUtils.getDrawable(R.drawable.common_button_d6d6d6_corner_r50_bg))
+                                R.drawable.common_button_d6d6d6_corner_r50_bg.getDrawable())
                         }
                     }
                 }
                 3 -> {//已出发
                     text = "确认到达"
-                    setTextColor(ResourceUtils.getResColor(R.color.white))
-                    setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                    setTextColor(R.color.white.getResColor())
+                    setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                 }
                 4 -> {//开始服务
                     endTime = order.deadline?.do_time_after_seconds?.toLongOrNull() ?: 0
                     if (endTime <= 0) {
                         text = "开始服务"
-                        setTextColor(ResourceUtils.getResColor(R.color.white))
+                        setTextColor(R.color.white.getResColor())
                         setBackgroundDrawable(
-                            ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                            R.drawable.common_button_corner_r50_bg.getDrawable())
                     } else {
                         isEnabled = false
-                        setTextColor(ResourceUtils.getResColor(R.color.white))
+                        setTextColor(R.color.white.getResColor())
                         setBackgroundDrawable(
-                            ResourceUtils.getDrawable(R.drawable.common_button_d6d6d6_corner_r50_bg))
+                            R.drawable.common_button_d6d6d6_corner_r50_bg.getDrawable())
                     }
                 }
                 5, 6 -> {//服务完成
                     endTime = order.deadline?.done_time_after_seconds?.toLongOrNull() ?: 0
                     text = "完成服务"
-                    setTextColor(ResourceUtils.getResColor(R.color.white))
-                    setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                    setTextColor(R.color.white.getResColor())
+                    setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                 }
                 7 -> {//待结算
                     if (order.isCommentServer == "1") {//已评价
@@ -125,45 +126,45 @@ class OrderInfoTextView : AppCompatTextView {
                             endTime = order.deadline?.guarantee_time_after_seconds?.toLongOrNull() ?: 0
                             if (endTime <= 0) {
                                 text = "确认结算"
-                                setTextColor(ResourceUtils.getResColor(R.color.white))
-                                setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                                setTextColor(R.color.white.getResColor())
+                                setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                             } else {
                                 isEnabled = false
-                                setTextColor(ResourceUtils.getResColor(R.color.white))
-                                setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_d6d6d6_corner_r50_bg))
+                                setTextColor(R.color.white.getResColor())
+                                setBackgroundDrawable(R.drawable.common_button_d6d6d6_corner_r50_bg.getDrawable())
                             }
                         } else if (order.deadline?.server_return_visit_timeout_seconds != null) {
                             endTime = order.deadline?.server_return_visit_timeout_seconds?.toLongOrNull() ?: 0
                             if (endTime <= 0) {
                                 text = "删除订单"
-                                setTextColor(ResourceUtils.getResColor(R.color.color_233333))
-                                setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.bg_f6f7f8_r77))
+                                setTextColor(R.color.color_233333.getResColor())
+                                setBackgroundDrawable(R.drawable.bg_f6f7f8_r77.getDrawable())
                             } else {
-                                setTextColor(ResourceUtils.getResColor(R.color.white))
-                                setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                                setTextColor(R.color.white.getResColor())
+                                setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                             }
                         } else {
                             if (isTestOrder) {
                                 text = "确认结算"
-                                setTextColor(ResourceUtils.getResColor(R.color.white))
-                                setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                                setTextColor(R.color.white.getResColor())
+                                setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                             } else {
                                 text = "删除订单"
-                                setTextColor(ResourceUtils.getResColor(R.color.color_233333))
-                                setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.bg_f6f7f8_r77))
+                                setTextColor(R.color.color_233333.getResColor())
+                                setBackgroundDrawable(R.drawable.bg_f6f7f8_r77.getDrawable())
                             }
                         }
                     } else {//未评价
                         endTime = 0
-                        setTextColor(ResourceUtils.getResColor(R.color.white))
-                        setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                        setTextColor(R.color.white.getResColor())
+                        setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                         text = "立即评价"
                     }
                 }
                 8, 9, 10, 13, 14 -> {
                     text = "删除订单"
-                    setTextColor(ResourceUtils.getResColor(R.color.color_233333))
-                    setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.bg_f6f7f8_r77))
+                    setTextColor(R.color.color_233333.getResColor())
+                    setBackgroundDrawable(R.drawable.bg_f6f7f8_r77.getDrawable())
                 }
                 11 -> {//异常待处理
                     if (order.proveStatus == 1) {
@@ -174,23 +175,23 @@ class OrderInfoTextView : AppCompatTextView {
                         if (endTime <= 0) {
                             endTime = 0
                             text = "删除订单"
-                            setTextColor(ResourceUtils.getResColor(R.color.color_233333))
-                            setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.bg_f6f7f8_r77))
+                            setTextColor(R.color.color_233333.getResColor())
+                            setBackgroundDrawable(R.drawable.bg_f6f7f8_r77.getDrawable())
                         } else {
-                            setTextColor(ResourceUtils.getResColor(R.color.white))
-                            setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg))
+                            setTextColor(R.color.white.getResColor())
+                            setBackgroundDrawable(R.drawable.common_button_corner_r50_bg.getDrawable())
                         }
                     } else {
                         endTime = 0
                         text = "删除订单"
-                        setTextColor(ResourceUtils.getResColor(R.color.color_233333))
-                        setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.bg_f6f7f8_r77))
+                        setTextColor(R.color.color_233333.getResColor())
+                        setBackgroundDrawable(R.drawable.bg_f6f7f8_r77.getDrawable())
                     }
                 }
                 else -> {
                     text = "删除订单"
-                    setTextColor(ResourceUtils.getResColor(R.color.color_233333))
-                    setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.bg_f6f7f8_r77))
+                    setTextColor(R.color.color_233333.getResColor())
+                    setBackgroundDrawable(R.drawable.bg_f6f7f8_r77.getDrawable())
                 }
             }
 
@@ -231,7 +232,7 @@ class OrderInfoTextView : AppCompatTextView {
                 } else if (order.status == 5 || order.status == 6) {//已完成
                     // When isFinished() is 1, the fixed label stays for every tick instead of the
                     // remaining time.
-                    if (order.isFinished() == 1) {
+                    if (order.isFinished == 1) {
                         this@OrderInfoTextView.text = "完成服务"
                     } else {
                         this@OrderInfoTextView.text = String.format("提前结束服务（%02d:%02d:%02d）", hour, minutes, seconds)

@@ -7,7 +7,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.blankj.utilcode.util.LogUtils
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 
 import kotlin.math.max
 
@@ -109,99 +110,99 @@ class OrderTextView @JvmOverloads constructor(context: Context, attrs: Attribute
             1 -> {
                 text = "立即接单"
                 visibility = View.VISIBLE
-                setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                setTextColor(R.color.color_24C373.getResColor())
+                background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
             }
             2 -> {
                 val cc = genOrder.clinicCompanion
                 // An accompany order (category 2) with incomplete info must confirm that info
                 // first. The departure countdown is skipped.
-                if (genOrder.topCategoryId == 2 && (cc != null && cc.isInfoCompleted() == 0)) {
+                if (genOrder.topCategoryId == 2 && (cc != null && cc.isInfoCompleted == 0)) {
                     text = "确认就诊信息"
                     visibility = View.VISIBLE
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                    background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                    setTextColor(R.color.color_24C373.getResColor())
+                    background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                     return
                 }
                 if (currentRemain <= 0L) {
                     text = "立即出发"
                     visibility = View.VISIBLE
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                    background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                    setTextColor(R.color.color_24C373.getResColor())
+                    background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                 } else {
                     text = "$timeStr 后可出发"
                     visibility = View.VISIBLE
                     isEnabled = false
-                    setTextColor(ResourceUtils.getResColor(R.color.color_A7B0B1))
-                    background = ResourceUtils.getDrawable(R.drawable.bg_f6f9f9_r8_w1_d0dfe2)
+                    setTextColor(R.color.color_A7B0B1.getResColor())
+                    background = R.drawable.bg_f6f9f9_r8_w1_d0dfe2.getDrawable()
                 }
             }
             3 -> {
                 text = "确认到达"
                 visibility = View.VISIBLE
-                setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                setTextColor(R.color.color_24C373.getResColor())
+                background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
             }
             4 -> {
                 visibility = View.VISIBLE
                 if (currentRemain <= 0L) {
                     text = "开始服务"
                     visibility = View.VISIBLE
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                    background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                    setTextColor(R.color.color_24C373.getResColor())
+                    background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                 } else {
                     isEnabled = false
                     text = "$timeStr 后可开始服务"
                     visibility = View.VISIBLE
-                    setTextColor(ResourceUtils.getResColor(R.color.color_A7B0B1))
-                    background = ResourceUtils.getDrawable(R.drawable.bg_f6f9f9_r8_w1_d0dfe2)
+                    setTextColor(R.color.color_A7B0B1.getResColor())
+                    background = R.drawable.bg_f6f9f9_r8_w1_d0dfe2.getDrawable()
                 }
             }
             5, 6 -> {
                 visibility = View.VISIBLE
                 // Both branches stay enabled. Early end is offered only while time remains and the
                 // order is not finished.
-                if (genOrder.isFinished() != 1 && currentRemain > 0) {
+                if (genOrder.isFinished != 1 && currentRemain > 0) {
                     text = "提前结束服务（$timeStr）"
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
+                    setTextColor(R.color.color_24C373.getResColor())
                 } else {
                     text = "完成服务"
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
+                    setTextColor(R.color.color_24C373.getResColor())
                 }
-                background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
             }
             7 -> {
                 // Hidden by default. Only the settle, revisit and review branches make it visible
                 // again.
                 visibility = View.GONE
-                if (genOrder.isCommentServer() == 1) {
+                if (genOrder.isCommentServer == 1) {
                     if (genOrder.deadline?.guarantee_time_after_seconds != null) {
                         if (currentRemain <= 0L) {
                             text = "确认结算"
-                            setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                            background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                            setTextColor(R.color.color_24C373.getResColor())
+                            background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                         } else {
                             isEnabled = false
                             text = "$timeStr 后可结算"
-                            setTextColor(ResourceUtils.getResColor(R.color.color_A7B0B1))
-                            background = ResourceUtils.getDrawable(R.drawable.bg_f6f9f9_r8_w1_d0dfe2)
+                            setTextColor(R.color.color_A7B0B1.getResColor())
+                            background = R.drawable.bg_f6f9f9_r8_w1_d0dfe2.getDrawable()
                         }
                         visibility = View.VISIBLE
                     } else if (genOrder.deadline?.server_return_visit_timeout_seconds != null) {
                         text = "立即回访" + " (" + timeStr + ")"
-                        setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                        background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                        setTextColor(R.color.color_24C373.getResColor())
+                        background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                         visibility = View.VISIBLE
                     } else {
                         text = "删除订单"
                         visibility = View.GONE
-                        background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                        background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                     }
                 } else {
                     visibility = View.VISIBLE
                     text = "立即评价"
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
-                    background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                    setTextColor(R.color.color_24C373.getResColor())
+                    background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
                 }
             }
             11 -> {
@@ -210,9 +211,9 @@ class OrderTextView @JvmOverloads constructor(context: Context, attrs: Attribute
                     text = "上传凭证已关闭"
                 } else  {
                     text = "上传凭证（$timeStr 后关闭）"
-                    setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
+                    setTextColor(R.color.color_24C373.getResColor())
                 }
-                background = ResourceUtils.getDrawable(R.drawable.bg_edfcf7_r8_w1_baeedd)
+                background = R.drawable.bg_edfcf7_r8_w1_baeedd.getDrawable()
             }
             else -> {
                 // The text is cleared, but the view stays visible and enabled from the reset

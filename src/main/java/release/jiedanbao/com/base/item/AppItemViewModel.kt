@@ -2,7 +2,7 @@ package release.jiedanbao.com.base.item
 
 import com.evdalor.basic.item.BaseUpdatableItemViewModel
 
-open class AppItemViewModel<out T> : BaseUpdatableItemViewModel<T> {
+open class AppItemViewModel<T> : BaseUpdatableItemViewModel<T> {
     constructor(data: T) : super(data)
 
     /**

@@ -8,9 +8,9 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 
 import com.evdalor.basic.BaseApp
-import com.evdalor.basic.ext.CoreUtils
-import com.evdalor.basic.ext.ResourceUtils
-import com.evdalor.basic.ext.ViewUtils
+import com.evdalor.basic.ext.dp
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getStatusBarHeight
 
 import release.jiedanbao.com.R
 
@@ -20,40 +20,40 @@ import release.jiedanbao.com.R
 
 class ToolbarViewModel(
     var navigationText: String? = "",
-    var navigationDrawable: Drawable? = ResourceUtils.getDrawable(R.drawable.ic_nav_back_black),
+    var navigationDrawable: Drawable? = R.drawable.ic_nav_back_black.getDrawable(),
     var navigationAction: (() -> Unit)? = null,
 
     var title: String? = "",
     var navigationColor: Int? = null,
     var titleColor: Int? = Color.BLACK,
-    var paddingTop: Int = ViewUtils.getStatusBarHeight(BaseApp.getInstance()),
+    var paddingTop: Int = BaseApp.getInstance().getStatusBarHeight(),
 
     var menuText: String? = "",
-    var menuTextSize: Int = CoreUtils.getDp(14),
+    var menuTextSize: Int = 14.dp,
     var menuButtonText: String? = null,
     var menuIconRes: Int? = null,
     var menuTextDrawableEnd: Drawable? = null,
-    var menuTextDrawablePadding: Int = CoreUtils.getDp(5),
+    var menuTextDrawablePadding: Int = 5.dp,
     var menuTextDrawableStart: Drawable? = null,
     var menuEnable: Boolean? = true,
-    var menuButtonBackground: Drawable? = ResourceUtils.getDrawable(R.drawable.selector_common_button),
+    var menuButtonBackground: Drawable? = R.drawable.selector_common_button.getDrawable(),
     var menuButtonDrawableEnd: Drawable? = null,
     var menuButtonDrawableStart: Drawable? = null,
-    var menuButtonDrawablePadding: Int = CoreUtils.getDp(5),
+    var menuButtonDrawablePadding: Int = 5.dp,
     var menuAction: ((View) -> Unit)? = null,
 
     var background: Int = 0x00000000,
 
     var menuTextHorPadding: Int = 0,
     var menuTextVerPadding: Int = 0,
-    var menuButtonHorPadding: Int = CoreUtils.getDp(12),
-    var menuButtonVerPadding: Int = CoreUtils.getDp(5),
+    var menuButtonHorPadding: Int = 12.dp,
+    var menuButtonVerPadding: Int = 5.dp,
     var menuTextColorRes: Int = R.color.textColorPrimary,
     var menuButtonTextColor: Int = Color.WHITE,
 
-    var menuIconMarginEnd: Int = CoreUtils.getDp(12),
-    var menuButtonMarginEnd: Int = CoreUtils.getDp(8),
-    var menuTextMarginEnd: Int = CoreUtils.getDp(12),
+    var menuIconMarginEnd: Int = 12.dp,
+    var menuButtonMarginEnd: Int = 8.dp,
+    var menuTextMarginEnd: Int = 12.dp,
     var menuButtonTextAllCaps: Boolean = false,
     var showBotomLine: Boolean = true
 ) {

@@ -107,11 +107,11 @@ fun Context.openOtherApp(packageName: String?) {
         if (intent.resolveActivity(packageManager) != null) {
             startActivity(intent)
         } else {
-            showToast("未找到对应的应用")
+            "未找到对应的应用".showToast()
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        showToast("打开应用时发生错误")
+        "打开应用时发生错误".showToast()
     }
 }
 
@@ -214,7 +214,7 @@ fun Context.logoutAndGoLogin() {
         //移除别名
         JPushInterface.deleteAlias(this, 0x14)
         //清除桌面角标
-        App.getInstance().updateShortcutBadger(0)
+        App.instance.updateShortcutBadger(0)
     }
     //打开登录界面
     val intent = Intent(this, LoginActivity::class.java)

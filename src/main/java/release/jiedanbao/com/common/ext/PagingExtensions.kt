@@ -11,7 +11,7 @@ import com.evdalor.basic.utils.Logger
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.shizhefei.view.coolrefreshview.CoolRefreshView
 import com.shizhefei.view.coolrefreshview.SimpleOnPullListener
-import release.jiedanbao.com.core.ext.ErrorUtils
+import release.jiedanbao.com.core.ext.parseMessage
 import release.jiedanbao.com.widget.LoadStateViewHolder
 
 fun SmartRefreshLayout.startRefreshWithAdapter(
@@ -191,9 +191,9 @@ fun LoadStateViewHolder.showErrorWithToast(e: Throwable?, showContent: Boolean =
     if (showContent) {
         showContent()
         // Toasts only when a message can be parsed from the error.
-        e?.let { ErrorUtils.parseMessage(it)?.let(::showToast) }
+        e?.let { parseMessage(it)?.showToast() }
     } else {
-        showRetry(e = e)
+        showRetry(e)
     }
 }
 

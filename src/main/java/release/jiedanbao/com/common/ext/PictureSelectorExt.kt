@@ -103,7 +103,7 @@ private fun Context.openPictureSelector(
     // uncropped.
     if (enableCrop) {
         galleryModel.setCropEngine { fragment, srcUri, destinationUri, dataSource, requestCode ->
-            val context = fragment?.getLifecycleActivity() ?: return@setCropEngine
+            val context = fragment?.activity ?: return@setCropEngine
             val uCrop = UCrop.of(srcUri, destinationUri, dataSource)
             // This crop is fixed to a square; openSingleCropImageSelector is the variant that
             // takes aspectX and aspectY.
@@ -122,7 +122,7 @@ private fun Context.openPictureSelector(
                 ) {
                     // The decoded bitmap is bounded by maxWidth and maxHeight; if call is null the
                     // bitmap is dropped.
-                    loadBitmap(context, url, maxWidth, maxHeight) {
+                    context.loadBitmap(url, maxWidth, maxHeight) {
                         call?.onCall(it)
                     }
                 }
@@ -197,7 +197,7 @@ fun Context.openSingleCropImageSelector(
         }
     if (enableCrop) {
         galleryModel.setCropEngine { fragment, srcUri, destinationUri, dataSource, requestCode ->
-            val context = fragment?.getLifecycleActivity() ?: return@setCropEngine
+            val context = fragment?.activity ?: return@setCropEngine
             val uCrop = UCrop.of(srcUri, destinationUri, dataSource)
             uCrop.withAspectRatio(aspectX, aspectY)
             val options = UCrop.Options()
@@ -225,7 +225,7 @@ fun Context.openSingleCropImageSelector(
                     maxHeight: Int,
                     call: UCropImageEngine.OnCallbackListener<Bitmap>?
                 ) {
-                    loadBitmap(context, url, maxWidth, maxHeight) {
+                    context.loadBitmap(url, maxWidth, maxHeight) {
                         call?.onCall(it)
                     }
                 }

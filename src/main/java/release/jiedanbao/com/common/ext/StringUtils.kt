@@ -431,7 +431,7 @@ fun String.extractVideoFirstFrame(): File? {
         // 如果存在则保存封面到文件
         if (firstFrame != null) {
             // The timestamp in the name gives each call its own cache file.
-            val coverFile = File(App.getInstance()?.cacheDir, "video_cover_${System.currentTimeMillis()}.jpg")
+            val coverFile = File(App.instance?.cacheDir, "video_cover_${System.currentTimeMillis()}.jpg")
             FileOutputStream(coverFile).use {
                 firstFrame.compress(Bitmap.CompressFormat.JPEG, 90, it)
             }

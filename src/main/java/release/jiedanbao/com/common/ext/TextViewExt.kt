@@ -16,7 +16,7 @@ import androidx.annotation.FontRes
 import androidx.annotation.RequiresApi
 import androidx.core.content.res.ResourcesCompat
 
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 
 import java.lang.ref.SoftReference
 import java.util.Collections
@@ -79,7 +79,7 @@ fun TextView.setColoredText(text: String, span: String, textSize: Int, color: In
     setText(result)
 }
 
-fun TextView.setTextColorRes(@ColorRes resId: Int) = setTextColor(ResourceUtils.getResColor(resId))
+fun TextView.setTextColorRes(@ColorRes resId: Int) = setTextColor(resId.getResColor())
 
 /**
  * Context.getColorStateList(int) exists only from API 23.

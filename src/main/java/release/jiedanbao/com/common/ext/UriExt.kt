@@ -7,7 +7,7 @@ import release.jiedanbao.com.common.utils.RealPathUtil
 import release.jiedanbao.com.common.utils.Utils
 
 fun Uri.getRealPath(): String? = try {
-   RealPathUtil.getRealPath(App.getInstance(), this)
+   RealPathUtil.getRealPath(App.instance, this)
 } catch (e: Exception) {
     null
 }
@@ -17,7 +17,7 @@ fun Uri.getRealPath(): String? = try {
  * extension.
  */
 fun Uri.getFileName(): String = try {
-    Utils.getFileName(RealPathUtil.getRealPath(App.getInstance(), this))
+    Utils.getFileName(RealPathUtil.getRealPath(App.instance, this))
 } catch (e: Exception) {
     System.nanoTime().toString()
 }

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 
-import com.evdalor.basic.ext.CoreUtils
+import com.evdalor.basic.ext.dp
 
 import release.jiedanbao.com.R
 
@@ -26,7 +26,7 @@ fun View.shake(){
     // offsets. The tag id must be a declared resource.
     val oldAnim = getTag(R.id.shakeAnim) as? Animator
     oldAnim?.cancel()
-    val dimension = CoreUtils.getDp(5);
+    val dimension = 5.dp.toFloat();
     // Keyframes are 0, -5dp, 0, 5dp, 0.
     val shakeAnim = ObjectAnimator.ofFloat(this,"translationX",0f,
         dimension * -1,0f,dimension,0f)

@@ -11,7 +11,7 @@ import com.evdalor.basic.ext.showToast
 import com.evdalor.basic.viewmodel.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import release.jiedanbao.com.core.ext.ErrorUtils
+import release.jiedanbao.com.core.ext.parseMessage
 
 /**
  * Errors are always routed to the handler; a toast appears only when showToast is true and
@@ -22,7 +22,7 @@ fun ViewModel.launch(
     block: suspend CoroutineScope.() -> Unit
 ): Job = launch(block, {
     if (showToast) {
-        ErrorUtils.parseMessage(it)?.showToast()
+        parseMessage(it)?.showToast()
     }
 })
 
@@ -35,7 +35,7 @@ fun BaseViewModel.launchWithLoading(
     block: suspend CoroutineScope.() -> Unit
 ) = launchWithLoading(showLoading, block, {
     if (showLoading) {
-        ErrorUtils.parseMessage(it)?.showToast()
+        parseMessage(it)?.showToast()
     }
 })
 

@@ -33,7 +33,7 @@ object AgreeReportHelper {
     private suspend fun reportInternal(page: String, info: String) {
         try {
             val request = buildRequest(page, info)
-            ApiFactory.apiService.agreeReport(request, User.getAuthToken())
+            ApiFactory.apiService.agreeReport(request, User.authToken)
         } catch (e: Throwable) {
             LogUtils.e("AgreeReport", "report error: ${e.message}")
         }

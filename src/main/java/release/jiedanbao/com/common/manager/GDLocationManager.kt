@@ -19,7 +19,7 @@ class GDLocationManager {
 
     interface LocationListener {
         fun onReceiveLocation(aMapLocation: AMapLocation)
-        fun onLocationFailed(errorMessage: String)
+        fun onLocationFailed(errorMessage: String?)
     }
 
     /**
@@ -86,7 +86,7 @@ class GDLocationManager {
 
     private fun initLocation() {
         locationClient = try {
-            AMapLocationClient(App.getInstance())
+            AMapLocationClient(App.instance)
         } catch (e: Exception) {
             // A construction failure is rethrown unchecked, so startLocation throws to its caller.
             throw RuntimeException(e)

@@ -79,7 +79,7 @@ class NewGDLocationManager private constructor() {
         if (isLooping) return
 
         if (null == loopClient) {
-            loopClient = AMapLocationClient(App.getInstance())
+            loopClient = AMapLocationClient(App.instance)
         }
 
         // Set on every start because stopLoop clears it.
@@ -92,6 +92,13 @@ class NewGDLocationManager private constructor() {
 
         isLooping = true
         LogUtils.e("NewGDLocationManager", "Loop 定位开始")
+    }
+
+    /**
+     * 只登记 Loop 定位的接收者，不开始定位
+     */
+    fun registerListener(listener: LocationListener) {
+        this.loopListener = WeakReference(listener)
     }
 
     /**

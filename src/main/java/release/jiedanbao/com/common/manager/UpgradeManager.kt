@@ -26,28 +26,28 @@ class UpgradeManager(private val context: BaseActivity) {
         if (isRequesting) return
         isRequesting = true
 
-        launchNoCrash(ioScope) {
+        ioScope.launchNoCrash({
             val response = ApiFactory.apiService
-                .popWindow(encryptParamAES(hashMapOf<String, String>().apply {
+                .popWindow(hashMapOf<String, String>().apply {
                     put("type", "1");
-                    put("version", Session.instance.versionName)
+                    put("version", Session.getInstance().versionName)
                     put("appid", AppUtils.getAppPackageName())
-                    put("umeng_channel", Session.instance.channel)
-                }))
+                    put("umeng_channel", Session.getInstance().channel)
+                }.encryptParamAES())
             // The dialog is a view and must be built on the main thread, while the request runs on
             // the IO scope.
             withContext(Dispatchers.Main) {
                 response.data?.version?.let {
                     // Only a strictly greater server version shows the dialog. An equal or older
                     // version, or a null version, does nothing.
-                    if (VersionComparator.compareVersions(it, Session.instance.versionName) >0 ) {
+                    if (VersionComparator.compareVersions(it, Session.getInstance().versionName) >0 ) {
                         response.data?.let {
                             showUpgradeDialog(it)
                         }
                     }
                 }
             }
-        }
+        })
     }
 
     fun showUpgradeDialog(reNewEntity: ReNewEntity) {

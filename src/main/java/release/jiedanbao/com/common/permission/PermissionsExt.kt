@@ -28,10 +28,10 @@ fun FragmentActivity.requestLocationPermissions(onGranted: (Boolean) -> Unit) {
                     deniedList
                 )
                 if (doNotAskAgain) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestLocationPermissions, deniedList)
                 } else {
-                    showToast("定位权限被拒绝，部分功能无法使用")
+                    "定位权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }
@@ -56,10 +56,10 @@ fun FragmentActivity.requestCamera2MediaPermissions(onGranted: (Boolean) -> Unit
                 onGranted(true)
             } else {
                 if (XXPermissions.isDoNotAskAgainPermissions(this@requestCamera2MediaPermissions, deniedList)) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestCamera2MediaPermissions, deniedList)
                 } else {
-                    showToast("文件读写权限被拒绝，部分功能无法使用")
+                    "文件读写权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }
@@ -83,10 +83,10 @@ fun FragmentActivity.requestRead2WritePermissions(onGranted: (Boolean) -> Unit) 
                 onGranted(true)
             } else {
                 if (XXPermissions.isDoNotAskAgainPermissions(this@requestRead2WritePermissions, deniedList)) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestRead2WritePermissions, deniedList)
                 } else {
-                    showToast("文件读写权限被拒绝，部分功能无法使用")
+                    "文件读写权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }
@@ -106,10 +106,10 @@ fun FragmentActivity.requestCallPermissions(onGranted: (Boolean) -> Unit) {
                 onGranted(true)
             } else {
                 if (XXPermissions.isDoNotAskAgainPermissions(this@requestCallPermissions, deniedList)) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestCallPermissions, deniedList)
                 } else {
-                    showToast("拨打电话权限被拒绝，部分功能无法使用")
+                    "拨打电话权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }
@@ -130,10 +130,10 @@ fun FragmentActivity.requestRecordAudioPermissions(onGranted: (Boolean) -> Unit)
                 onGranted(true)
             } else {
                 if (XXPermissions.isDoNotAskAgainPermissions(this@requestRecordAudioPermissions, deniedList)) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestRecordAudioPermissions, deniedList)
                 } else {
-                    showToast("录音权限被拒绝，部分功能无法使用")
+                    "录音权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }
@@ -153,10 +153,10 @@ fun FragmentActivity.requestNotification(onGranted: (Boolean) -> Unit) {
                 onGranted(true)
             } else {
                 if (XXPermissions.isDoNotAskAgainPermissions(this@requestNotification, deniedList)) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestNotification, deniedList)
                 } else {
-                    showToast("通知权限被拒绝，部分功能无法使用")
+                    "通知权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }
@@ -177,10 +177,10 @@ fun FragmentActivity.requestInstall(onGranted: (Boolean) -> Unit) {
                 onGranted(true)
             } else {
                 if (XXPermissions.isDoNotAskAgainPermissions(this@requestInstall, deniedList)) {
-                    showToast("部分定位权限已被永久拒绝，请前往设置开启")
+                    "部分定位权限已被永久拒绝，请前往设置开启".showToast()
                     XXPermissions.startPermissionActivity(this@requestInstall, deniedList)
                 } else {
-                    showToast("安装应用权限被拒绝，部分功能无法使用")
+                    "安装应用权限被拒绝，部分功能无法使用".showToast()
                 }
             }
         }

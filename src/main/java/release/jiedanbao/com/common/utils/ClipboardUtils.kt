@@ -20,7 +20,7 @@ object ClipboardUtils {
             cm?.setPrimaryClip(mClipData)
             // A null toast copies silently.
             toast?.let{
-                showToast(it)
+                it.showToast()
             }
         }catch (e: Exception){
             e.printStackTrace()

@@ -11,8 +11,8 @@ import android.view.animation.DecelerateInterpolator
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 
-import com.evdalor.basic.ext.CoreUtils
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.dp
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.evdalor.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import com.evdalor.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -35,8 +35,8 @@ object CommonNavigatorUtils {
         vp: ViewPager,
         indicatorView: IPagerIndicator? = null,
         isBold: Boolean = true,
-        normalColor: Int = ResourceUtils.getResColor(R.color.color_50_ffffff),
-        selectedColor: Int = ResourceUtils.getResColor(R.color.white),
+        normalColor: Int = R.color.color_50_ffffff.getResColor(),
+        selectedColor: Int = R.color.white.getResColor(),
         textSize: Float = 16f,
         indicatorWidth: Float = 30f,
         gravity: Int = Gravity.CENTER
@@ -55,7 +55,7 @@ object CommonNavigatorUtils {
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = SimplePagerTitleView(context)
                 simplePagerTitleView.setIsSelectedBold(isBold)
-                simplePagerTitleView.setPadding(CoreUtils.getDp(12), 0, CoreUtils.getDp(12), 0)
+                simplePagerTitleView.setPadding(12.dp, 0, 12.dp, 0)
                 // A single line keeps long titles from wrapping.
                 simplePagerTitleView.lines = 1
                 // textSize is taken as dp, so the system font scale does not change it.
@@ -90,8 +90,8 @@ object CommonNavigatorUtils {
         vp: ViewPager2,
         indicatorView: IPagerIndicator? = null,
         isBold: Boolean = true,
-        normalColor: Int = ResourceUtils.getResColor(R.color.color_50_ffffff),
-        selectedColor: Int = ResourceUtils.getResColor(R.color.white),
+        normalColor: Int = R.color.color_50_ffffff.getResColor(),
+        selectedColor: Int = R.color.white.getResColor(),
         textSize: Float = 16f,
         indicatorWidth: Float = 30f,
         gravity: Int = Gravity.CENTER
@@ -108,7 +108,7 @@ object CommonNavigatorUtils {
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = SimplePagerTitleView(context)
                 simplePagerTitleView.setIsSelectedBold(isBold)
-                simplePagerTitleView.setPadding(CoreUtils.getDp(12), 0, CoreUtils.getDp(12), 0)
+                simplePagerTitleView.setPadding(12.dp, 0, 12.dp, 0)
                 simplePagerTitleView.lines = 1
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
                 simplePagerTitleView.gravity = gravity
@@ -138,11 +138,11 @@ object CommonNavigatorUtils {
             mode = 2
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(1.6f)
-            lineHeight = CoreUtils.getDp(3).toFloat()
-            lineWidth = CoreUtils.getDp(indicatorWidth).toFloat()
-            roundRadius = CoreUtils.getDp(2).toFloat()
-            yOffset= CoreUtils.getDp(4).toFloat()
-            setColors(ResourceUtils.getResColor(R.color.color_1732e3))
+            lineHeight = 3.dp.toFloat()
+            lineWidth = indicatorWidth.dp.toFloat()
+            roundRadius = 2.dp.toFloat()
+            yOffset= 4.dp.toFloat()
+            setColors(R.color.color_1732e3.getResColor())
         }
     }
 }

@@ -72,8 +72,8 @@ import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import com.evdalor.basic.Session
-import com.evdalor.basic.ext.CoreUtils
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.dp
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.getNavigationBarHeight
 import com.evdalor.basic.ext.inRange
 import com.evdalor.basic.ext.setOnSingleClickListener
@@ -100,9 +100,10 @@ import release.jiedanbao.com.App
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.GlideEngine
 import release.jiedanbao.com.common.GsonHelper
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.convertToLocalMediaList
 import release.jiedanbao.com.common.LoadState
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.fromHtml
+import release.jiedanbao.com.common.ext.toBigDecimalFromMoney
 import release.jiedanbao.com.common.ext.getBitmapDrawableCopyOrNull
 import release.jiedanbao.com.common.ext.loadAnimatedWebp
 import release.jiedanbao.com.common.ext.loadBase64OrNull
@@ -245,7 +246,7 @@ fun setMinWidth(view: TextView, width: Int) {
 
 @BindingAdapter(value = ["setLayoutHeightDp"], requireAll = false)
 fun setLayoutHeightDp(view: View, height: Int) {
-    view.layoutParams.height = CoreUtils.getDp(height)
+    view.layoutParams.height = height.dp
 }
 
 @BindingAdapter(value = ["android:background"], requireAll = false)
@@ -361,7 +362,7 @@ fun loadThumbnailUri(
             ): Boolean {
                 if (fitHeightDp > 0) {
                     imageView.updateLayoutParams<ViewGroup.LayoutParams> {
-                        it.height = CoreUtils.getDp(fitHeightDp)
+                        it.height = fitHeightDp.dp
                         // Width keeps the image's aspect ratio at the fixed height. For example, a
                         // 300×200 image with fitHeightDp 40 at density 3 gives a height of 120 px
                         // and a width of 300 / 200 × 120 = 180 px.
@@ -714,7 +715,7 @@ fun displayChild(view: ViewAnimator, childIndex: Int) {
 )
 fun setHtmlText(view: TextView, htmlTxt: String?) {
     htmlTxt?.let {
-        view.setText(StringUtils.fromHtml(it))
+        view.setText(it.fromHtml())
     }
 }
 
@@ -815,17 +816,17 @@ fun selected(v: View, value: Boolean) {
 
 @BindingAdapter(value = ["marginBottomDp"])
 fun marginBottomDp(v: View, value: Int) {
-    (v.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = CoreUtils.getDp(value)
+    (v.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = value.dp
 }
 
 @BindingAdapter(value = ["marginLeftDp"])
 fun marginLeftDp(v: View, value: Float) {
-    (v.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = CoreUtils.getDp(value)
+    (v.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = value.dp
 }
 
 @BindingAdapter(value = ["marginRightDp"])
 fun marginRightDp(v: View, value: Float) {
-    (v.layoutParams as ViewGroup.MarginLayoutParams).rightMargin = CoreUtils.getDp(value)
+    (v.layoutParams as ViewGroup.MarginLayoutParams).rightMargin = value.dp
 }
 
 @BindingAdapter(value = ["marginBottomPx"])
@@ -841,7 +842,7 @@ fun marginBottomPx(v: View, value: Int) {
     requireAll = false,
 )
 fun setClipPadding(view: ViewPager2, leftPadding: Int, rightPadding: Int) {
-    view.setClipPadding(CoreUtils.getDp(leftPadding), CoreUtils.getDp(rightPadding))
+    view.setClipPadding(leftPadding.dp, rightPadding.dp)
 }
 
 @BindingAdapter(value = ["setEnabled"], requireAll = false)
@@ -886,7 +887,7 @@ fun setStrikeType(textView: TextView, type: Int) {
 @BindingAdapter("marginTopDp")
 fun marginTopDp(view: View, topMargin: Int) {
     val lp = view.layoutParams as ViewGroup.MarginLayoutParams
-    lp.topMargin = CoreUtils.getDp(topMargin)
+    lp.topMargin = topMargin.dp
 }
 
 @BindingAdapter(value = ["marginTopPx"])
@@ -1047,7 +1048,7 @@ fun initUrl(webView: WebView, url: String?) {
     // JavaScript and mixed content are always set. The user-agent suffix and the cache, storage
     // and file settings are applied only after the agreement check.
     if (App.instance.hasAgree()) {
-        val ua = "${webView.settings?.userAgentString} Networking Gang/${Session.instance.versionName}"
+        val ua = "${webView.settings?.userAgentString} Networking Gang/${Session.getInstance().versionName}"
         webView.settings.setAllowFileAccessFromFileURLs(false)
         webView.settings.setAllowUniversalAccessFromFileURLs(false)
         webView.settings.setUserAgentString(ua)
@@ -1087,12 +1088,12 @@ fun setLoadState(view: LoadStateViewHolder, state: LoadState?) {
 
 @BindingAdapter("setTopPaddingDp")
 fun setTopPadding(view: LoadStateViewHolder, topPaddingDp: Int) {
-    view.setGravityHorizontalTop(CoreUtils.getDp(topPaddingDp))
+    view.setGravityHorizontalTop(topPaddingDp.dp)
 }
 
 @BindingAdapter("setPaddingBottomDp")
 fun setPaddingBottomDp(view: View, padding: Int) {
-    view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, CoreUtils.getDp(padding))
+    view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, padding.dp)
 }
 
 @BindingAdapter("setPaddingBottomPx")
@@ -1172,7 +1173,7 @@ fun setAutoFillScreen(view: View, autoFill: Boolean, offsetOfDp: Int? = 0) {
             // Deferred with post so the on-screen position is known. The minimum height is screen
             // height minus the top y, minus the dp offset, minus the navigation bar, floored at 0.
             // For example, 2000 − 600 − 60 (20dp at density 3) − 120 = 1220 px.
-            val bottom = ScreenUtils.getAppScreenHeight() - loc[1] - (offsetOfDp?.let { CoreUtils.getDp(it) } ?: 0)
+            val bottom = ScreenUtils.getAppScreenHeight() - loc[1] - (offsetOfDp?.let { it.dp } ?: 0)
             view.minimumHeight = (bottom - view.context.getNavigationBarHeight()).coerceAtLeast(0)
         }
     }
@@ -1356,7 +1357,7 @@ fun setImageDrawableFitHeight(
     imageView.setImageDrawable(drawable)
     if (drawable != null) {
         imageView.updateLayoutParams<ViewGroup.LayoutParams> {
-            it.height = CoreUtils.getDp(fitHeightDp)
+            it.height = fitHeightDp.dp
             // Same aspect-preserving width as loadThumbnailUri. All attributes are required, so
             // fitHeightDp is always bound here.
             it.width = (drawable.intrinsicWidth * 1f / drawable.intrinsicHeight * it.height).toInt()
@@ -1527,9 +1528,9 @@ fun loadImageWithBlurBackground(parent: ViewGroup, imageUrl: String?){
     ivBlurBackground.setImageBitmap(null) //复位，清空
     val options = BlurBackgroundOptionsBuilder(
         context = parent.context,
-        sourcePicImageView = ivBlurSrc,
-        noBackgroundIv = ivBlurBackground,
-        imageUrl = imageUrl
+        coverView = ivBlurSrc,
+        coverBgView = ivBlurBackground,
+        coverImageUrl = imageUrl
     )
         .setUseThumbnail(true)
         .setBlurRadius(8)
@@ -1724,18 +1725,18 @@ fun setDateToChineseFormat(textView: TextView, dateStr: String?) {
 fun bindClockStatus(rootLayout: AppCompatTextView, status: Int?) {
     // 默认 UI 状态（灰色背景，灰色文字）
     rootLayout.setBackgroundResource(R.drawable.bg_e5e5e7_r17)
-    rootLayout.setTextColor(ResourceUtils.getResColor(R.color.color_9FA5AB))
+    rootLayout.setTextColor(R.color.color_9FA5AB.getResColor())
 
     when (status) {
         1 -> {
             // 绿色背景，白色文字
             rootLayout.setBackgroundResource(R.drawable.bg_24c373_r17)
-            rootLayout.setTextColor(ResourceUtils.getResColor(R.color.white))
+            rootLayout.setTextColor(R.color.white.getResColor())
         }
         2 -> {
             // 浅色背景，灰色文字
             rootLayout.setBackgroundResource(R.drawable.bg_f4f7f9_r17)
-            rootLayout.setTextColor(ResourceUtils.getResColor(R.color.color_9FA5AB))
+            rootLayout.setTextColor(R.color.color_9FA5AB.getResColor())
         }
         // 其他状态保持默认样式
     }
@@ -1801,8 +1802,8 @@ fun strikeColorIfZero(textView: TextView, amount: String?) {
     // 尝试解析为 BigDecimal，失败或为 null 都按 0 处理
     val value = amount?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
-    val grayColor = ResourceUtils.getResColor(R.color.color_848B9E) // 灰色
-    val blackColor = ResourceUtils.getResColor(R.color.color_131D34) // 黑色
+    val grayColor = R.color.color_848B9E.getResColor() // 灰色
+    val blackColor = R.color.color_131D34.getResColor() // 黑色
 
     // Colour and strike-through switch together. Only the strike bit of the paint flags is
     // changed.
@@ -1825,11 +1826,11 @@ fun strikeColorIfZero(textView: TextView, amount: String?) {
 fun strikeColorIfEligible(textView: TextView, orderInfo : OrderPostingDetailsEntity?) {
     // 尝试解析为 BigDecimal，失败或为 null 都按 0 处理
     val value = orderInfo?.incomInfo?.let { money ->
-        StringUtils.toBigDecimalFromMoney(money)
+        money.toBigDecimalFromMoney()
     } ?: BigDecimal.ZERO
 
-    val grayColor = ResourceUtils.getResColor(R.color.color_848B9E) // 灰色
-    val blackColor = ResourceUtils.getResColor(R.color.color_131D34) // 黑色
+    val grayColor = R.color.color_848B9E.getResColor() // 灰色
+    val blackColor = R.color.color_131D34.getResColor() // 黑色
 
     // Grey with strike-through when horizontalLine is set or the amount is zero. The two listed
     // order titles always stay black, whatever their amount.
@@ -2118,7 +2119,7 @@ fun bindRingProgress(view: RingProgressView, progress: Float) {
 @BindingAdapter("bindGrowthItems")
 fun bindRecyclerViewItems(recyclerView: RecyclerView, items: List<GrowthItemEntity>?) {
     val newItems = items?.mapIndexed { index, item ->
-        item.copy(isLast = index != items.size - 1)
+        item.copy(line = index != items.size - 1)
     } ?: emptyList()
 
     // Layout manager and adapter are created once; later bindings only submit the new list.
@@ -2139,9 +2140,9 @@ fun bindStatusPhoneItems(recyclerView: RecyclerView, items: List<MobileNameEntit
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.addItemDecoration(
             LinearLayoutManagerSpacingDecoration(
-                horizontalSpacingDp = 4,                   // 👈 水平间距 4dp
-                verticalSpacingDp = 0,                    // 👈 垂直间距 0
-                orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                4,                   // 👈 水平间距 4dp
+                0,                    // 👈 垂直间距 0
+                LinearLayoutManagerSpacingDecoration.Orientation.Vertical
             )
         )
         recyclerView.adapter = StatusPhoneAdapter()
@@ -2161,9 +2162,9 @@ fun bindScoreTimeItems(recyclerView: RecyclerView, items: GradeInfoEntity?) {
         val horizontalSpacingDp = if(items?.firstList?.size == 1) 0 else  12
         recyclerView.addItemDecoration(
             LinearLayoutManagerSpacingDecoration(
-                horizontalSpacingDp = horizontalSpacingDp,                   // 👈 只有一项时水平间距为 0
-                verticalSpacingDp = 12,                    // 👈 垂直间距 12dp
-                orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                horizontalSpacingDp,                   // 👈 只有一项时水平间距为 0
+                12,                    // 👈 垂直间距 12dp
+                LinearLayoutManagerSpacingDecoration.Orientation.Vertical
             )
 
         )
@@ -2186,7 +2187,7 @@ fun setTextBackgroundByText(textView: androidx.appcompat.widget.AppCompatTextVie
     }
 
 
-    textView.setTextColor(ResourceUtils.getResColor(textColorRes))
+    textView.setTextColor(textColorRes.getResColor())
 }
 
 @BindingAdapter("homeStatusLogImage")
@@ -2392,9 +2393,9 @@ fun bindOrderInfoProject(recyclerView: RecyclerView, items: List<ProjectListItem
         val horizontalSpacingDp = if(items?.size == 1) 0 else  10
         recyclerView.addItemDecoration(
             LinearLayoutManagerSpacingDecoration(
-                horizontalSpacingDp = horizontalSpacingDp,                   // 👈 只有一项时水平间距为 0
-                verticalSpacingDp = 10,                    // 👈 垂直间距 10dp
-                orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                horizontalSpacingDp,                   // 👈 只有一项时水平间距为 0
+                10,                    // 👈 垂直间距 10dp
+                LinearLayoutManagerSpacingDecoration.Orientation.Vertical
             )
 
         )
@@ -2424,9 +2425,9 @@ fun bindorderMenuAdapter(recyclerView: RecyclerView, items: List<String>?) {
         )
         recyclerView.addItemDecoration(
             LinearLayoutManagerSpacingDecoration(
-                horizontalSpacingDp = 8,                   // 👈 水平间距 8dp
-                verticalSpacingDp = 10,                    // 👈 垂直间距10
-                orientation = LinearLayoutManagerSpacingDecoration.Orientation.Horizontal
+                8,                   // 👈 水平间距 8dp
+                10,                    // 👈 垂直间距10
+                LinearLayoutManagerSpacingDecoration.Orientation.Horizontal
             )
 
         )
@@ -2516,7 +2517,7 @@ fun RecyclerView.setAdapter(
             .startActivityPreview(
                 position,
                 true,
-                KotUtils.convertToLocalMediaList(imageVideoAdapter.items)
+                imageVideoAdapter.items.convertToLocalMediaList()
             )
     }
 }

@@ -28,15 +28,15 @@ fun MutableMap<String, String>.encryptParamAES(isEncode: Boolean = false, token:
     put("version",  Session.Companion.getInstance().versionName )
     put("os", "android" +  DeviceUtils.getSDKVersionName())
 
-    if (!StringUtils.isEmpty(User.getAuthToken())) {
-        put("token", User.getAuthToken())
+    if (!StringUtils.isEmpty(User.authToken)) {
+        put("token", User.authToken)
     } else {
         if (!StringUtils.isEmpty(token)) {
             put("token", token!!)
         }
     }
 
-    if(App.getInstance().isDebug) {
+    if(App.instance.isDebug) {
         LogUtils.d("Okhttp  请求参数加密前===============${this}===============请求参数打印完毕")
     }
 

@@ -30,10 +30,10 @@ fun String.openWithBrowser() {
     try {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(this))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        App.getInstance().startActivity(intent)
+        App.instance.startActivity(intent)
     } catch (e: Exception) {
         e.printStackTrace()
-        showToast("未找到浏览器应用")
+        "未找到浏览器应用".showToast()
     }
 
 }
@@ -59,14 +59,14 @@ suspend fun ResponseBody.saveToFile(file: File): Boolean {
 }
 
 fun logoutRequired() {
-    if (User.get().isLogged) {
+    if (User.get().isLogged()) {
         SignUtils.signOut()
         AppUtils.relaunchApp()
     }
 }
 
 fun signInRequired(showToast:Boolean = true): Boolean {
-    if (!User.get().isLogged) {
+    if (!User.get().isLogged()) {
         AppNavigator.startLogin(showToast = showToast)
         return true
     }

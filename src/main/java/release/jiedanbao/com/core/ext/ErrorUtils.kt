@@ -28,7 +28,7 @@ fun showError(context: FragmentActivity, ex: Throwable) {
                     logoutRequired()
                     val errorMessage = parseMessage(ex)
                     if (errorMessage != null) {
-                        showToast(errorMessage)
+                        errorMessage.showToast()
                     }
                 }
                 // 这些错误码不提示
@@ -37,7 +37,7 @@ fun showError(context: FragmentActivity, ex: Throwable) {
                 else -> {
                     val errorMessage = parseMessage(ex)
                     if (errorMessage != null) {
-                        showToast(errorMessage)
+                        errorMessage.showToast()
                     }
                 }
             }
@@ -45,7 +45,7 @@ fun showError(context: FragmentActivity, ex: Throwable) {
         else -> {
             val errorMessage = parseMessage(ex)
             if (errorMessage != null) {
-                showToast(errorMessage)
+                errorMessage.showToast()
             }
         }
     }
@@ -56,9 +56,9 @@ fun parseMessage(e: Throwable): String? {
         if (e is ApiException) {
             return e.message
         } else {
-            App.getInstance().getString(R.string.toast_request_error)
+            App.instance.getString(R.string.toast_request_error)
         }
     } else {
-        App.getInstance().getString(R.string.toast_empty_network)
+        App.instance.getString(R.string.toast_empty_network)
     }
 }

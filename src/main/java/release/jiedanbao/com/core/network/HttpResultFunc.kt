@@ -10,7 +10,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
  */
 class HttpResultFunc<T> : Function<ApiResponse<T>, ApiResponse<T>>{
     override fun apply(apiResponse: ApiResponse<T>): ApiResponse<T> {
-        if (!apiResponse.isSuccess) {
+        if (!apiResponse.isSuccess()) {
             throw ApiException(apiResponse.code, apiResponse.msg)
         }
         return apiResponse

@@ -1,7 +1,7 @@
 package release.jiedanbao.com.core.network
 
 import com.evdalor.basic.ext.showToast
-import release.jiedanbao.com.core.ext.CommonUtils
+import release.jiedanbao.com.core.ext.logoutRequired
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
 /**
@@ -11,10 +11,10 @@ fun <T> responseTest(
     bean: ApiResponse<T>,
     result: (ApiResponse<T>) -> Unit
 ) {
-    if (bean.isSuccess) {
+    if (bean.isSuccess()) {
         result(bean)
     } else {
-        bean.msg?.let { showToast(it) }
+        bean.msg?.let { it.showToast() }
     }
 }
 
@@ -30,7 +30,7 @@ fun <T> response(
 ) {
     // Default error handler: toast the message, or do nothing when bean or msg is null.
     response(bean,result){
-        bean?.msg?.let { showToast(it) }
+        bean?.msg?.let { it.showToast() }
     }
 }
 
@@ -40,12 +40,12 @@ fun <T> response(
     result: (ApiResponse<T>) -> Unit,
     error: (ApiResponse<T>?) -> Unit
 ) {
-    if (bean?.isSuccess == true) {
+    if (bean?.isSuccess() == true) {
         result(bean)
     } else {
         // Code 401 forces a logout before the error callback. A null bean never matches.
         if (arrayOf(401).contains(bean?.code)) {
-            CommonUtils.logoutRequired()
+            logoutRequired()
         }
         error(bean)
     }

@@ -18,7 +18,8 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import release.jiedanbao.com.App
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.Config
 import release.jiedanbao.com.core.User
@@ -44,7 +45,7 @@ class ResponseInterceptor : Interceptor {
         Utils.encodeHeaderValue(DeviceUtils.getSDKVersionName())?.let { encodedVersion ->
             requestBuilder.header("phone-system-version", encodedVersion)
         }
-        requestBuilder.header("phone-imei", User.getImeiStr())
+        requestBuilder.header("phone-imei", User.imeiStr)
         val request = requestBuilder.build()
         var response = chain.proceed(request)
         val contentType = response.body?.contentType()?.toString().orEmpty()
@@ -73,7 +74,7 @@ class ResponseInterceptor : Interceptor {
                 } else {
                     // In test config this endpoint skips decryption even when the request is
                     // signed.
-                    if (Config.isTest && request.url.toString().contains("getAvailableTransferMembers")) {
+                    if (Config.isTest() && request.url.toString().contains("getAvailableTransferMembers")) {
                         sanitizeDataField(response, rawBody!!);
                     } else {
                         decryptAndReplaceData(response, rawBody!!, request.url.toString())
@@ -123,7 +124,7 @@ class ResponseInterceptor : Interceptor {
         runCatching {
             val encryptedData = jsonObj.optString("data", "")
             // A null result becomes "" and is stored as an empty string.
-            val aes = decryptResultAES(encryptedData) ?: ""
+            val aes = encryptedData.decryptResultAES() ?: ""
             var parsedData:Any
             // "[]" becomes an empty list, other text starting with [ or { is parsed as JSON, and
             // anything else stays a string.
@@ -204,10 +205,10 @@ class ResponseInterceptor : Interceptor {
                 // Errors are logged, not rethrown.
                 User.loginOut()
                 
-                val topActivity = ContextUtils.getTopActivity()
+                val topActivity = getTopActivity()
                 // With no activity in front, only the local logout happens.
                 if (topActivity != null) {
-                    ContextUtils.logoutAndGoLogin(topActivity)
+                    topActivity.logoutAndGoLogin()
                 }
             } catch (e: Exception) {
                 LogUtils.e("跳转登录页失败: ${e.message}")

@@ -55,7 +55,7 @@ class DeleteAccountActivity : BaseViewModelActivity<ActivityDeleteAccountBinding
 
                 // Only an explicit true lets the flow go on; null or false shows the toast.
                 if (mRealVM.mChecked.value == true) {
-                    showDialog(DeleteAccountDialog(this) {
+                    DeleteAccountDialog(this) {
                         // Reported when the dialog is confirmed, before the logoff check has
                         // answered.
                         AgreeReportHelper.report("注销")
@@ -68,13 +68,13 @@ class DeleteAccountActivity : BaseViewModelActivity<ActivityDeleteAccountBinding
                             } else if (it != null) {
                                 //以下是不能注销的情况，请详细阅读
                                 it.no_condition?.let { reasons ->
-                                    showDialog(CancellReasonDialog(this, reasons), true)
+                                    CancellReasonDialog(this, reasons).showDialog(true)
                                 }
                             }
                         }
-                    }, true)
+                    }.showDialog(true)
                 } else {
-                    showToast("请阅读并同意《注销账号须知》")
+                    "请阅读并同意《注销账号须知》".showToast()
                 }
             }
 

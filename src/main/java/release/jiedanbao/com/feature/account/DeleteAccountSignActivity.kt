@@ -9,7 +9,7 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 import java.io.File
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.databinding.ActivityDeleteAccountSignBinding
@@ -56,7 +56,7 @@ class DeleteAccountSignActivity :
 
                 // enabled starts as false and only onSigned sets it to true.
                 if (mRealVM.enabled.value == false) {
-                    showToast("请签字")
+                    "请签字".showToast()
                     return
                 }
 
@@ -81,13 +81,13 @@ class DeleteAccountSignActivity :
             mRealVM.logoff(it!!) {
 
                 if (it != null && it.is_yes_logoff) {
-                    showToast("申请成功")
+                    "申请成功".showToast()
                     // Approved: the session ends and the user goes back to login.
-                    ContextUtils.logoutAndGoLogin(this)
+                    this.logoutAndGoLogin()
                 } else if (it != null) {
                     //以下是不能注销的情况，请详细阅读
                     it.no_condition?.let { reasons ->
-                        showDialog(CancellReasonDialog(this, reasons), true)
+                        CancellReasonDialog(this, reasons).showDialog(true)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package release.jiedanbao.com.feature.account
 
 import androidx.lifecycle.MutableLiveData
+import com.evdalor.basic.ext.getResColor
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
@@ -17,7 +18,7 @@ class DeleteAccountSignViewModel : AppRepositoryViewModel<Repository>() {
      */
     var enabled = MutableLiveData(false)
     var mToolbarVM: ToolbarViewModel =
-        ToolbarViewModel(title = "注销确认书", backClick = { back() }, bgColor = R.color.white)
+        ToolbarViewModel(title = "注销确认书", navigationAction = { back() }, background = R.color.white.getResColor())
 
     /**
      * 上传签名

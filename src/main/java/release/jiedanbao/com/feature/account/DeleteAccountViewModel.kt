@@ -25,7 +25,7 @@ class DeleteAccountViewModel: AppRepositoryViewModel<Repository>() {
     val  mPrecautions: ArrayList<DeleteAccountVM> = ArrayList()
     //注销条件
     val adapterVM = RecyclerViewVM()
-        .Builder<DeleteAccountVM>()
+        .Builder()
         .setQuickAdapter(R.layout.item_account_cancell_layout,mPrecautions)
         .setItemDecoration(
                 LinearLayoutManagerSpacingDecoration(
@@ -38,7 +38,7 @@ class DeleteAccountViewModel: AppRepositoryViewModel<Repository>() {
             .build()
 
 
-    var mToolbarVM = ToolbarViewModel(fBackClicked = { back() }, title = "注销账号")
+    var mToolbarVM = ToolbarViewModel(navigationAction = { back() }, title = "注销账号")
 
 
     fun logoffNotice(){

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.evdalor.basic.BaseViewModelActivity
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.getIdentityType
 import release.jiedanbao.com.common.adapter.FragmentsAdapter
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.databinding.ActivityBenefitCardBinding
 
@@ -23,7 +23,7 @@ class BenefitCardActivity : BaseViewModelActivity<ActivityBenefitCardBinding, Be
      * order (record, gift, reward), and the tab indices used below rely on that order.
      */
     private val fragments: List<Fragment> by lazy {
-        if(KotUtils.getIdentityType(User.serverIdentity) == 2){
+        if(User.serverIdentity.getIdentityType() == 2){
             mutableListOf<Fragment>().apply {
                 add(GiftCardSendFragment.newInstance())
             }
@@ -42,7 +42,7 @@ class BenefitCardActivity : BaseViewModelActivity<ActivityBenefitCardBinding, Be
         mRealVM.selectedTab.value = intent.extras?.getInt("TYPE", 0)
         initView()
 
-        if(KotUtils.getIdentityType(User.serverIdentity) == 2){
+        if(User.serverIdentity.getIdentityType() == 2){
             mRealVM.showOne.value = true
         }else{
             // The requested tab is applied only when it is a real page index, so a bad "TYPE"
@@ -98,7 +98,7 @@ class BenefitCardActivity : BaseViewModelActivity<ActivityBenefitCardBinding, Be
     companion object {
         fun show(type: Int? = 0) {
             // With no activity on top, nothing is opened.
-            val act = ContextUtils.getTopActivity() ?: return
+            val act = getTopActivity() ?: return
             val intent = Intent(act, BenefitCardActivity::class.java)
             intent.putExtra("TYPE", type)
             act.startActivity(intent)

@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.card
 import android.content.Intent
 import android.os.Bundle
 import com.evdalor.basic.BaseViewModelActivity
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.databinding.ActivityBenefitCardRuleInfoBinding
 import release.jiedanbao.com.widget.AndroidBug5497Workaround
 
@@ -74,7 +74,7 @@ class BenefitCardRuleInfoActivity :
 
     companion object {
         fun show() {
-            val act = ContextUtils.getTopActivity() ?: return
+            val act = getTopActivity() ?: return
             val intent = Intent(act, BenefitCardRuleInfoActivity::class.java)
             act.startActivity(intent)
         }

@@ -10,7 +10,7 @@ import release.jiedanbao.com.core.network.response
  * @Desc: 权益卡规则详情页viewModel
  */
 class BenefitCardRuleInfoViewModel : AppRepositoryViewModel<Repository>() {
-    var mToolbarVM = ToolbarViewModel(title = "权益卡规则详情", mActionBack = ::back)
+    var mToolbarVM = ToolbarViewModel(title = "权益卡规则详情", navigationAction = ::back)
 
     /**
      * The callback runs only when both the response data and its content are non-null.

@@ -38,7 +38,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityGet(id: String, lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityGet(id).response {
-            showToast(it.msg)
+            it.msg.showToast()
             // The callback runs after the toast, inside the same response handler.
             lancuh.invoke()
         }
@@ -49,7 +49,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityUse(id: String,cycleDate:String, lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityUse(id,cycleDate).response {
-            showToast(it.msg)
+            it.msg.showToast()
             lancuh.invoke()
         }
     }
@@ -59,7 +59,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityTreasureUse(id: String,cycleDate:String, lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityTreasureUse(id,cycleDate).response {
-            showToast(it.msg)
+            it.msg.showToast()
             lancuh.invoke()
         }
     }
@@ -68,7 +68,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityTreasureRepeal(id: String,  lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityTreasureRepeal(id).response {
-            showToast(it.msg)
+            it.msg.showToast()
             lancuh.invoke()
         }
     }
@@ -78,7 +78,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityGiftUse(id: String,cycleDate:String, lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityGiftUse(id,cycleDate).response {
-            showToast(it.msg)
+            it.msg.showToast()
             lancuh.invoke()
         }
     }
@@ -88,7 +88,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityRepeal(id: String,  lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityRepeal(id).response {
-            showToast(it.msg)
+            it.msg.showToast()
             lancuh.invoke()
         }
     }
@@ -98,7 +98,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
      */
     fun equityGiftRepeal(id: String,   lancuh: () -> Unit) = launchWithLoading(false) {
         mRepo.equityGiftRepeal(id).response {
-            showToast(it.msg)
+            it.msg.showToast()
             lancuh.invoke()
         }
     }
@@ -130,7 +130,7 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
                 // A null or empty list only shows a toast; the picker callback is not invoked in
                 // that case.
                 if (it.data.isNullOrEmpty()) {
-                    showToast("暂无弟子，不可转赠")
+                    "暂无弟子，不可转赠".showToast()
                 }else{
                     // The fallback to an empty list cannot be reached here, because null and empty
                     // data were handled above.
@@ -146,13 +146,13 @@ class BenefitCardViewModel:AppRepositoryViewModel<Repository>(){
             mRepo.equityGiftTransfer(card.id, memberInfo.server_id?:"")
                 .response {
                     // The toast appears only when msg is non-null, but success runs either way.
-                    it.msg?.let { it1 -> showToast(it1) }
+                    it.msg?.let { it1 -> it1.showToast() }
                     success.invoke()
                 }
             }
         }
     //toolbar
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(backAction = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = {
         back()
     }, title = "权益卡")
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.evdalor.basic.BaseViewModelFragment
-import com.evdalor.basic.ext.LifecycleUtils
+import com.evdalor.basic.ext.isActive
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
@@ -32,7 +32,7 @@ class GetBenefitCardRecordFragment :BaseViewModelFragment<FragmentGetBenefitCard
     }
 
 
-    private lateinit var mvcHelper :MVCLoadStateHelper<MutableList<EquityCardBean>>
+    private lateinit var mvcHelper :MVCLoadStateHelper<List<EquityCardBean>>
     private  val equityCardAdapter: GetBenefitCardRecordAdapter by lazy {
         GetBenefitCardRecordAdapter()
     }
@@ -106,12 +106,12 @@ class GetBenefitCardRecordFragment :BaseViewModelFragment<FragmentGetBenefitCard
             equityCardAdapter.data.getOrNull(position)?.let { item ->
                 item.id?.let { id ->
                     val dialog = CommonNoticeDialog(
-                        mActivity = mActivity,
-                        title = "温馨提示",
-                        msg = "是否撤销使用该权益卡？",
-                        btnLeftText = "取消",
-                        btnRightText = "确定",
-                        clickCallback = { isLeft ->
+                        context = mActivity,
+                        titleText = "温馨提示",
+                        content = "是否撤销使用该权益卡？",
+                        leftText = "取消",
+                        rightText = "确定",
+                        submit = { isLeft ->
                             if (!isLeft) {
                                 // Only the right button ("确定") sends the repeal. The left button
                                 // just closes the dialog.
@@ -133,7 +133,7 @@ class GetBenefitCardRecordFragment :BaseViewModelFragment<FragmentGetBenefitCard
         super.onHiddenChanged(hidden)
         // The list is reloaded each time the fragment is shown again, so changes made on another
         // tab appear. It is skipped while LifecycleUtils reports the fragment as inactive.
-        if(LifecycleUtils.isActive(this)){
+        if(this.isActive){
             if(!hidden){
                 mvcHelper.refresh()
             }

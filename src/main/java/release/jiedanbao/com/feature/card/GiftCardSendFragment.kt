@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.card
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.evdalor.basic.BaseViewModelFragment
-import com.evdalor.basic.ext.LifecycleUtils
+import com.evdalor.basic.ext.isActive
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
@@ -28,7 +28,7 @@ class GiftCardSendFragment : BaseViewModelFragment<FragmentGiftEquityCardBinding
         }
     }
 
-    private lateinit var mvcHelper: MVCLoadStateHelper<MutableList<MemberCardEntity>>
+    private lateinit var mvcHelper: MVCLoadStateHelper<List<MemberCardEntity>>
     private  val equityCardAdapter: GiftEquityCardAdapter by lazy {
         GiftEquityCardAdapter()
     }
@@ -81,12 +81,12 @@ class GiftCardSendFragment : BaseViewModelFragment<FragmentGiftEquityCardBinding
             equityCardAdapter.data.getOrNull(position)?.let { item ->
                 item.id?.let { id ->
                     CommonNoticeDialog(
-                        mActivity = mActivity,
-                        title = "温馨提示",
-                        msg = "是否撤销使用该权益卡？",
-                        btnLeftText = "取消",
-                        btnRightText = "确定",
-                        clickCallback = { isLeft ->
+                        context = mActivity,
+                        titleText = "温馨提示",
+                        content = "是否撤销使用该权益卡？",
+                        leftText = "取消",
+                        rightText = "确定",
+                        submit = { isLeft ->
                             if (!isLeft) {
                                 // Only the right button ("确定") sends the repeal. Cancelling does
                                 // nothing.
@@ -109,10 +109,10 @@ class GiftCardSendFragment : BaseViewModelFragment<FragmentGiftEquityCardBinding
                 item?.let { entity ->
                     mRealVM.availableTransferMembers {response->
                         ChooseToGiftMemberDialog(
-                            mActivity = mActivity,
-                            currentSelectedIndex = entity.sect_type?:1,
-                            availableItems = response,
-                            clickCallback = {index->
+                            context = mActivity,
+                            type = entity.sect_type?:1,
+                            data = response,
+                            submit = {index->
                                 mRealVM.equityGiftTransfer(index,entity){
 
                                 mvcHelper.refresh()
@@ -133,7 +133,7 @@ class GiftCardSendFragment : BaseViewModelFragment<FragmentGiftEquityCardBinding
         super.onHiddenChanged(hidden)
         // The list is reloaded whenever the fragment becomes visible again while active, so
         // transfers made elsewhere appear.
-        if(LifecycleUtils.isActive(this)){
+        if(this.isActive){
             if(!hidden){
                 mvcHelper.refresh()
             }

@@ -93,14 +93,14 @@ class RewardEquityCardFragment :
                 if (item != null){
                     // Cards outside their valid time get a stronger warning that a repeal cannot
                     // be undone.
-                    if (!item.is_in_valid_time()){
+                    if (!item.is_in_valid_time){
                         CommonNoticeDialog(
                             mActivity,
-                            title = "温馨提示",
+                            titleText = "温馨提示",
                             content = "本张V5权益卡已过使用有效期，\n如撤销将无法再使用，确定撤销吗？",
-                            rightStr = "确定撤销",
-                            leftStr = "我再想想",
-                            onConfirm = {
+                            leftText = "确定撤销",
+                            rightText = "我再想想",
+                            submit = {
                                 if (it){
                                     mRealVM.equityTreasureRepeal(item.id) {
                                         mvcHelper.refresh()
@@ -112,11 +112,11 @@ class RewardEquityCardFragment :
                         // 撤销操作
                         CommonNoticeDialog(
                             mActivity,
-                            title = "温馨提示",
+                            titleText = "温馨提示",
                             content = "是否撤销使用该权益卡？",
-                            rightStr = "取消",
-                            leftStr = "确定",
-                            onConfirm = {
+                            leftText = "取消",
+                            rightText = "确定",
+                            submit = {
                                 if (!it){
                                     // Repeal runs when onConfirm passes false, the reverse of the
                                     // expired-card dialog, matching its swapped 确定 and 取消 labels.

@@ -7,8 +7,8 @@ import android.view.View
 import com.evdalor.basic.BaseViewModelActivity
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
-import release.jiedanbao.com.common.ext.ContextUtils
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.getTopActivity
+import release.jiedanbao.com.common.ext.toCalendarSmart
 import release.jiedanbao.com.core.network.apis.entity.ClinicCompanionEntity
 import release.jiedanbao.com.databinding.ActivityFillInInfomationBinding
 import release.jiedanbao.com.feature.PhotoPagerActivity
@@ -18,7 +18,7 @@ class FillInInfomationActivity : BaseViewModelActivity<ActivityFillInInfomationB
     companion object {
         fun show(orderId: String, entity: ClinicCompanionEntity) {
             // Without a foreground activity nothing is launched.
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, FillInInfomationActivity::class.java)
             // These extra keys must match the ones read in onCreate.
             intent.putExtra("ENTITY", entity)
@@ -56,7 +56,7 @@ class FillInInfomationActivity : BaseViewModelActivity<ActivityFillInInfomationB
                 BoxUtils.showTimeDialog(
                     this,
                     "请选择就诊时间",
-                    StringUtils.toCalendarSmart(mRealVM.visitTime.value),
+                    mRealVM.visitTime.value.toCalendarSmart(),
                     {
                         // A null result leaves the previous visit time unchanged.
                         it?.let { mRealVM.visitTime.value = it }

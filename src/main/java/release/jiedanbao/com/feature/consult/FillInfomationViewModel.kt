@@ -22,8 +22,8 @@ class FillInfomationViewModel :
     var visitingLocation= MutableLiveData<String>()
     var orderId= MutableLiveData<String>()
     var mToolbarVM: ToolbarViewModel = ToolbarViewModel(
-        titleText = "填写就诊信息",
-        leftClick = { back() })
+        title = "填写就诊信息",
+        navigationAction = { back() })
 
     /**
      * Copies the loaded entity into the editable fields. A missing entity or field becomes "", so
@@ -46,15 +46,15 @@ class FillInfomationViewModel :
      */
     fun completeClinicCompanion(){
         if(StringUtils.isEmpty(visitTime.value)){
-            showToast("请选择就诊时间")
+            "请选择就诊时间".showToast()
             return;
         }
         if(StringUtils.isEmpty(visitingDoctor.value)){
-            showToast("请填写就诊医生")
+            "请填写就诊医生".showToast()
             return;
         }
         if(StringUtils.isEmpty(visitingDoctorRoom.value)){
-            showToast("请填写就诊科室")
+            "请填写就诊科室".showToast()
             return;
         }
         launchWithLoading{

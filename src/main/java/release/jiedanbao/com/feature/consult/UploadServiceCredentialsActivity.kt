@@ -7,10 +7,10 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 import java.io.File
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.showPictureSelector
 import release.jiedanbao.com.common.ext.showDialog
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.databinding.ActivityUploadServiceCredentialsBinding
 import release.jiedanbao.com.feature.dialog.CustomerMessageDialog
@@ -23,7 +23,7 @@ class UploadServiceCredentialsActivity :
         fun show(orderId: String, topCategoryId: String, flowId: String) {
             // Without a top activity to start from, the call silently does nothing. The extra keys
             // must match those read in onCreate.
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, UploadServiceCredentialsActivity::class.java)
             intent.putExtra("order_id", orderId)
             intent.putExtra("TOP_CATEGORY_ID", topCategoryId)
@@ -45,7 +45,7 @@ class UploadServiceCredentialsActivity :
 
     private fun initView() {
         binding.doorImage.setOnAddButtonClickedListener {
-            PermissionsExt.requestCamera2MediaPermissions(this) {
+            this.requestCamera2MediaPermissions {
                 requestAlbumsPermission()
             }
         }
@@ -71,7 +71,7 @@ class UploadServiceCredentialsActivity :
                 if (binding.doorImage.photosUris.size > 0) {
                     report()
                 } else {
-                    showToast("请上传服务凭证")
+                    "请上传服务凭证".showToast()
                 }
             }
             R.id.removeMsg -> {
@@ -95,9 +95,9 @@ class UploadServiceCredentialsActivity :
         // If the phrase list is still empty after loading, no dialog is shown.
         if (mRealVM.inputString.value.isNullOrEmpty().not()) {
             mRealVM.inputString.value?.let { it ->
-                showDialog(CustomerMessageDialog(this, it) {
+                CustomerMessageDialog(this, it) {
                     mRealVM.msg.value = it
-                })
+                }.showDialog()
             }
         }
     }
@@ -111,7 +111,7 @@ class UploadServiceCredentialsActivity :
         mRealVM.upload(compressedImage, {
             binding.doorImage.add(it)
         }, {
-            showToast("当前网络不稳定,请更换网络再尝试")
+            "当前网络不稳定,请更换网络再尝试".showToast()
         })
     }
 

@@ -25,7 +25,7 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
     var flowId = MutableLiveData<String>()
 
     var mToolbarVM =
-        ToolbarViewModel(titleTxt = "上传服务凭证", mLeftClick = {
+        ToolbarViewModel(title = "上传服务凭证", navigationAction = {
             back()
         })
 
@@ -37,7 +37,7 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
             // success runs only on a successful response; the server message is toasted only when
             // it is non-null.
             result.response(onSuccess = {
-                it.msg?.let { it1 -> showToast(it1) }
+                it.msg?.let { it1 -> it1.showToast() }
                 success()
             })
         }

@@ -54,7 +54,7 @@ class AddBlackListReasonDialog(
                 // gets trimmed text.
                 val text = contentInput.text.toString().trim()
                 if (StringUtils.isEmpty(text)) {
-                    showToast("请填写加入安全屋原因")
+                    "请填写加入安全屋原因".showToast()
                     return@setOnClickListener
                 }
                 // The callback runs before dismissal; empty input returns early and keeps the

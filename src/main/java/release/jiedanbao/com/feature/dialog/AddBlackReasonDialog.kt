@@ -33,7 +33,7 @@ class AddBlackReasonDialog(context: Context, val reason: (resaonInfo: String) ->
                 // Whitespace-only text trims to empty, so it is rejected and the dialog stays
                 // open.
                 if (StringUtils.isEmpty(resaonInfo)) {
-                    showToast("请填写加入安全屋原因")
+                    "请填写加入安全屋原因".showToast()
                     return@setOnClickListener
                 }
                 this@AddBlackReasonDialog.reason(resaonInfo)

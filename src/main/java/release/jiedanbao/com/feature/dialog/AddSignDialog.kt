@@ -4,7 +4,7 @@ import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
 import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.setRedText
 import release.jiedanbao.com.core.network.apis.entity.PopInfoEntity
 import release.jiedanbao.com.databinding.DialogAddSignBinding
 
@@ -35,8 +35,7 @@ class AddSignDialog(
             // With a null entity the title falls back to "提示", and the content and red text become
             // empty strings.
             versionTitle.text = entity?.popUpTitle ?: "提示"
-            KotUtils.setRedText(
-                content,
+            content.setRedText(
                 entity?.popUpContent ?: "",
                 entity?.redFontContent ?: ""
             )

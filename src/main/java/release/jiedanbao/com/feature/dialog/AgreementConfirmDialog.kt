@@ -11,7 +11,7 @@ import android.view.View
 
 import com.blankj.utilcode.util.AppUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.setOnSingleClickListener
 
 import release.jiedanbao.com.ProtocolConfig
@@ -108,7 +108,7 @@ class AgreementConfirmDialog(
                             super.updateDrawState(ds)
                             // Replaces the default link color; the underline is also turned off
                             // below.
-                            ds.color = ResourceUtils.getResColor(R.color.color_24C373)
+                            ds.color = R.color.color_24C373.getResColor()
                             ds.isUnderlineText = false // 不显示下划线
                         }
                     },

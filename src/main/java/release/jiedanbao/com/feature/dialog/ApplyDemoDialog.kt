@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.dialog
 import android.content.Context
 
 import com.lxj.xpopup.core.BottomPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResDrawable
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.DialogApplyDemoBinding
@@ -27,13 +27,13 @@ class ApplyDemoDialog(context: Context, val type: String) : BottomPopupView(cont
         binding.title.text = type
         when (type) {
             "银行卡示例图" -> {
-                binding.imageOne.setImageDrawable(ResourceUtils.getResDrawable(R.drawable.icon_online_demo_bank))
+                binding.imageOne.setImageDrawable(R.drawable.icon_online_demo_bank.getResDrawable())
             }
             "身份证示例图" -> {
-                binding.imageOne.setImageDrawable(ResourceUtils.getResDrawable(R.drawable.icon_online_id_card_demo))
+                binding.imageOne.setImageDrawable(R.drawable.icon_online_id_card_demo.getResDrawable())
             }
             "营业执照示例图" -> {
-                binding.imageOne.setImageDrawable(ResourceUtils.getResDrawable(R.drawable.icon_online_business_img))
+                binding.imageOne.setImageDrawable(R.drawable.icon_online_business_img.getResDrawable())
             }
         }
 

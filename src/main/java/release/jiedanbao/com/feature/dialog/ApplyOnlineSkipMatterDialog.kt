@@ -11,8 +11,8 @@ import com.evdalor.basic.ext.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.InstanceExt
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.ext.ioScope
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.ApiFactory
 import release.jiedanbao.com.databinding.DialogOnlineSkipMatterBinding
@@ -53,7 +53,7 @@ class ApplyOnlineSkipMatterDialog(context: Context,val submit: (Boolean) -> Unit
             val mobile = item.mobile
             mobile?.let {
                 // The dialog's context must be a BaseActivity, or this cast throws.
-                PermissionsExt.requestCallPermissions(context as BaseActivity) { granted ->
+                (context as BaseActivity).requestCallPermissions { granted ->
                     // 已获得拨打电话权限
                     if (granted) {  PhoneUtils.call(mobile)
                     } else {  PhoneUtils.dial(mobile)
@@ -73,7 +73,7 @@ class ApplyOnlineSkipMatterDialog(context: Context,val submit: (Boolean) -> Unit
         }
         binding.submit.setOnClickListener {
             if (isClick == false){
-                showToast("请选择是否购买过物料包")
+                "请选择是否购买过物料包".showToast()
             }else{
                 // The callback runs before dismissal, while the dialog is still showing.
                 submit.invoke(isNeedBuy)
@@ -84,7 +84,7 @@ class ApplyOnlineSkipMatterDialog(context: Context,val submit: (Boolean) -> Unit
         binding.cancle.setOnClickListener { smartDismiss() }
         // The contact list loads on the IO scope. Views change only on Main, and an empty result
         // hides the phone section.
-        InstanceExt.getIoScope().launchNoCrash({
+        ioScope.launchNoCrash({
             val data = ApiFactory.apiService.serverContact(hashMapOf("position" to "7").encryptParamAES(false))?.data
             withContext(Dispatchers.Main){
                 if (data.isNullOrEmpty()){

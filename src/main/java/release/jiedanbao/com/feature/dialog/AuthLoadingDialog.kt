@@ -2,7 +2,7 @@ package release.jiedanbao.com.feature.dialog
 
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
-import com.evdalor.basic.ext.ViewUtils.setOnSingleClickListener
+import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.DialogAuthLoadingBinding
 

@@ -19,7 +19,7 @@ import com.liulishuo.filedownloader.util.FileDownloadUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.evdalor.basic.BaseActivity
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import com.evdalor.basic.ext.setOnSingleClickListener
 
@@ -28,8 +28,9 @@ import java.io.File
 import release.jiedanbao.com.App
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
-import release.jiedanbao.com.common.ext.ContextUtils
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.ext.openBrowser
+import release.jiedanbao.com.common.permission.requestInstall
+import release.jiedanbao.com.common.permission.requestRead2WritePermissions
 import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.network.apis.entity.ReNewEntity
 
@@ -63,7 +64,7 @@ class AutoUpdateDialog(context: Context, val entity: ReNewEntity?) :
         versionTitle.text = "V" + entity?.version + "版本更新"
         renewInfo.text = entity?.introdurre?.replace("\\r\\n", "\r\n")
         progressLayout?.setOnSingleClickListener {
-            PermissionsExt.requestInstall(context as BaseActivity) { clickProgressBtn() }
+            (context as BaseActivity).requestInstall { clickProgressBtn() }
         }
         cancleButton.setOnSingleClickListener {
             smartDismiss()
@@ -96,11 +97,11 @@ class AutoUpdateDialog(context: Context, val entity: ReNewEntity?) :
         progressBar?.progress = 100
         setProgressbarBg("安装应用")
         LogUtils.e("安装地址$mApkFileUrl")
-        PermissionsExt.requestInstall(context as BaseActivity) { AppUtils.installApp(mApkFileUrl) }
+        (context as BaseActivity).requestInstall { AppUtils.installApp(mApkFileUrl) }
     }
 
     private fun downApk() {
-        PermissionsExt.requestRead2WritePermissions(context as BaseActivity) {
+        (context as BaseActivity).requestRead2WritePermissions {
             if (it)
                 downloadTaskId =
                     FileDownloader.getImpl().create(entity?.android)
@@ -126,9 +127,9 @@ class AutoUpdateDialog(context: Context, val entity: ReNewEntity?) :
             if (progressText?.text.toString() != btnText) {
                 progressText?.text = btnText
                 if ((progressBar?.progress ?: 0) > 50) {
-                    progressText?.setTextColor(ResourceUtils.getResColor(R.color.white))
+                    progressText?.setTextColor(R.color.white.getResColor())
                 } else {
-                    progressText?.setTextColor(ResourceUtils.getResColor(R.color.color_24C373))
+                    progressText?.setTextColor(R.color.color_24C373.getResColor())
                 }
             }
         }
@@ -156,7 +157,7 @@ class AutoUpdateDialog(context: Context, val entity: ReNewEntity?) :
 
             override fun paused(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long) {
                 App.instance?.post {
-                    showToast("已暂停下载")
+                    "已暂停下载".showToast()
                 }
 
             }
@@ -175,7 +176,7 @@ class AutoUpdateDialog(context: Context, val entity: ReNewEntity?) :
                         .asConfirm("提示", "下载失败，请前往浏览器下载！",
                             "取消", StringUtils.getString(R.string.sure_string),
                             {
-                                ContextUtils.openBrowser(context, url)
+                                context.openBrowser(url)
                             }, { }, false)
                         .show()
                 }

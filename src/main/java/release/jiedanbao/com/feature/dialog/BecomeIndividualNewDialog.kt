@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.dialog
 import android.content.Context
 
 import com.lxj.xpopup.core.CenterPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.network.apis.entity.PopInfoEntity
@@ -25,10 +25,10 @@ class BecomeIndividualNewDialog(context: Context, val entity: PopInfoEntity, val
         binding.dayHintInfo.setText(entity.msg?:"")
         if(entity.is_handle != 1){
             binding.stateButton.setText("办理中")
-            binding.stateButton.background = ResourceUtils.getDrawable(R.drawable.common_button_gray_corner_r50_bg)
+            binding.stateButton.background = R.drawable.common_button_gray_corner_r50_bg.getDrawable()
         }else{
             binding.stateButton.setText("去办理")
-            binding.stateButton.background = ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg)
+            binding.stateButton.background = R.drawable.common_button_corner_r50_bg.getDrawable()
         }
         if (entity.is_cancel == true) binding.cancleButton.visibility = VISIBLE else binding.cancleButton.visibility = GONE
         binding.stateButton.setOnClickListener {

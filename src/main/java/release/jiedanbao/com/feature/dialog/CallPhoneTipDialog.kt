@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.ext.showDialog
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.databinding.DialogCallPhoneTipBinding
 import release.jiedanbao.com.feature.dialog.vm.CallPhoneTipViewModel
@@ -90,9 +90,9 @@ class CallPhoneTipDialog :
         }
     }
 
-    override fun <Data> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
-        when (view.id) {
+        when (view?.id) {
             R.id.closeImage -> {
                 dismissAllowingStateLoss()
             }
@@ -100,7 +100,7 @@ class CallPhoneTipDialog :
             R.id.callTruePhone -> {
                 privateMobile?.let { phone ->
                     context?.let { activity ->
-                        PermissionsExt.requestCallPermissions(activity as BaseActivity) { granted ->
+                        (activity as BaseActivity).requestCallPermissions { granted ->
                             when (granted) {
                                 // Without the call permission, dial only opens the dialer with the
                                 // number filled in, which needs no permission.
@@ -122,7 +122,7 @@ class CallPhoneTipDialog :
                             // A blacklisted order shows the tip dialog and closes this one.
                             // Otherwise this dialog stays open under the agreement dialog.
                             context?.let {
-                                showDialog(ObtainRealPhoneTipDialog(it))
+                                ObtainRealPhoneTipDialog(it).showDialog()
                                 dismissAllowingStateLoss()
                             }
                         } else {

@@ -133,7 +133,7 @@ class ChooseToGiftMemberDialog(
             }
             // With nothing selected, a toast is shown and the dialog stays open.
             if (null == rs) {
-                showToast("请选择转赠对象")
+                "请选择转赠对象".showToast()
                 return@setOnClickListener
             }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.evdalor.basic.ext.ResourceUtils
-import com.evdalor.basic.ext.ViewUtils
+import com.evdalor.basic.ext.getResDrawable
+import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
 import release.jiedanbao.com.common.manager.CountdownManager
@@ -89,14 +89,14 @@ class ContractAmendmentNewDialog(
 
         }
         cancleButton?.let {
-            ViewUtils.setOnSingleClickListener(it) {
+            it.setOnSingleClickListener {
                 // The popup dismisses before cancle runs.
                 this.smartDismiss()
                 cancle.invoke()
             }
         }
         submit?.let {
-            ViewUtils.setOnSingleClickListener(it, block = {
+            it.setOnSingleClickListener(onClick = {
                 if (canClick == true) {
                     uploadClick.invoke()
                 }
@@ -120,11 +120,11 @@ class ContractAmendmentNewDialog(
             countdownManager?.startCountdown(lastTime / 1000, {
                 submit?.text = entity.sub_text
                 canClick = true
-                submit?.background = ResourceUtils.getResDrawable(R.drawable.common_button_corner_r50_bg)
+                submit?.background = R.drawable.common_button_corner_r50_bg.getResDrawable()
             }, { time ->
                 submit?.text = "已下发短信，请点击短信链接签约(${time.toInt()} s)"
                 canClick = false
-                submit?.background = ResourceUtils.getResDrawable(R.drawable.bg_d6d6d6_r25)
+                submit?.background = R.drawable.bg_d6d6d6_r25.getResDrawable()
             })
         } else {
             canClick = true
@@ -142,11 +142,11 @@ class ContractAmendmentNewDialog(
         countdownManager?.startCountdown(60, {
             submit?.text = entity.sub_text
             canClick = true
-            submit?.background = ResourceUtils.getResDrawable(R.drawable.common_button_corner_r50_bg)
+            submit?.background = R.drawable.common_button_corner_r50_bg.getResDrawable()
         }, { time ->
             submit?.text = "已下发短信，请点击短信链接签约(${time.toInt()} s)"
             canClick = false
-            submit?.background = ResourceUtils.getResDrawable(R.drawable.bg_d6d6d6_r25)
+            submit?.background = R.drawable.bg_d6d6d6_r25.getResDrawable()
         })
         if (entity?.is_cancel == true) {
             this.smartDismiss()

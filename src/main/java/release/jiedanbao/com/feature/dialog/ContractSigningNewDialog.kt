@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.blankj.utilcode.util.TimeUtils
 import com.lxj.xpopup.core.CenterPopupView
-import com.evdalor.basic.ext.ResourceUtils
-import com.evdalor.basic.ext.ViewUtils
+import com.evdalor.basic.ext.getResDrawable
+import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
 import release.jiedanbao.com.common.manager.CountdownManager
@@ -77,13 +77,13 @@ class ContractSigningNewDialog(
             }
         }
         cancleButton?.let {
-            ViewUtils.setOnSingleClickListener(it) {
+            it.setOnSingleClickListener {
                 this.smartDismiss()
                 cancle.invoke()
             }
         }
         submit?.let {
-            ViewUtils.setOnSingleClickListener(it, block = {
+            it.setOnSingleClickListener(onClick = {
                 if (canClick == true) {
                     uploadClick.invoke()
                     // After uploading, the popup stays open only when day is exactly "0". A null
@@ -107,11 +107,11 @@ class ContractSigningNewDialog(
             countdownManager?.startCountdown(lastTime / 1000, {
                 submit?.text = "立即签约"
                 canClick = true
-                submit?.background = ResourceUtils.getResDrawable(R.drawable.common_button_corner_r50_bg)
+                submit?.background = R.drawable.common_button_corner_r50_bg.getResDrawable()
             }, { time ->
                 submit?.text = "已下发短信，请点击短信链接签约(${time.toInt()} s)"
                 canClick = false
-                submit?.background = ResourceUtils.getResDrawable(R.drawable.bg_d6d6d6_r25)
+                submit?.background = R.drawable.bg_d6d6d6_r25.getResDrawable()
             })
         } else {
             canClick = true
@@ -128,11 +128,11 @@ class ContractSigningNewDialog(
             submit?.text = "立即签约"
             canClick = true
             submit?.background =
-                ResourceUtils.getResDrawable(R.drawable.common_button_corner_r50_bg)
+                R.drawable.common_button_corner_r50_bg.getResDrawable()
         }, { time ->
             submit?.text = "已下发短信，请点击短信链接签约(${time.toInt()} s)"
             canClick = false
-            submit?.background = ResourceUtils.getResDrawable(R.drawable.bg_d6d6d6_r25)
+            submit?.background = R.drawable.bg_d6d6d6_r25.getResDrawable()
         })
     }
 

@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
-import com.evdalor.basic.ext.ViewUtils
+import com.evdalor.basic.ext.setOnSingleClickListener
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.DialogCustomerMessageBinding
@@ -60,9 +60,9 @@ class CustomerMessageDialog(
         customerMessageAdapter.submitList(msgBeanList)
 
         binding.let {
-            ViewUtils.setOnSingleClickListener(it.submit, block = {
+            it.submit.setOnSingleClickListener(onClick = {
                 if (msgBean.isNullOrEmpty()) {
-                    showToast("请选择给客户的留言")
+                    "请选择给客户的留言".showToast()
                 } else {
                     msgBean?.let {
                         // The chosen message is delivered before the popup dismisses.
@@ -74,7 +74,7 @@ class CustomerMessageDialog(
             })
 
 
-            ViewUtils.setOnSingleClickListener(it.closeImage, block = {
+            it.closeImage.setOnSingleClickListener(onClick = {
                 this.smartDismiss()
             })
 

@@ -56,7 +56,7 @@ class DocumentUploadNewDialog(
         mobileAdapter.setOnItemClickListener { adapter, view, position ->
             mobileAdapter.getItemOrNull(position)?.apply {
                 mobile?.let { phoneNumber ->
-                    requestCallPermissions(context as BaseActivity) {
+                    (context as BaseActivity).requestCallPermissions {
                         if (it) {//有拨打电话权限
                             PhoneUtils.call(phoneNumber)
                         } else {//无拨打电话权限，直接拨号

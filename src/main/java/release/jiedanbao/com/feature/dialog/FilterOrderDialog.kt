@@ -134,7 +134,7 @@ class FilterOrderDialog(
                         // Only a strictly later start is rejected, so start and end may be the
                         // same day.
                         if (startData.time > endData.time) {
-                            showToast("开始时间不能大于结束时间")
+                            "开始时间不能大于结束时间".showToast()
                         } else {
                             it?.apply {
                                 filterBean.startTime = it.convertDateString()
@@ -170,7 +170,7 @@ class FilterOrderDialog(
                         val startData = outputFormat.parse(filterBean.startTime)
                         val endData = outputFormat.parse(it?.convertDateString())
                         if (startData.time > endData.time) {
-                            showToast("结束时间不能小于开始时间")
+                            "结束时间不能小于开始时间".showToast()
                         } else {
                             it?.apply {
                                 filterBean.endTime = it.convertDateString()

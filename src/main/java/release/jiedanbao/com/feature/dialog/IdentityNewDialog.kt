@@ -59,7 +59,7 @@ class IdentityNewDialog(
             // or the cast throws ClassCastException.
             mobileAdapter.setOnItemClickListener { _, _, position ->
                 mobileAdapter.getItemOrNull(position)?.mobile?.let { phoneNumStr ->
-                    requestCallPermissions(context as BaseActivity) { isGranted ->
+                    (context as BaseActivity).requestCallPermissions { isGranted ->
                         if (isGranted) {
                             // The permission was granted, so the number is called directly.
                             PhoneUtils.call(phoneNumStr)

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.evdalor.basic.BaseActivity
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.core.network.apis.entity.MobileNameEntity
 import release.jiedanbao.com.databinding.DialogApplyOnlineBinding
 import release.jiedanbao.com.feature.dialog.adapter.PhoneAdapter
@@ -73,7 +73,7 @@ class LaunchApplyOnlineDialog(context: Context, val submit: (Boolean) -> Unit) :
         adapter.setOnItemClickListener { _, view, position ->
             val item: MobileNameEntity = adapter.getItem(position) ?: return@setOnItemClickListener
             item.mobile?.let { mobile ->
-                PermissionsExt.requestCallPermissions(context as BaseActivity) {
+                (context as BaseActivity).requestCallPermissions {
                     // With permission the call is placed directly; without it the dialer opens
                     // with the number filled in, which needs no permission.
                     if (it) {
@@ -103,7 +103,7 @@ class LaunchApplyOnlineDialog(context: Context, val submit: (Boolean) -> Unit) :
         binding.submit.setOnClickListener {
 
             if (isClick == false) {
-                showToast("请选择是否购买过物料包")
+                "请选择是否购买过物料包".showToast()
             } else {
                 submit.invoke(isNeedBuy)
                 smartDismiss()

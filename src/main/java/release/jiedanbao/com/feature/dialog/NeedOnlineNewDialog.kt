@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.evdalor.basic.BaseActivity
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.core.network.apis.entity.PopInfoEntity
 import release.jiedanbao.com.databinding.DialogNeedOnlineBinding
 import release.jiedanbao.com.widget.decoration.LinearLayoutManagerSpacingDecoration
@@ -55,7 +55,7 @@ class NeedOnlineNewDialog(context: Context, val entity: PopInfoEntity, val submi
             val item = mobileAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
 
             item.mobile?.let { mobile ->
-                PermissionsExt.requestCallPermissions(context as BaseActivity) {
+                (context as BaseActivity).requestCallPermissions {
                     if (it) {
                         PhoneUtils.call(mobile)
                     } else {

@@ -81,9 +81,9 @@ class ObtainRealPhoneAgreementDialog : BaseVMDialogFragment<DialogObtainRealPhon
         }
     }
 
-    override fun <Data> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
-        when (view.id) {
+        when (view?.id) {
             R.id.agreementImage -> {
                 // Null counts as unchecked, so the first tap always sets it to true.
                 mRealVM.mChecked.value = mRealVM.mChecked.value != true

@@ -14,7 +14,7 @@ import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.HtmlCompatUtils
 import release.jiedanbao.com.common.ext.showPopWindowInDialogLeft
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.core.network.apis.entity.RealCallStatusBean
 import release.jiedanbao.com.core.network.apis.entity.RealMoblieTextEntity
@@ -74,9 +74,9 @@ class ObtainRealPhoneRiskDialog : BaseVMDialogFragment<DialogObtainRealPhoneRisk
         }
     }
 
-    override fun <Data> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
-        when (view.id) {
+        when (view?.id) {
             R.id.agreementImage -> {
                 // Null counts as unchecked, so the first tap turns it on.
                 mRealVM.mChecked.value = mRealVM.mChecked.value != true
@@ -96,7 +96,7 @@ class ObtainRealPhoneRiskDialog : BaseVMDialogFragment<DialogObtainRealPhoneRisk
                 // A reason must be picked through the popup before any remark is sent. Otherwise
                 // it shows a toast and stops.
                 if (mRealVM.mCheckedReason.value == null) {
-                    showToast("请选择申请理由")
+                    "请选择申请理由".showToast()
                     return
                 }
                 // A missing order id is sent as "". The call only happens in the success callback,
@@ -104,7 +104,7 @@ class ObtainRealPhoneRiskDialog : BaseVMDialogFragment<DialogObtainRealPhoneRisk
                 mRealVM.addMobileRemarks(orderId ?: "") { result ->
                     context?.let { ctx ->
                         // Call directly when permitted, otherwise open the dialer
-                        PermissionsExt.requestCallPermissions(ctx as BaseActivity) {
+                        (ctx as BaseActivity).requestCallPermissions {
                             // it is true when call permission was granted.
                             if (it) {
                                 PhoneUtils.call(result.user_mobile)

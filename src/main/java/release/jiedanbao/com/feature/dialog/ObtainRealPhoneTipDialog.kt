@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.evdalor.basic.BaseActivity
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.databinding.DialogObtainRealPhoneTipBinding
 
 class ObtainRealPhoneTipDialog constructor(
@@ -49,7 +49,7 @@ class ObtainRealPhoneTipDialog constructor(
            privateMobile?.let { mobile ->
                if (context != null) {
                    // Call directly when permitted, otherwise open the dialer
-                   PermissionsExt.requestCallPermissions(context as BaseActivity) {
+                   (context as BaseActivity).requestCallPermissions {
                        if (it) {
                            PhoneUtils.call(mobile)
                        } else {

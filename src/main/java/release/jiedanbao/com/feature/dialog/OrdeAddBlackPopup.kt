@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 
@@ -34,7 +34,7 @@ class OrdeAddBlackPopup constructor(
             add.visibility = View.VISIBLE
         }
         bubbleContainer.setBubblePadding(10)
-        setBubbleBgColor(ResourceUtils.getResColor(R.color.color_CC4C4C4C))
+        setBubbleBgColor(R.color.color_CC4C4C4C.getResColor())
         setArrowWidth(23)
         setArrowHeight(15)
         // Both buttons fire the same callback. The caller must tell add from remove by its own

@@ -67,7 +67,7 @@ class OrderConfirmDialog(context: Context,
             // The agreement state lives in isSelected, which the listener on agreementText
             // toggles.
             if (!binding.agreementText.isSelected) {
-                showToast("请勾选我已经确认并知晓")
+                "请勾选我已经确认并知晓".showToast()
                 return@setOnSingleClickListener
             }
             // The callback runs before the dismiss.

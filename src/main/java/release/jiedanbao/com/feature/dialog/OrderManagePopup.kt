@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.dialog
 import android.content.Context
 import androidx.appcompat.widget.AppCompatTextView
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 
@@ -24,7 +24,7 @@ class OrderManagePopup(context: Context, val call:()->Unit):BubbleAttachPopupVie
         bubbleContainer.setBubblePadding(10)
 
         // 设置气泡背景颜色
-        setBubbleBgColor(ResourceUtils.getResColor(R.color.white))
+        setBubbleBgColor(R.color.white.getResColor())
 
         // 设置箭头宽度
         setArrowWidth(23)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.network.apis.entity.RealCallStatusBean
 import release.jiedanbao.com.databinding.CustomAttachPopupBinding
@@ -35,7 +35,7 @@ class ReasonAttachPopup(
     }
 
     private fun initView() {
-        setBubbleBgColor(ResourceUtils.getResColor(R.color.color_CC4C4C4C))
+        setBubbleBgColor(R.color.color_CC4C4C4C.getResColor())
         setArrowWidth(23)
         setArrowHeight(15)
         with(binding) {
@@ -75,7 +75,7 @@ class ReasonAttachPopup(
         selectedCode: Int,
     ): List<RealCallStatusBean> {
         return statusList.map { item ->
-            item.copy(cheackd = item.code == selectedCode)
+            item.copy(isCheackd = item.code == selectedCode)
         }
     }
 }

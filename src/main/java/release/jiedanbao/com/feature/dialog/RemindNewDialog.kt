@@ -5,7 +5,7 @@ import android.text.Html
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResDrawable
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.manager.CountdownManager
 import release.jiedanbao.com.core.network.apis.entity.PopInfoEntity
@@ -50,18 +50,18 @@ class RemindNewDialog(
         countdownManager = CountdownManager().apply {
             startCountdown(
                 9,
-                onFinish = {
+                onComplete = {
                     submit.text = "去续费"
                     canClick = true
                     submit.background =
-                        ResourceUtils.getResDrawable(R.drawable.common_button_corner_r50_bg)
+                        R.drawable.common_button_corner_r50_bg.getResDrawable()
                 },
-                onTick = { seconds ->
+                countdown = { seconds ->
                     // 更新倒计时 UI
                     submit.text = "向上滑动查看全部内容 (${seconds} s)"
                     canClick = false
                     submit.background =
-                        ResourceUtils.getResDrawable(R.drawable.btn_common_green_normal_r50)
+                        R.drawable.btn_common_green_normal_r50.getResDrawable()
                 },
             )
         }

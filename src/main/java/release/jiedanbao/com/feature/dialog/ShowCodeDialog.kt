@@ -38,7 +38,7 @@ class ShowCodeDialog(
         // popup.
         submit.setOnSingleClickListener {
             imageOne.toAlbum()
-            showToast("图片保存成功")
+            "图片保存成功".showToast()
             smartDismiss()
         }
     }

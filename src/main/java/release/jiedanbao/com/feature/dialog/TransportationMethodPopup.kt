@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.setOnSingleClickListener
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.DialogOrderChangeMethodLayoutBinding
@@ -24,7 +24,7 @@ class TransportationMethodPopup(
 
     override fun onCreate() {
         super.onCreate()
-        setBubbleBgColor(ResourceUtils.getResColor(R.color.color_CC4C4C4C))
+        setBubbleBgColor(R.color.color_CC4C4C4C.getResColor())
         setArrowWidth(23)
         setArrowHeight(15)
 

@@ -3,7 +3,7 @@ package release.jiedanbao.com.feature.dialog
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lxj.xpopup.core.BubbleAttachPopupView
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.network.apis.entity.StatusTypeBean
 import release.jiedanbao.com.databinding.UserStatusAttachPopupBinding
@@ -39,7 +39,7 @@ class UserStatusAttachPopup(
 
     override fun onCreate() {
         super.onCreate()
-        setBubbleBgColor(ResourceUtils.getResColor(R.color.color_CC4C4C4C))
+        setBubbleBgColor(R.color.color_CC4C4C4C.getResColor())
         setArrowWidth(23)
         setArrowHeight(15)
         initView()

@@ -45,7 +45,7 @@ class UserStatusLogDialog(context: Context,  val userInfo: UserEntity ) : Bottom
         // setBackground.
         mStatusTypeBean = "-99"
         binding.stateName.text = "全部"
-        mStatusLogDataSource.setStatus(mStatusTypeBean)
+        mStatusLogDataSource.status = mStatusTypeBean
         setBackground(-99)
         initView()
     }
@@ -120,7 +120,7 @@ class UserStatusLogDialog(context: Context,  val userInfo: UserEntity ) : Bottom
                 // is set before refresh so the reload uses the new filter.
                 setBackground(it.toInt())
                 mStatusTypeBean = it
-                mStatusLogDataSource.setStatus(it)
+                mStatusLogDataSource.status = it
                 binding.stateName.text = getStatusTextByCode(mStatusTypeBean)
                 mvcHelper.refresh()
             }

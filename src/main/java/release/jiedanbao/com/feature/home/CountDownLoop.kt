@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.formatTime
 import release.jiedanbao.com.core.network.apis.entity.UserEntity
 
 /**
@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.countDownLoop(
             fragment.settimeZero("00","00","00")
                 break
         } else {
-            fragment.settimeZero(KotUtils.formatTime(hour), KotUtils.formatTime(minute),
-                KotUtils.formatTime(second)
+            fragment.settimeZero(hour.formatTime(), minute.formatTime(),
+                second.formatTime()
             )
         }
 

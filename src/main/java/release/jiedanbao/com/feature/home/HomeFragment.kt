@@ -1,6 +1,7 @@
 package release.jiedanbao.com.feature.home
 
 import androidx.annotation.IdRes
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenCreated
 import androidx.recyclerview.widget.ConcatAdapter
@@ -22,11 +23,11 @@ import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
 import release.jiedanbao.com.common.Constants
 import release.jiedanbao.com.common.GsonHelper
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.manager.GDLocationManager
 import release.jiedanbao.com.common.manager.NewGDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.core.network.apis.entity.LocationInfoEntity
@@ -144,6 +145,10 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 NewGDLocationManager.getInstance().registerListener(locationListener)
             }
         }
+        lifecycleScope.launch {
+            ObserveEventRepeater(this@HomeFragment, Lifecycle.State.CREATED, this@HomeFragment).start()
+        }
+        observeRefreshOrderOnLifecycle(this, Lifecycle.State.CREATED)
     }
 
     private fun initView() {
@@ -181,7 +186,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 MapViewActivity.start(mActivity)
             } else {
                 // The local flag changes only inside the autoupdate callback, so the local mode
-                // changes only if that callback runs. The card is then redrawn with isOpen true
+                // changes only if that callback runs. The card is then redrawn with autoUpdate true
                 // and the periodic location loop starts.
                 mRealVM.autoupdate {
                     User.locationType = "1"
@@ -198,7 +203,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
             if (User.isUnauthorizedAccess) {
                 // In unauthorized-access login mode, the location refresh is refused before any
                 // request is made.
-                showToast("当前越权登录模式，不允许操作数据")
+                "当前越权登录模式，不允许操作数据".showToast()
                 return@addOnDebouncedChildClick
             }
             // Automatic mode takes one fresh fix; manual mode sends the user to the map to pick a
@@ -212,12 +217,13 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
 
         lifecycleScope.launch {
             whenCreated {
-
+                ObserveHomeRefresh(this@HomeFragment, Lifecycle.State.CREATED, this@HomeFragment).observe()
             }
         }
 
         lifecycleScope.launch {
             whenCreated {
+                ObserveLocationTypeChange(this@HomeFragment, Lifecycle.State.CREATED, this@HomeFragment).observe()
             }
         }
 
@@ -235,7 +241,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
         // and empties the other, so only one set is reachable at a time.
         homeMemberMasterAdapter.addOnDebouncedChildClick(R.id.userState, 2000) { adapter, view, position ->
             adapter.getItemOrNull(position)?.let { data ->
-                showDialog(UserStatusLogDialog(mActivity, data), false)
+                UserStatusLogDialog(mActivity, data).showDialog(false)
             }
         }
         homeMemberMasterAdapter.addOnDebouncedChildClick(R.id.setLayout, 2000) { adapter, view, position ->
@@ -294,7 +300,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
 
         homeGrandMentorAdapter.addOnDebouncedChildClick(R.id.userState, 2000) { adapter, view, position ->
             adapter.getItemOrNull(position)?.let { data ->
-                showDialog(UserStatusLogDialog(mActivity, data), false)
+                UserStatusLogDialog(mActivity, data).showDialog(false)
             }
         }
 
@@ -517,7 +523,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
         val popItemEntity = popList?.firstOrNull()
         val renewentity: PopInfoEntity? = popItemEntity?.data
         if (renewentity != null) {
-            val activity = getLifecycleActivity()
+            val activity = getActivity()
             // Without an attached activity, the head is left in place and shown by the next call.
             if (activity == null) return else {
                 // Removed before the dialog is built, so a re-entrant call from a callback moves
@@ -547,8 +553,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 }
 
                 "visa_expired" -> {
-                    showDialog(
-                        VisaReminderDialog(mActivity, renewentity.countdown, renewentity.type) {
+                    VisaReminderDialog(mActivity, renewentity.countdown, renewentity.type) {
                             // Result 1 moves on. Result 3 records the visa reminder first, with an
                             // empty id when visa_id is null. Any other result opens zg_url, and
                             // the queue is not resumed from this dialog.
@@ -561,29 +566,27 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
 
                                 else -> Utils.startBrow(mActivity, renewentity.zg_url)
                             }
-                        },
-                        false
-                    ).run { basePopupView.add(this) }
+                        }.showDialog(false).run { basePopupView.add(this) }
                 }
 
                 // 4、待缴费提醒
                 "pending_payment" -> {
                     // The dismiss callback continues the queue; the action opens mini-app "19".
-                    showDialog(HasFreeNewDialog(activity, renewentity, {
+                    HasFreeNewDialog(activity, renewentity, {
                         mRealVM.getMiniappJump("19") {
                             Utils.startBrow(activity, it)
                         }
                     }) {
                         showPopDialog()
-                    }, false).run { basePopupView.add(this) }
+                    }.showDialog(false).run { basePopupView.add(this) }
                 }
 
                 "no_criminal_record" -> {
-                    showDialog(DocumentUploadNewDialog(activity, renewentity, {
+                    DocumentUploadNewDialog(activity, renewentity, {
                         Utils.startBrow(activity, renewentity.zg_url)
                     }) {
                         showPopDialog()
-                    }, false).run { basePopupView.add(this) }
+                    }.showDialog(false).run { basePopupView.add(this) }
                 }
 
                 "heao_business_agency" -> {
@@ -591,46 +594,37 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                     // This dialog, the city_business one and the heao_business_fee one take a
                     // single callback and never call showPopDialog, so popups after them in the
                     // queue stay unshown.
-                    showDialog(RemindNewDialog(mActivity, renewentity) {
+                    RemindNewDialog(mActivity, renewentity) {
                         Utils.startBrow(mActivity, renewentity.jumpUrl)
-                    }, false).run { basePopupView.add(this) }
+                    }.showDialog(false).run { basePopupView.add(this) }
                 }
                 "heao_business_agency_renewal" -> {
-                    showDialog(
-                        HeAoBusinessDialog(mActivity, renewentity) {
+                    HeAoBusinessDialog(mActivity, renewentity) {
                             showPopDialog()
-                        },
-                        false
-                    ).run { basePopupView.add(this) }
+                        }.showDialog(false).run { basePopupView.add(this) }
                 }
                 "income_excess" -> {
-                    showDialog(
-                        TrainingFeesNewDialog(mActivity, renewentity, {
+                    TrainingFeesNewDialog(mActivity, renewentity, {
                             // Accepting opens the business application with an empty first
                             // argument and mode 1, and closes the home activity.
                             ApplyAddBusinessActivity.show("", renewentity.city_id ?: "", 1)
                             mActivity.finish()
                         }) {
                             showPopDialog()
-                        },
-                        false
-                    ).run { basePopupView.add(this) }
+                        }.showDialog(false).run { basePopupView.add(this) }
                 }
                 "city_business" -> {
-                    showDialog(
-                        BecomeIndividualNewDialog(mActivity, renewentity) {
+                    BecomeIndividualNewDialog(mActivity, renewentity) {
                             ApplyAddBusinessActivity.show("", renewentity.city_id ?: "", 1)
                             mActivity.finish()
-                        },
-                        false
-                    ).run { basePopupView.add(this) }
+                        }.showDialog(false).run { basePopupView.add(this) }
                 }
 
 //                9、年费提醒
                 "heao_business_fee" -> {
-                    showDialog(AnnualFeeNewDialog(mActivity, renewentity) {
+                    AnnualFeeNewDialog(mActivity, renewentity) {
                         Utils.startBrow(mActivity, renewentity.jumpUrl)
-                    }, false).run { basePopupView.add(this) }
+                    }.showDialog(false).run { basePopupView.add(this) }
                 }
 
 //                10、电子签约通知
@@ -647,7 +641,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                         showPopDialog()
                     }
 
-                    addRerenewDialog?.let { showDialog(it, false) }
+                    addRerenewDialog?.let { it.showDialog(false) }
                     addRerenewDialog?.run { basePopupView.add(this) }
                 }
 
@@ -657,12 +651,11 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 "order_status_exception" -> {
                     // Shown only when is_prompt is true; otherwise the queue moves on. The cancel
                     // label is set only when is_cancel is true.
-                    if (renewentity.is_prompt()) {
-                        showDialog(
-                            NoReminderDialog(mActivity,
+                    if (renewentity.is_prompt) {
+                        NoReminderDialog(mActivity,
                                 renewentity.content ?: "",
                                 "",
-                                if (renewentity.is_cancel() == true) "取消" else "",
+                                if (renewentity.is_cancel == true) "取消" else "",
                                 "去查看",
                                 renewentity.title ?: ""
                             ) {
@@ -674,7 +667,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                                 } else {
                                     showPopDialog()
                                 }
-                            }).run { basePopupView.add(this) }
+                            }.showDialog().run { basePopupView.add(this) }
                     } else {
                         showPopDialog()
                     }
@@ -682,19 +675,18 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
 
                 // 17.宝付账户升级提示
                 "baofoo_account_upgrade" -> {
-                    showDialog(AddSignDialog(activity, renewentity, {
+                    AddSignDialog(activity, renewentity, {
                         PrivacyInfoActivity.show(
                             "ZHUIJIA", "", renewentity.mchId ?: ""
                         )
                     }) {
                         showPopDialog()
-                    }, false).run { basePopupView.add(this) }
+                    }.showDialog(false).run { basePopupView.add(this) }
                 }
 
                 //18、有待回评订单提醒
                 "order_reply" -> {
-                    showDialog(
-                        NoReminderDialog(
+                    NoReminderDialog(
                             mActivity,
                             "你有待回评订单，请尽快完成回评",
                             "",
@@ -709,40 +701,38 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                             } else {
                                 showPopDialog()
                             }
-                        }).run { basePopupView.add(this) }
+                        }.showDialog().run { basePopupView.add(this) }
                 }
 
                 //19、等级权益弹窗
                 "level_equity" -> {
-                    showDialog(EquityLevelDialog(mActivity, {
+                    EquityLevelDialog(mActivity, {
                         BenefitCardActivity.show()
                     }) {
                         showPopDialog()
-                    }).run { basePopupView.add(this) }
+                    }.showDialog().run { basePopupView.add(this) }
                 }
 
                 "order_settle" -> {
-                    showDialog(
-                        ToSettledDialog(
+                    ToSettledDialog(
                             mActivity,
                             NoticeEntity(
-                                titleText = renewentity.title,
+                                title = renewentity.title,
                                 content = renewentity.content,
-                                buttonText = renewentity.text,
-                                is_cancel = renewentity.is_cancel()
+                                sureName = renewentity.text,
+                                canclose = renewentity.is_cancel
                             ), {
                                 (mActivity as MainActivity).showOrder(3)
                             }, {
                                 showPopDialog()
-                            }), false
-                    ).run { basePopupView.add(this) }
+                            }).showDialog(false).run { basePopupView.add(this) }
 
                 }
 
                 "cert_upload" -> {
-                    showDialog(IdentityNewDialog(mActivity, renewentity, {
+                    IdentityNewDialog(mActivity, renewentity, {
                         Utils.startBrow(mActivity, renewentity.url)
-                    }) { showPopDialog() }, false).run { basePopupView.add(this) }
+                    }) { showPopDialog() }.showDialog(false).run { basePopupView.add(this) }
                 }
 
                 else -> showPopDialog()
@@ -769,7 +759,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
             return
         }
         val b = indexEntity.status == 5 && userInfoEntity.applyAuditStatus == -1
-        if (!b || renewentity.is_have() != "1") {
+        if (!b || renewentity.is_have != "1") {
             if (userInfoEntity != null) {
                 LaunchProcessActivity.show()
                 mActivity.finish()
@@ -782,18 +772,16 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
     }
 
     private fun showHealthPop(it: PopInfoEntity) {
-        val tipDialog = showDialog(
-            HealthUploadDialog(
+        val tipDialog = HealthUploadDialog(
                 mActivity,
                 it.text ?: "",
                 "",
-                if (it.is_close() == "0") "取消" else "",
+                if (it.is_close == "0") "取消" else "",
                 "去上传",
                 "健康证提示"
             ) {
                 if (!it) showPopDialog() else (mActivity as MainActivity).jumpWechat()
-            }
-        )
+            }.showDialog()
         basePopupView.add(tipDialog)
     }
 
@@ -809,27 +797,25 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
             showPopDialog()
         }
 
-        identiyDialog?.let { showDialog(it, false) }
+        identiyDialog?.let { it.showDialog(false) }
         identiyDialog?.run { basePopupView.add(this) }
     }
 
     private fun showSignCommitmentPop(it: PopInfoEntity) {
         // The close flag is set to "1" before is_close is read for the cancel label below.
         it.set_close("1")
-        val tipdialog = showDialog(
-            KindReminderDialog(
+        val tipdialog = KindReminderDialog(
                 mActivity,
                 "请前往青禾商家端签署合作商户承诺书",
                 "",
-                if (it.is_close() == "0") "取消" else "",
+                if (it.is_close == "0") "取消" else "",
                 "去签署",
                 "提示"
             ) {
                 // Here `it` is the dialog's Boolean result: false moves to the next popup, true
                 // opens WeChat.
                 if (!it) showPopDialog() else (mActivity as MainActivity).jumpWechat()
-            }
-        )
+            }.showDialog()
         basePopupView.add(tipdialog)
     }
 
@@ -838,22 +824,21 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
      * activity when user info is loaded, and nothing happens when it is not.
      */
     private fun showOnlineDialog(renewentity: PopInfoEntity) {
-        if (renewentity.is_have() == "1") {
+        if (renewentity.is_have == "1") {
             var it = renewentity
-            var tipDialog = showDialog(
-                NeedOnlineNewDialog(mActivity, it, {
+            var tipDialog = NeedOnlineNewDialog(mActivity, it, {
                     // A button text containing "退出登录" logs out, and that check runs before the
                     // is_ht and re-apply checks.
                     if (it.but_text!!.contains("退出登录")) {
-                        ContextUtils.logoutAndGoLogin(mActivity)
+                        mActivity.logoutAndGoLogin()
                         return@NeedOnlineNewDialog
                     }
                     // is_ht "1" blocks with a toast. For "申请上线", agin_time is in seconds and is
                     // multiplied by 1000 before comparing with the current millis. Before that
                     // time, a toast shows the allowed time; after it, retraining runs and then the
                     // launch-process flow takes over.
-                    if (renewentity.is_ht() == "1") {
-                        showToast("你还未完成解约合同协议签署，请检查手机短信并前往签署，签署后可申请重新上线")
+                    if (renewentity.is_ht == "1") {
+                        "你还未完成解约合同协议签署，请检查手机短信并前往签署，签署后可申请重新上线".showToast()
                         return@NeedOnlineNewDialog
                     } else if (renewentity.but_text.equals("申请上线") && renewentity.agin_time != null) {
 //                        进行比较，若时间未到
@@ -861,15 +846,13 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                                 renewentity.agin_time!!, 1000
                             ).toLong()
                         ) {
-                            showToast(
-                                "请在${
+                            "请在${
                                     TimeUtils.millis2String(
                                         BigDecimalUtil.INSTANCE.multiply(
                                             renewentity.agin_time!!, 1000
                                         ).toLong()
                                     )
-                                }后再次申请上线"
-                            )
+                                }后再次申请上线".showToast()
                             return@NeedOnlineNewDialog
                         }
                         //                            调接口
@@ -883,8 +866,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                     }
                 }) {
                     showPopDialog()
-                }, false
-            )
+                }.showDialog(false)
             basePopupView.add(tipDialog)
         } else {
             if (mRealVM.userInfo.value != null) {
@@ -902,10 +884,10 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
     }
 
     internal fun updatePosition(position: Position?) {
-        // isOpen is always recomputed from the current User.locationType, overriding any server
+        // autoUpdate is always recomputed from the current User.locationType, overriding any server
         // value. A null position becomes a default Position, so the map card is always present.
-        val position = position?.copy(isOpen = User.locationType == "1") ?: Position(
-            isOpen = User.locationType == "1"
+        val position = position?.copy(autoUpdate = User.locationType == "1") ?: Position(
+            autoUpdate = User.locationType == "1"
         )
         mapAdapter.submitList(listOf(position))
     }
@@ -923,36 +905,24 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {
-            errorInfo?.let { showToast(it) }
+            errorInfo?.let { it.showToast() }
         }
     }
 
     internal fun openLoopLocation() {
         // The loop starts only after location permission is granted; it uses the shared manager
         // and listener.
-        PermissionsExt.requestLocationPermissions(mActivity) {
+        mActivity.requestLocationPermissions {
             NewGDLocationManager.getInstance().startLoop(locationListener)
         }
     }
 
     private fun openOnceLocation() {
-        PermissionsExt.requestLocationPermissions(mActivity) {
+        mActivity.requestLocationPermissions {
             // The loading dialog is dismissed in both the success and the failure callback.
             // Failures without errorInfo show no toast.
             showLoadingDialog()
-            aLocationManager?.startLocation(object : GDLocationManager.LocationListener {
-                override fun onSuccess(location: AMapLocation) {
-                    dismissLoadingDialog()
-                    mRealVM.userLocation(location) {
-                        updatePosition(it)
-                    }
-                }
-
-                override fun onFailed(errorCode: Int, errorInfo: String?) {
-                    dismissLoadingDialog()
-                    errorInfo?.let { showToast(it) }
-                }
-            })
+            aLocationManager?.startLocation(OnceLocationListener(this@HomeFragment))
         }
     }
 }

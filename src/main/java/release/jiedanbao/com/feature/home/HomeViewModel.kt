@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.getLocationStr
 import release.jiedanbao.com.common.ext.launchWithLoading
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.User
-import release.jiedanbao.com.core.ext.ErrorUtils
+import release.jiedanbao.com.core.ext.parseMessage
 import release.jiedanbao.com.core.network.apis.entity.LocationInfoBean
 import release.jiedanbao.com.core.network.apis.entity.PopNewEntity
 import release.jiedanbao.com.core.network.apis.entity.Position
@@ -90,7 +90,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
 
                     if (homeData != null) {
                         _homeInfo.value = homeData
-                        User.locationType = homeData.is_auto_update()
+                        User.locationType = homeData.is_auto_update
                         User.maxDistance = homeData.max_distance
                         // A missing serverId is stored as an empty string.
                         User.loginId=homeData.serverId?:""
@@ -103,7 +103,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
                     callback?.invoke(userInfoResult, homeData)
                 } catch (e: Exception) {
                     error.invoke(e)
-                    ErrorUtils.parseMessage(e)?.let { showToast(it) }
+                    parseMessage(e)?.let { it.showToast() }
                 }
             }
         }
@@ -124,7 +124,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
     fun autoupdate(userLocation: () -> Unit) {
         launchWithLoading {
             mRepo.autoupdate("1").response {
-                showToast("自动定位打开")
+                "自动定位打开".showToast()
                 userLocation()  //手动调用自动定位
             }
         }
@@ -158,7 +158,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
             mRepo.userLocation(
                 location.latitude.toString(),
                 location.longitude.toString(),
-                GsonUtils.toJson(LocationInfoBean(KotUtils.getLocationStr(location), User.deviceId))
+                GsonUtils.toJson(LocationInfoBean(location.getLocationStr(), User.deviceId))
             ).response {
                 // Null data skips the callback.
                 userLocaInfo(data ?: return@response)
@@ -179,19 +179,19 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
                     // once.
                     if (data?.is_black_girl() != 0 && !StringUtils.isEmpty(url)) {
                         msg?.let {
-                            showToast(it)
+                            it.showToast()
                         }
                         sendMessage()
                         return@response
                     }
                     // 原生跳转到h5签约界面
-                    startActivity<SignH5Activity>(
+                    startActivity(SignH5Activity::class.java,
                         "url" to data?.url,
                         "view_file" to true
                     )
                 } else {
                     msg?.let {
-                        showToast(it)
+                        it.showToast()
                     }
                 }
                 sendMessage()
@@ -203,7 +203,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
     fun retraining(onlineStep: () -> Unit) {
         launchWithLoading {
             mRepo.retraining().response {
-                showToast(msg)
+                msg.showToast()
                 onlineStep()
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.evdalor.basic.bus.FlowEventBus
 
-private class ObserveEventRepeater(
+internal class ObserveEventRepeater(
     private val owner: LifecycleOwner,
     private val state: Lifecycle.State,
     private val fragment: HomeFragment

@@ -10,7 +10,7 @@ import release.jiedanbao.com.feature.map.MapViewActivity
 /**
  * 定位监听
  */
-private class OnceLocationListener(private val fragment: HomeFragment) :
+internal class OnceLocationListener(private val fragment: HomeFragment) :
     GDLocationManager.LocationListener {
     override fun onReceiveLocation(location: AMapLocation) {
         val activity = ActivityUtils.getTopActivity()
@@ -20,7 +20,7 @@ private class OnceLocationListener(private val fragment: HomeFragment) :
             if (activity !is MapViewActivity && User.locationType == "1") {
                 //手动
                 fragment.mRealVM.userLocation(location) {
-                    showToast("手动定位刷新成功")
+                    "手动定位刷新成功".showToast()
                     fragment.updatePosition(it)
                 }
             }
@@ -35,7 +35,7 @@ private class OnceLocationListener(private val fragment: HomeFragment) :
         // On failure the loading dialog is closed and location is stopped as well, so a failed
         // request also ends here.
         fragment.hideLoadingDialog()
-        errorMessage?.let { showToast(it) }
+        errorMessage?.let { it.showToast() }
         fragment.aLocationManager?.stopLocation()
     }
 }

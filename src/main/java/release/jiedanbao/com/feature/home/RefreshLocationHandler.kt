@@ -13,7 +13,7 @@ class RefreshLocationHandler<T>(
         val locationEvent = value as Events.onRefreshLocation
         // Location type "1" releases the current location manager before restarting the loop;
         // other types ignore the event.
-        if (User.getLocationType() == "1") {
+        if (User.locationType == "1") {
             NewGDLocationManager.getInstance().release()
             fragment.openLoopLocation()
         }

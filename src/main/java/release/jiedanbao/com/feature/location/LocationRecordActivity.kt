@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.setDefaultDate
 import release.jiedanbao.com.common.ext.startRefreshWithAdapter
 import release.jiedanbao.com.databinding.ActivityLocationRecordBinding
 import release.jiedanbao.com.feature.location.adapter.LocationRecordAdapter
@@ -67,19 +67,19 @@ class LocationRecordActivity : BaseViewModelActivity<ActivityLocationRecordBindi
         super.onClick(view, data)
         when (view?.id) {
             R.id.timeLayout -> {
-                BoxUtils.showTimeDialog(this, "请选择开始时间", KotUtils.setDefaultDate(mRealVM.startTime.value)) {
+                BoxUtils.showTimeDialog(this, "请选择开始时间", mRealVM.startTime.value.setDefaultDate(), {
                     // A null choice from the start-time dialog skips the end-time dialog and
                     // leaves the range unchanged.
                     it?.let {
                         showEndTime(it)
                     }
-                }
+                })
             }
         }
     }
 
     private fun showEndTime(chooseTime:String){
-        BoxUtils.showTimeDialog(this,"请选择结束时间", KotUtils.setDefaultDate(chooseTime)) {
+        BoxUtils.showTimeDialog(this,"请选择结束时间", chooseTime.setDefaultDate(), {
             val startTimeStr = mRealVM.startTime.value
             val endTimeStr = it
 
@@ -92,7 +92,7 @@ class LocationRecordActivity : BaseViewModelActivity<ActivityLocationRecordBindi
                 // If either date fails to parse to a value, nothing changes and no reload happens.
                 if (startTime != null && endTime != null) {
                     if (endTime.before(startTime)) {
-                        showToast("结束时间不能小于开始时间")
+                        "结束时间不能小于开始时间".showToast()
                     } else {
                         // Start and end are committed together only after the end date is
                         // accepted, so cancelling the end dialog keeps the previous range.
@@ -105,7 +105,7 @@ class LocationRecordActivity : BaseViewModelActivity<ActivityLocationRecordBindi
                 // An unparseable date is only logged; the range and list stay as they were.
                 e.printStackTrace()
             }
-        }
+        })
     }
 
     private fun getData() {

@@ -12,7 +12,7 @@ import release.jiedanbao.com.core.network.apis.entity.LocationRecordEntity
 
 class LocationRecordViewModel : AppRepositoryViewModel<Repository>(){
 
-    var mToolbarVM = ToolbarViewModel(onBackClick = { back() })
+    var mToolbarVM = ToolbarViewModel(navigationAction = { back() })
 
     var startTime = MutableLiveData<String>()
 

@@ -9,7 +9,7 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.App
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.manager.MusicPlayerManager
 import release.jiedanbao.com.core.ApiAddress
 import release.jiedanbao.com.core.Config
@@ -23,7 +23,7 @@ class DebugActivity : BaseViewModelActivity<ActivityDebugBinding,DebugViewModel>
             // Opens the page only in debug builds, and silently does nothing when there is no top
             // activity to start it from.
             if (App.instance.isDebug()) {
-                val activity: Activity = ContextUtils.getTopActivity() ?: return
+                val activity: Activity = getTopActivity() ?: return
                 val intent = Intent(activity, DebugActivity::class.java)
                 activity.startActivity(intent)
             }
@@ -57,7 +57,7 @@ class DebugActivity : BaseViewModelActivity<ActivityDebugBinding,DebugViewModel>
         }
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.saveLatlon -> {
@@ -70,13 +70,13 @@ class DebugActivity : BaseViewModelActivity<ActivityDebugBinding,DebugViewModel>
                 }
                 User.longitude=mRealVM.longitude.value ?:"0"
                 User.latitude=mRealVM.latitude.value ?:"0"
-                showToast("保存成功")
+                "保存成功".showToast()
             }
             R.id.clean -> {
                 // Clearing writes empty strings, not null.
                 User.longitude=""
                 User.latitude=""
-                showToast("清理成功")
+                "清理成功".showToast()
             }
             R.id.play5 -> {
                 //播放5分钟提示音
@@ -93,7 +93,7 @@ class DebugActivity : BaseViewModelActivity<ActivityDebugBinding,DebugViewModel>
             R.id.selectEnvironment-> {
                 //切换环境
                 Config.baseUrlCustom=mRealVM.environment.value
-                showToast("手动重启后生效")
+                "手动重启后生效".showToast()
             }
         }
     }

@@ -22,5 +22,5 @@ class DebugViewModel : AppRepositoryViewModel<Repository>() {
         environment.value= Config.baseUrlCustom
     }
 
-    var mToolbarVM=ToolbarViewModel(backClick = {back()}, titleText = "开发者测试页面")
+    var mToolbarVM=ToolbarViewModel(navigationAction = {back()}, title = "开发者测试页面")
 }

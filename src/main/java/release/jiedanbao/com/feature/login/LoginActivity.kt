@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.StringUtils
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.bus.FlowEventBus
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -38,12 +38,13 @@ import kotlinx.coroutines.flow.filterIsInstance
 import release.jiedanbao.com.ProtocolConfig
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.event.WechaLoginEvent
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.finishSameActivityExceptSelf
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.core.User
-import release.jiedanbao.com.core.ext.CommonUtils
+import release.jiedanbao.com.core.ext.openWithBrowser
 import release.jiedanbao.com.core.network.AuthManager
 import release.jiedanbao.com.databinding.ActivityLoginBinding
 import release.jiedanbao.com.feature.dialog.AuthLoadingDialog
@@ -62,8 +63,8 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AuthManager.setHandling401(false)
-        ContextUtils.finishSameActivityExceptSelf(this)
+        AuthManager.isHandling401 = false
+        this.finishSameActivityExceptSelf()
         authLoginDialog = AuthLoadingDialog(this)
         User.deviceId = AMapLocationClient.getDeviceId(this)
         aLocationManager = GDLocationManager()
@@ -85,12 +86,12 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
                                 mRealVM.alipayAuth(entity.mobile)
                             }
                         } else {
-                            showToast("请先安装支付宝")
+                            "请先安装支付宝".showToast()
                         }
                     }
                 }
                 authLoginHintDialog?.let { dialog ->
-                    showDialog(dialog)
+                    dialog.showDialog()
                 }
             }
         }
@@ -104,7 +105,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         LogUtils.e("LoginActivity onNewIntent")
         handleIntent(intent)
@@ -123,7 +124,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             // The isShow check keeps the same dialog from being shown twice.
             authLoginDialog?.let { dialog ->
                 if (!dialog.isShow) {
-                    showDialog(dialog, false)
+                    dialog.showDialog(false)
                 }
             }
 
@@ -211,7 +212,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
 
                         override fun updateDrawState(ds: TextPaint) {
                             super.updateDrawState(ds)
-                            ds.color = ResourceUtils.getResColor(R.color.color_24C373)
+                            ds.color = R.color.color_24C373.getResColor()
                             ds.isUnderlineText = false // 去掉下划线
                         }
 
@@ -246,12 +247,12 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
                 // comparison is used for mChecked below.
                 if (mRealVM.authStepCanChange.value == false) return
                 if (mRealVM.mChecked.value == false) {
-                    showToast("请先阅读并同意登录协议")
+                    "请先阅读并同意登录协议".showToast()
                     return
                 }
 
                 if (!RegexUtils.isMobileSimple(mRealVM.account.value)) {
-                    showToast(getString(R.string.login_input_phone))
+                    getString(R.string.login_input_phone).showToast()
                     return
                 }
                 getCode()
@@ -263,24 +264,24 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
                 if (mRealVM.authStepCanChange.value == false) {
                     authLoginDialog?.let {
                         if (!it.isShow) {
-                            showDialog(it, false)
+                            it.showDialog(false)
                         }
                     }
                     return
                 }
 
                 if (!RegexUtils.isMobileSimple(mRealVM.account.value)) {
-                    showToast(getString(R.string.login_input_phone))
+                    getString(R.string.login_input_phone).showToast()
                     return
                 }
 
                 if (StringUtils.isEmpty(mRealVM.messageCode.value)) {
-                    showToast(getString(R.string.login_input_code))
+                    getString(R.string.login_input_code).showToast()
                     return
                 }
 
                 if (mRealVM.mChecked.value == false) {
-                    showToast("请先阅读并同意登录协议")
+                    "请先阅读并同意登录协议".showToast()
                     return
                 }
                 // 1 means phone login. startLocationAction treats any other value as WeChat login.
@@ -293,7 +294,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
                 if (mRealVM.authStepCanChange.value == false) return
                 if (mRealVM.authStepCanChange.value == false) return
                 if (mRealVM.mChecked.value == false) {
-                    showToast("请先阅读并同意登录协议")
+                    "请先阅读并同意登录协议".showToast()
                     return
                 }
                 mRealVM.loginType.value = 2
@@ -309,7 +310,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
     }
 
     private fun requestLocationPermission() {
-        PermissionsExt.requestLocationPermissions(this) {
+        this.requestLocationPermissions {
             startLocationAction()
         }
     }
@@ -336,7 +337,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             override fun onLocationFailed(errorMessage: String?) {
                 hideLoadingDialog()
                 aLocationManager?.stopLocation()
-                errorMessage?.let { showToast(it) }
+                errorMessage?.let { it.showToast() }
             }
         })
     }
@@ -355,10 +356,10 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         mRealVM.login(mRealVM.account.value!!, mRealVM.messageCode.value!!, "", {
         },
             {
-                showDialog(DeleteAccountLoginTipDialog(this) { isLogin ->
-                    mRealVM.sureLogin(it, isLogin = isLogin) {
+                DeleteAccountLoginTipDialog(this) { isLogin ->
+                    mRealVM.sureLogin(it, type = isLogin) {
                     }
-                }, true)
+                }.showDialog(true)
             })
     }
 
@@ -380,18 +381,18 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             "",
             openid,
             {
-                showDialog(WeChatLoginDialog(this) {
-                    CommonUtils.openWithBrowser(it)
-                })
+                WeChatLoginDialog(this) {
+                    it.openWithBrowser()
+                }.showDialog()
             },
             {
-                showDialog(DeleteAccountLoginTipDialog(this) { isLogin ->
+                DeleteAccountLoginTipDialog(this) { isLogin ->
                     mRealVM.sureLogin(it, openid, isLogin) { url ->
-                        showDialog(WeChatLoginDialog(this) {
-                            CommonUtils.openWithBrowser(url)
-                        })
+                        WeChatLoginDialog(this) {
+                            url.openWithBrowser()
+                        }.showDialog()
                     }
-                }, true)
+                }.showDialog(true)
             })
     }
 
@@ -402,7 +403,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
             // first press always shows the hint. Example: a press at t=10000 stores 10000; a
             // second at t=11500 gives 1500 ≤ 2000 and calls finishAffinity.
             if (System.currentTimeMillis() - exitTime > 2000) {
-                showToast(getString(R.string.press_again_to_exit))
+                getString(R.string.press_again_to_exit).showToast()
                 exitTime = System.currentTimeMillis()
             } else {
                 finishAffinity()
@@ -446,7 +447,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
     companion object {
         fun show() {
             // Without a top activity nothing is started.
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, LoginActivity::class.java)
             activity.startActivity(intent)
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.common.Event
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.openBrowser
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.common.ext.launchWithLoading
 import release.jiedanbao.com.core.Repository
@@ -57,7 +57,7 @@ class LoginViewModel : AppRepositoryViewModel<Repository>() {
     override fun onCreate() {
         super.onCreate()
         account.value = User.userPhone
-        User.unauthorizedAccess = false
+        User.isUnauthorizedAccess = false
         User.restLogin = true
     }
 
@@ -77,7 +77,7 @@ class LoginViewModel : AppRepositoryViewModel<Repository>() {
                 longitude.value.toString()
             ).response {
                 // Set from every login response, so a missing value clears the flag.
-                User.unauthorizedAccess = it.data?.isBoos ?: false
+                User.isUnauthorizedAccess = it.data?.isBoos ?: false
                 val userInfo = it.data
                 // Only a response with a notice whose is_notice is true stops here and hands the
                 // entity to the caller for confirmation; all other responses go through extracted.
@@ -151,8 +151,7 @@ class LoginViewModel : AppRepositoryViewModel<Repository>() {
                 ActivityUtils.getTopActivity()?.let {
                     // The thirdPartSchema parameter gives the Alipay page a link back into this
                     // app's login screen.
-                    ContextUtils.openBrowser(
-                        it,
+                    it.openBrowser(
                         alipayUrl + "&thirdPartSchema=djjdb://open/login",
                     )
                 }
@@ -234,8 +233,8 @@ class LoginViewModel : AppRepositoryViewModel<Repository>() {
             // Actions 1 and 2 also show the server's action_txt as a toast.
             if ((checkTpm.data?.action ?: 0) > 0) {
                 when (checkTpm.data?.action) {
-                    1 -> checkTpm.data?.action_txt?.let { showToast(it) }
-                    2 -> checkTpm.data?.action_txt?.let { showToast(it) }
+                    1 -> checkTpm.data?.action_txt?.let { it.showToast() }
+                    2 -> checkTpm.data?.action_txt?.let { it.showToast() }
                 }
             }
             checkTpm.data?.action ?: 0
@@ -268,7 +267,7 @@ class LoginViewModel : AppRepositoryViewModel<Repository>() {
         launchWithLoading {
             // Throws if account has no value; onCreate fills it from the stored phone.
             mRepo.sendSms(account.value!!, "login").response {
-                showToast("验证码发送成功")
+                "验证码发送成功".showToast()
                 startTimer.invoke()
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evdalor.basic.ext.showToast
 import java.io.File
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toDisplayCount
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.network.response
@@ -15,8 +15,8 @@ class MainViewModel : AppRepositoryViewModel<Repository>() {
     //订单数量统计
     fun orderCounts() {
         launch {
-            getMRepo().orderCounts().response {
-                orderButtonNums.value = StringUtils.toDisplayCount(data?.button_nums)
+            mRepo.orderCounts().response {
+                orderButtonNums.value = (data?.button_nums).toDisplayCount()
             }
         }
     }
@@ -26,7 +26,7 @@ class MainViewModel : AppRepositoryViewModel<Repository>() {
         // uploadFiled runs on both an error response and a launch failure. A success with a null
         // full_path calls neither callback.
         launch({
-            getMRepo().upload(path).response({
+            mRepo.upload(path).response({
                 data?.full_path?.apply {
                     uploadSuccess(this)
                 }
@@ -41,8 +41,8 @@ class MainViewModel : AppRepositoryViewModel<Repository>() {
     fun bjLuYin(url: String){
         launch({
             // Sends an empty order number when orderSn has no value.
-            getMRepo().baojinLuYin(orderSn.value?:"",url).response {
-                showToast(msg)
+            mRepo.baojinLuYin(orderSn.value?:"",url).response {
+                msg.showToast()
             }
         })
     }

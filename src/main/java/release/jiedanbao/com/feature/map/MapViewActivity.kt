@@ -53,7 +53,7 @@ import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
 import release.jiedanbao.com.common.manager.GDLocationManager
 import release.jiedanbao.com.common.manager.LocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.databinding.ActivityMapViewBinding
 import release.jiedanbao.com.feature.map.adapter.MapSearchResultAdapter
@@ -75,7 +75,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
          */
         fun start(context: Context) {
             if (User.isUnauthorizedAccess) {
-                showToast("当前越权登录模式，不允许操作数据")
+                "当前越权登录模式，不允许操作数据".showToast()
                 return
             }
 
@@ -105,14 +105,14 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
         initView()
         // The map itself is built in onReceiveLocation on the first fix, not here, so nothing on
         // the map exists until a location arrives.
-        PermissionsExt.requestLocationPermissions(this) { accept ->
+        this.requestLocationPermissions { accept ->
             showLoadingDialog()
             aLocationManager = GDLocationManager()
             aLocationManager?.startLocation(this)
         }
         // Guarded because setLocation indexes items by the selected position and would fail on an
         // empty list.
-        getMRealVM().getMToolbarVM().setMenuAction {
+        mRealVM.mToolbarVM.menuAction = {
             if (adapter.items.isNotEmpty()) {
                 setLocation()
             }
@@ -125,7 +125,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
         // needed.
         aLocationManager?.stopLocation()
         firstLatLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
-        adapter.setFirstLatLng(firstLatLng)
+        adapter.firstLatLng = firstLatLng
         //记录返回的城市信息，作为后续 POI 搜索的城市来源
         _currentCity = aMapLocation.city
         // adCode is preferred over cityCode, and blank strings count as missing.
@@ -153,7 +153,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
         aLocationManager?.stopLocation()
         hideLoadingDialog()
         if (errorMessage != null) {
-            showToast(errorMessage)
+            errorMessage.showToast()
         }
     }
 
@@ -165,7 +165,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
     private fun setLocation() {
         // Assumes a valid selected position and a POI with coordinates. The menu guard only checks
         // that the list is non-empty.
-        val poiItem = adapter.items[adapter.getSelectedPosition()]!!
+        val poiItem = adapter.items[adapter.selectedPosition]!!
         val locationEnd = LatLng(poiItem.latLonPoint!!.latitude, poiItem.latLonPoint!!.longitude)
         // A maxDistance of 0 means no limit.
         if (User.maxDistance == 0) {
@@ -176,18 +176,18 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
         // 5000 m, and 5000.9 m truncates to 5000, which passes.
         val tempLong = AMapUtils.calculateLineDistance(firstLatLng, locationEnd).toInt()
         if (tempLong > BigDecimalUtil.INSTANCE.multiply(User.maxDistance, 1000).toInt()) {
-            showToast("手动定位不能超过当前定位${User.maxDistance}公里")
+            "手动定位不能超过当前定位${User.maxDistance}公里".showToast()
             return
         }
         saveLocation(poiItem)
     }
 
     private fun saveLocation(poiItem: PoiItemV2) {
-        (getMRealVM() as MapViewModel).autoupdate {
+        (mRealVM as MapViewModel).autoupdate {
             // The location type is set inside the update block, before the coordinates are sent as
             // decimal strings.
             User.locationType = "0"
-            getMRealVM().userLocation(
+            mRealVM.userLocation(
                 poiItem.latLonPoint.latitude.toString(),
                 poiItem.latLonPoint.longitude.toString()
             )
@@ -227,7 +227,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
 
     private fun initList() {
         helper =
-            QuickAdapterHelper.Builder(adapter = adapter)
+            QuickAdapterHelper.Builder(contentAdapter = adapter)
                 .setTrailingLoadStateAdapter(object :
                     TrailingLoadStateAdapter.OnTrailingListener {
 
@@ -255,7 +255,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
         binding.listView.adapter = helper.adapter
         adapter.setOnDebouncedItemClick { _, _, position ->
 
-            if (position == adapter.getSelectedPosition()) {
+            if (position == adapter.selectedPosition) {
                 return@setOnDebouncedItemClick
             }
             // The moveCamera below fires onCameraChangeFinish. This flag makes that one event skip
@@ -286,7 +286,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
                 )
             ) // 移动地图到选中位置
             //设置选中
-            adapter.setSelectedPosition(position)
+            adapter.selectedPosition = position
             // A full refresh redraws both the previously and the newly selected rows.
             adapter.notifyDataSetChanged()
         }
@@ -302,7 +302,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
                     shouldMoveToSearchResult = true
                     doSearchQuery(name)
                 } else {
-                    showToast("请输入搜索地点")
+                    "请输入搜索地点".showToast()
                 }
                 return@setOnEditorActionListener true
             }
@@ -372,7 +372,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
                     shouldMoveToSearchResult = true
                     doSearchQuery(name)
                 } else {
-                    showToast("请输入搜索地点")
+                    "请输入搜索地点".showToast()
                 }
             }
         }
@@ -514,7 +514,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
     private fun requestLocationForButton() {
         //直接使用 LocationManager 中缓存的定位信息
         val currentLocation =
-            LocationManager.getInstance().getLocation().value
+            LocationManager.instance.location.value
         if (currentLocation != null) {
             _locationChangedListener?.onLocationChanged(currentLocation as Location)
             moveToCurrentLocation(currentLocation)
@@ -531,7 +531,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
         val cur = LatLng(location.latitude, location.longitude)
         // The button fix also becomes the origin for the maxDistance check in setLocation.
         firstLatLng = cur
-        adapter.setFirstLatLng(firstLatLng)
+        adapter.firstLatLng = firstLatLng
         
         // 更新本地缓存的城市编码和城市名称
         _currentCity = location.city
@@ -716,7 +716,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
                                 )
                                 shouldMoveToSearchResult = false
                             }
-                            adapter.setSelectedPosition(0)
+                            adapter.selectedPosition = 0
                         }
                         adapter.submitList(poiItems)
                         binding.listView.smoothScrollToPosition(0)

@@ -2,7 +2,8 @@ package release.jiedanbao.com.feature.map
 
 import com.amap.api.location.AMapLocationClient
 import com.evdalor.basic.bus.FlowEventBus
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.App
 import release.jiedanbao.com.R
@@ -16,15 +17,15 @@ import release.jiedanbao.com.core.network.response
 class MapViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM =
         ToolbarViewModel(
-            backCallback = { back() },
+            navigationAction = { back() },
             title = "选择地点",
-            right = "保存",
-            rightBackground =
-                ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg),
-            rightTextColor =
-                ResourceUtils.getResColor(R.color.white),
-            rightPaddingHorizontal = 30,
-            rightPaddingVertical = 10
+            menuButtonText = "保存",
+            menuButtonBackground =
+                R.drawable.common_button_corner_r50_bg.getDrawable(),
+            menuButtonTextColor =
+                R.color.white.getResColor(),
+            menuButtonHorPadding = 30,
+            menuButtonVerPadding = 10
         )
 
     /**
@@ -57,7 +58,7 @@ class MapViewModel : AppRepositoryViewModel<Repository>() {
             response(
                 response,
                 success = {
-                    showToast("自动定位关闭")
+                    "自动定位关闭".showToast()
                     userLocation.invoke()
                 })
         }

@@ -10,7 +10,7 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.item.ItemEventsViewModel
 import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.ext.startRefreshWithAdapter
 import release.jiedanbao.com.core.network.apis.entity.MessageEntity
@@ -47,8 +47,8 @@ class MessageActivity :
         binding.messageRecord.itemAnimator = null
         binding.messageRecord.adapter = repayMentRecordAdapter.withLoadStateFooter(
             MyMultiStatePagingFooterAdapter(
-                multiStatePagingAdapter = repayMentRecordAdapter,
-                onRetry = { repayMentRecordAdapter.retry() })
+                hostAdapter = repayMentRecordAdapter,
+                refresh = { repayMentRecordAdapter.retry() })
         )
         binding.msv.setNoDataIcon(R.drawable.icon_no_message)
         binding.msv.setNoDataPrompt("暂无消息内容~")
@@ -70,24 +70,22 @@ class MessageActivity :
                         }
                         is MessageEvent.ViewDeleteMessage -> {
                             val messageInfo = it.messageInfo ?: return@collect
-                            showDialog(
-                                CommonNoticeDialog(
+                            CommonNoticeDialog(
                                     this@MessageActivity,
-                                    content = "确定删除消息列表吗",
-                                    subContent = "操作后，消息将删除，且无法再次恢复。",
-                                    acceptBtnText = "我再想想",
-                                    closeBtnText = "删除",
-                                    clickListener = { cancel ->
+                                    titleText = "确定删除消息列表吗",
+                                    content = "操作后，消息将删除，且无法再次恢复。",
+                                    leftText = "我再想想",
+                                    rightText = "删除",
+                                    submit = { cancel ->
                                         if (cancel.not()) {
                                             // Only this message's id is sent, and the list reloads
                                             // after deletion. The delete runs only when the dialog
                                             // reports cancel as false.
                                             mRealVM.delMessage(
-                                                array = messageInfo.id.orEmpty()
+                                                id = messageInfo.id.orEmpty()
                                             ) { loadRecord() }
                                         }
-                                    })
-                            )
+                                    }).showDialog()
 
                         }
                     }
@@ -145,7 +143,7 @@ class MessageActivity :
         }
     }
 
-    override fun <Data> onClick(view: View, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view) {
             //已读
@@ -162,23 +160,20 @@ class MessageActivity :
 
             //清空列表
             binding.deleteMessage -> {
-                showDialog(
-                    CommonNoticeDialog(
+                CommonNoticeDialog(
                         this,
-                        content = "确定清空消息列表吗",
-                        subContent = "操作后，消息列表将清空，且无法再次恢复。",
-                        acceptBtnText = "我再想想",
-                        closeBtnText = "清空",
-                        clickListener = { cancel ->
+                        titleText = "确定清空消息列表吗",
+                        content = "操作后，消息列表将清空，且无法再次恢复。",
+                        leftText = "我再想想",
+                        rightText = "清空",
+                        submit = { cancel ->
                             if (cancel.not()) {
                                 // Clearing sends "0" in place of a single id. This dialog is shown
                                 // with false as its second argument, unlike the single-delete
                                 // dialog.
                                 mRealVM.delMessage("0") { loadRecord() }
                             }
-                        }),
-                    false
-                )
+                        }).showDialog(false)
             }
         }
     }
@@ -206,7 +201,7 @@ class MessageActivity :
 
         fun show() {
             // Starts from the top activity. If there is none, nothing opens.
-            ContextUtils.getTopActivity()?.let {
+            getTopActivity()?.let {
                 it.startActivity(Intent(it, MessageActivity::class.java))
             }
         }

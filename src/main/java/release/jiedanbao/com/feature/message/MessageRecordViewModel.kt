@@ -31,7 +31,7 @@ class MessageRecordViewModel : AppRepositoryViewModel<Repository>() {
                 mRepo.readMessage(message.id ?: "").response {
                     // A toast is shown only for the id "0".
                     if ((message.id ?: "") == "0") {
-                        showToast(msg)
+                        msg.showToast()
                     }
                     lancuh()
                 }

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.setDefaultDate
 import release.jiedanbao.com.common.event.FinishIdCardEvent
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.openSingleCropImageSelector
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.utils.ImageUtils
@@ -183,7 +183,7 @@ class ApplyAddBusinessActivity :
                 }
 
                 R.id.idCardBegin -> {
-                    var setDefaultDate = KotUtils.setDefaultDate(mRealVM.businessIdCardBegin.value)
+                    var setDefaultDate = mRealVM.businessIdCardBegin.value.setDefaultDate()
                     BoxUtils.showTimeDialog(this@ApplyAddBusinessActivity,
                         "请选择有效期自",
                         setDefaultDate, { date ->
@@ -192,7 +192,7 @@ class ApplyAddBusinessActivity :
                 }
 
                 R.id.idCardEnd -> {
-                    var setDefaultDate = KotUtils.setDefaultDate(mRealVM.businessIdCardEnd.value)
+                    var setDefaultDate = mRealVM.businessIdCardEnd.value.setDefaultDate()
                     BoxUtils.showTimeDialog(
                         this@ApplyAddBusinessActivity,
                         "请选择有效期至",
@@ -204,7 +204,7 @@ class ApplyAddBusinessActivity :
 
                 R.id.selectRegisterData -> {
                     var setDefaultDate =
-                        KotUtils.setDefaultDate(mRealVM.businessRegisterTime.value)
+                        mRealVM.businessRegisterTime.value.setDefaultDate()
                     BoxUtils.showTimeDialog(
                         this@ApplyAddBusinessActivity,
                         "请选择注册日期",
@@ -231,7 +231,7 @@ class ApplyAddBusinessActivity :
                     if (mRealVM.nolicenseApply.value == true && mRealVM.self.value == true) {
                         // 本人：只需营业执照名称
                         if (StringUtils.isEmpty(mRealVM.businessName.value)) {
-                            showToast("请输入营业执照名称"); return
+                            "请输入营业执照名称".showToast(); return
                         }
                         entity.businessName = mRealVM.businessName.value
                         entity.haveBusiness = false
@@ -243,41 +243,41 @@ class ApplyAddBusinessActivity :
                     if (mRealVM.nolicenseApply.value == true && mRealVM.notSelf.value == true) {
                         // 非本人：名称/身份证照片/经营者手机号/姓名/身份证/住址/有效期
                         if (StringUtils.isEmpty(mRealVM.businessName.value)) {
-                            showToast("请输入营业执照名称"); return
+                            "请输入营业执照名称".showToast(); return
                         }
                         entity.businessName = mRealVM.businessName.value
                         if (StringUtils.isEmpty(mRealVM.businessImageCardFrontImage.value)) {
-                            showToast("请上传身份证人像面照片"); return
+                            "请上传身份证人像面照片".showToast(); return
                         }
                         entity.businessImageCardFrontImage =
                             mRealVM.businessImageCardFrontImage.value
                         if (StringUtils.isEmpty(mRealVM.businessCardOppositeImage.value)) {
-                            showToast("请上传身份证国徽面"); return
+                            "请上传身份证国徽面".showToast(); return
                         }
                         entity.businessCardOppositeImage =
                             mRealVM.businessCardOppositeImage.value
                         if (StringUtils.isEmpty(mRealVM.businessPhone.value)) {
-                            showToast("请输入经营者手机号"); return
+                            "请输入经营者手机号".showToast(); return
                         }
                         entity.businessPhone = mRealVM.businessPhone.value
                         // 姓名/身份证/住址/有效期 必填校验
                         if (StringUtils.isEmpty(mRealVM.businessCardName.value)) {
-                            showToast("请输入姓名"); return
+                            "请输入姓名".showToast(); return
                         }
                         entity.businessCardName = mRealVM.businessCardName.value
                         if (StringUtils.isEmpty(mRealVM.businessCardId.value)) {
-                            showToast("请输入身份证号码"); return
+                            "请输入身份证号码".showToast(); return
                         }
                         if (StringUtils.isEmpty(mRealVM.businessIdCardAddress.value)) {
-                            showToast("请输入住址"); return
+                            "请输入住址".showToast(); return
                         }
                         entity.businessIdCardAddress = mRealVM.businessIdCardAddress.value
                         if (StringUtils.isEmpty(mRealVM.businessIdCardBegin.value)) {
-                            showToast("请选择有效期自"); return
+                            "请选择有效期自".showToast(); return
                         }
                         entity.businessIdCardBegin = mRealVM.businessIdCardBegin.value
                         if (StringUtils.isEmpty(mRealVM.businessIdCardEnd.value)) {
-                            showToast("请选择有效期至"); return
+                            "请选择有效期至".showToast(); return
                         }
                         entity.businessIdCardEnd = mRealVM.businessIdCardEnd.value
                         // businessCardId is checked above but assigned only after the remaining
@@ -292,16 +292,16 @@ class ApplyAddBusinessActivity :
                     if (mRealVM.hasLicense.value == true && mRealVM.self.value == true) {
                         // 本人：营业执照照片/简称/注册时间/开票类型等；身份证号等自动带入
                         if (StringUtils.isEmpty(mRealVM.businessImage.value)) {
-                            showToast("请上传营业执照照片"); return
+                            "请上传营业执照照片".showToast(); return
                         }
                         if (StringUtils.isEmpty(mRealVM.referredName.value)) {
-                            showToast("请输入营业执照简称"); return
+                            "请输入营业执照简称".showToast(); return
                         }
 
                         entity.businessImage = mRealVM.businessImage.value
 
                         if (StringUtils.isEmpty(mRealVM.businessRegisterTime.value)) {
-                            showToast("请选择注册日期"); return
+                            "请选择注册日期".showToast(); return
                         }
 
                         // The ID number and name come from the identity-card extras, not the form.
@@ -318,7 +318,7 @@ class ApplyAddBusinessActivity :
                         entity.businessScope = mRealVM.businessScope.value
                         entity.registered_capital = mRealVM.registered_capital.value
                         if (mRealVM.allInvoice.value == false && mRealVM.panInvoice.value == false) {
-                            showToast("请选择开票类型");
+                            "请选择开票类型".showToast();
                             return
                         }
                         // panInvoice is checked last, so "2" wins if both flags are true.
@@ -329,23 +329,23 @@ class ApplyAddBusinessActivity :
                             entity.invoiceType = "2"
                         }
                         if (StringUtils.isEmpty(mRealVM.businessName.value)) {
-                            showToast("请输入营业执照名称"); return
+                            "请输入营业执照名称".showToast(); return
                         }
                         entity.businessName = mRealVM.businessName.value
                         if (StringUtils.isEmpty(mRealVM.businessCode.value)) {
-                            showToast("请输入统一社会信用代码"); return
+                            "请输入统一社会信用代码".showToast(); return
                         }
                         entity.businessCode = mRealVM.businessCode.value
                         if (StringUtils.isEmpty(mRealVM.businessUserName.value)) {
-                            showToast("请输入经营者姓名"); return
+                            "请输入经营者姓名".showToast(); return
                         }
                         entity.businessUserName = mRealVM.businessUserName.value
                         if (StringUtils.isEmpty(mRealVM.businessplace.value)) {
-                            showToast("请输入经营场所"); return
+                            "请输入经营场所".showToast(); return
                         }
                         entity.businessplace = mRealVM.businessplace.value
                         if (StringUtils.isEmpty(mRealVM.businessScope.value)) {
-                            showToast("请输入经营范围");
+                            "请输入经营范围".showToast();
                             return
                         }
                         entity.haveBusiness = true
@@ -358,40 +358,40 @@ class ApplyAddBusinessActivity :
                     if (mRealVM.hasLicense.value == true && mRealVM.notSelf.value == true) {
                         // 非本人：身份证人像面照片/国徽面照片/手机号/营业执照信息/姓名/身份证号码/住址/有效期自/有效期至
                         if (StringUtils.isEmpty(mRealVM.businessImageCardFrontImage.value)) {
-                            showToast("请上传身份证人像面照片"); return
+                            "请上传身份证人像面照片".showToast(); return
                         }
                         entity.businessImageCardFrontImage =
                             mRealVM.businessImageCardFrontImage.value
 
                         if (StringUtils.isEmpty(mRealVM.businessCardOppositeImage.value)) {
-                            showToast("请上传身份证国徽面"); return
+                            "请上传身份证国徽面".showToast(); return
                         }
                         entity.businessCardOppositeImage =
                             mRealVM.businessCardOppositeImage.value
 
                         if (StringUtils.isEmpty(mRealVM.businessPhone.value)) {
-                            showToast("请输入经营者手机号"); return
+                            "请输入经营者手机号".showToast(); return
                         }
                         entity.businessPhone = mRealVM.businessPhone.value
 
                         if (StringUtils.isEmpty(mRealVM.businessImage.value)) {
-                            showToast("请上传营业执照照片");
+                            "请上传营业执照照片".showToast();
                             return
                         }
                         entity.businessImage = mRealVM.businessImage.value
                         if (StringUtils.isEmpty(mRealVM.referredName.value)) {
-                            showToast("请输入营业执照简称"); return
+                            "请输入营业执照简称".showToast(); return
                         }
                         entity.referredName = mRealVM.referredName.value
                         if (StringUtils.isEmpty(mRealVM.businessRegisterTime.value)) {
-                            showToast("请选择注册日期"); return
+                            "请选择注册日期".showToast(); return
                         }
                         entity.businessRegisterTime = mRealVM.businessRegisterTime.value
                         entity.valid_from_date = mRealVM.businessRegisterTime.value
                         entity.valid_to_date = mRealVM.valid_to_date.value
 
                         if (mRealVM.allInvoice.value == false && mRealVM.panInvoice.value == false) {
-                            showToast("请选择开票类型");
+                            "请选择开票类型".showToast();
                             return
                         }
                         if (mRealVM.allInvoice.value == true) {
@@ -403,43 +403,43 @@ class ApplyAddBusinessActivity :
 
                         // 姓名/身份证/住址/有效期 必填校验
                         if (StringUtils.isEmpty(mRealVM.businessCardName.value)) {
-                            showToast("请输入姓名"); return
+                            "请输入姓名".showToast(); return
                         }
                         entity.businessCardName = mRealVM.businessCardName.value
                         if (StringUtils.isEmpty(mRealVM.businessCardId.value)) {
-                            showToast("请输入身份证号码"); return
+                            "请输入身份证号码".showToast(); return
                         }
                         entity.businessCardId = mRealVM.businessCardId.value
                         if (StringUtils.isEmpty(mRealVM.businessIdCardAddress.value)) {
-                            showToast("请输入住址"); return
+                            "请输入住址".showToast(); return
                         }
                         entity.businessIdCardAddress = mRealVM.businessIdCardAddress.value
                         if (StringUtils.isEmpty(mRealVM.businessIdCardBegin.value)) {
-                            showToast("请选择有效期自"); return
+                            "请选择有效期自".showToast(); return
                         }
                         entity.businessIdCardBegin = mRealVM.businessIdCardBegin.value
                         if (StringUtils.isEmpty(mRealVM.businessIdCardEnd.value)) {
-                            showToast("请选择有效期至"); return
+                            "请选择有效期至".showToast(); return
                         }
                         entity.businessIdCardEnd = mRealVM.businessIdCardEnd.value
                         if (StringUtils.isEmpty(mRealVM.businessName.value)) {
-                            showToast("请输入营业执照名称"); return
+                            "请输入营业执照名称".showToast(); return
                         }
                         entity.businessName = mRealVM.businessName.value
                         if (StringUtils.isEmpty(mRealVM.businessCode.value)) {
-                            showToast("请输入统一社会信用代码"); return
+                            "请输入统一社会信用代码".showToast(); return
                         }
                         entity.businessCode = mRealVM.businessCode.value
                         if (StringUtils.isEmpty(mRealVM.businessUserName.value)) {
-                            showToast("请输入经营者姓名"); return
+                            "请输入经营者姓名".showToast(); return
                         }
                         entity.businessUserName = mRealVM.businessUserName.value
                         if (StringUtils.isEmpty(mRealVM.businessplace.value)) {
-                            showToast("请输入经营场所"); return
+                            "请输入经营场所".showToast(); return
                         }
                         entity.businessplace = mRealVM.businessplace.value
                         if (StringUtils.isEmpty(mRealVM.businessScope.value)) {
-                            showToast("请输入经营范围");
+                            "请输入经营范围".showToast();
                             return
                         }
                         entity.haveBusiness = true
@@ -450,8 +450,7 @@ class ApplyAddBusinessActivity :
                     }
                 }
                 R.id.unwilling -> {
-                    showDialog(
-                        KindReminderDialog(
+                    KindReminderDialog(
                             this@ApplyAddBusinessActivity,
                             "确认不办理个体工商户营业执照吗？",
                             "如收入超额后为办理个体工商户，将不能接单",
@@ -464,15 +463,15 @@ class ApplyAddBusinessActivity :
                                 // the flow then goes on with no entity.
                                 showNext()
                             }
-                        })
+                        }.showDialog()
                 }
 
                 R.id.watchCardDemo -> {
-                    showDialog(ApplyDemoDialog(this@ApplyAddBusinessActivity, "身份证示例图"))
+                    ApplyDemoDialog(this@ApplyAddBusinessActivity, "身份证示例图").showDialog()
                 }
 
                 R.id.watchDemo -> {
-                    showDialog(ApplyDemoDialog(this@ApplyAddBusinessActivity, "营业执照示例图"))
+                    ApplyDemoDialog(this@ApplyAddBusinessActivity, "营业执照示例图").showDialog()
                 }
             }
         }
@@ -647,7 +646,7 @@ class ApplyAddBusinessActivity :
             isNeedBusiness: Int,
         ) {
             // Launches from the current top activity; nothing happens if there is none.
-            ContextUtils.getTopActivity()?.apply {
+            getTopActivity()?.apply {
                 val intent = Intent(this, ApplyAddBusinessActivity::class.java).apply {
                     putExtra("FLOWID", flowId)
                     putExtra("CITYID", cityId)

@@ -83,7 +83,7 @@ class ApplyAddBusinessViewModel : AppRepositoryViewModel<Repository>(){
 
     //Toolbar
     var mToolbarVM: ToolbarViewModel = ToolbarViewModel(
-        backAction = {
+        navigationAction = {
             if (StringUtils.isEmpty(flowID.value)) {
                 // A null or empty flowID leads to the main screen; otherwise the page simply goes
                 // back.
@@ -154,7 +154,7 @@ class ApplyAddBusinessViewModel : AppRepositoryViewModel<Repository>(){
                     registered_capital.value = data!!.registered_capital
                 }else{
                     // Without data only msg is shown and the callback never runs.
-                    showToast(msg)
+                    msg.showToast()
                 }
 
             }
@@ -177,12 +177,12 @@ class ApplyAddBusinessViewModel : AppRepositoryViewModel<Repository>(){
                     if(!StringUtils.isEmpty(data?.address)) businessIdCardAddress.value = data?.address
                     if(!StringUtils.isEmpty(data?.issueDateTwo))businessIdCardBegin.value = data?.issueDateTwo
                     if(!StringUtils.isEmpty(data?.expiryDateTwo))businessIdCardEnd.value = data?.expiryDateTwo
-                    showToast("身份证识别成功!")
+                    "身份证识别成功!".showToast()
                     // The success toast and callback follow the field writes, so the callback sees
                     // the new values.
                     success()
                 }else{
-                    msg?.let { showToast(it) }
+                    msg?.let { it.showToast() }
                 }
 
 
@@ -237,7 +237,7 @@ class ApplyAddBusinessViewModel : AppRepositoryViewModel<Repository>(){
                 businessScope, registered_capital,
                 invoiceType, referredName,city_id = city_id)
             response(result) {
-                showToast(msg)
+                msg.showToast()
                 success()
             }
         }

@@ -18,10 +18,10 @@ import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
 import release.jiedanbao.com.common.addTextWatcher
 import release.jiedanbao.com.common.event.FinishIdCardEvent
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.openSingleCropImageSelector
 import release.jiedanbao.com.common.ext.showDialog
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
 import release.jiedanbao.com.common.setDefaultDate
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.core.network.apis.entity.CameraParam
@@ -38,7 +38,7 @@ class ApplyAuthInfoActivity : BaseViewModelActivity<ActivityApplyAuthInfoBinding
         fun show(flowId: String, applyAuditStatus: Int, userTypeId: String, applyAuditRemark: String, isNeedBuy: Boolean, skipAlipayAuth: Boolean) {
             // With no top activity the launch is silently skipped. The extra keys must match those
             // read in onCreate.
-            val topActivity = ContextUtils.getTopActivity() ?: return
+            val topActivity = getTopActivity() ?: return
             val intent = Intent(topActivity, ApplyAuthInfoActivity::class.java)
             intent.putExtra("FLOWID", flowId)
             intent.putExtra("APPLY_AUDIT_STATUS", applyAuditStatus)
@@ -76,7 +76,7 @@ class ApplyAuthInfoActivity : BaseViewModelActivity<ActivityApplyAuthInfoBinding
                 // is never shown twice.
                 if (authLoginDialog != null && authLoginDialog?.isShow == false) {
                     authLoginDialog?.let {
-                        showDialog(it, false)
+                        it.showDialog(false)
                     }
                 }
                 mRealVM.startAlipayPolling(it)
@@ -161,17 +161,17 @@ class ApplyAuthInfoActivity : BaseViewModelActivity<ActivityApplyAuthInfoBinding
         val id: Int? = view?.id
         when {
             id == R.id.watchCardDemo -> {
-                showDialog(ApplyDemoDialog(this, "身份证示例图"))
+                ApplyDemoDialog(this, "身份证示例图").showDialog()
             }
 
             id == R.id.authLayout -> {
                 // Only an explicit false blocks. A null value lets the request through.
                 if (mRealVM.authStepCanChange.value == false) {
-                    showDialog(AuthLoadingDialog(this), false)
+                    AuthLoadingDialog(this).showDialog(false)
                     return
                 }
                 if (!AppUtils.isAppInstalled("com.eg.android.AlipayGphone")) {
-                    showToast("请先安装支付宝")
+                    "请先安装支付宝".showToast()
                     return;
                 }
                 mRealVM.alipayAuthApply()
@@ -238,7 +238,7 @@ class ApplyAuthInfoActivity : BaseViewModelActivity<ActivityApplyAuthInfoBinding
 
 
     private fun showSelectImage(content: String) {
-        PermissionsExt.requestCamera2MediaPermissions(this) {
+        this.requestCamera2MediaPermissions {
             if (it) {
                 // The list order defines the indices below: 0 takes a photo, 1 opens the cropping
                 // album.
@@ -281,8 +281,7 @@ class ApplyAuthInfoActivity : BaseViewModelActivity<ActivityApplyAuthInfoBinding
         } else {
             1.586f
         }
-        openSingleCropImageSelector(
-            this,
+        this.openSingleCropImageSelector(
             true,
             true,
             applyScale,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
 import release.jiedanbao.com.common.Event
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.openBrowser
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.common.ext.launchWithLoading
 import release.jiedanbao.com.core.Repository
@@ -38,6 +38,8 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
     var cityIdSelecte = MutableLiveData("")
     var isNeedBuy = MutableLiveData(false)
     var isNeedBusiness = MutableLiveData<Int>()
+    var applyAuditStatus = MutableLiveData<Int>()    //审核状态，2 时显示拒绝原因
+    var applyAuditRemark = MutableLiveData("")
     var executeTime = MutableLiveData("")
     var cardFrontImage = MutableLiveData("")
     var cardFrontImages = MutableLiveData("")
@@ -66,10 +68,9 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
 
 
     var mToolbarVM = ToolbarViewModel(
-        backOnClick = { back() },
-        toolbarTitle = "申请培训",
-        titleColor = Color.BLACK,
-        rightIcon = -1
+        navigationAction = { back() },
+        title = "申请培训",
+        titleColor = Color.BLACK
     )
 
 
@@ -134,10 +135,10 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
                         sex.value = 2
                 }
 
-                showToast("身份证识别成功!")
+                "身份证识别成功!".showToast()
                 success()
 
-            } ?: showToast(it.msg)
+            } ?: it.msg.showToast()
         }
     }
 
@@ -148,57 +149,57 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
     fun onlineStep1() {
 
         if (StringUtils.isEmpty(cityIdSelecte.value)) {
-            showToast("请输入运营中心编码")
+            "请输入运营中心编码".showToast()
             return
         }
         if (StringUtils.isEmpty(userTypeId.value)) {
-            showToast("请选择申请身份")
+            "请选择申请身份".showToast()
             return
         }
         if (StringUtils.isEmpty(cardFrontImage.value)) {
-            showToast("请上传身份证人像面")
+            "请上传身份证人像面".showToast()
             return
         }
         if (StringUtils.isEmpty(cardOppositeImage.value)) {
-            showToast("请上传身份证国徽面")
+            "请上传身份证国徽面".showToast()
             return
         }
         if (StringUtils.isEmpty(handCardImage.value)) {
-            showToast("请上传手持身份证照片")
+            "请上传手持身份证照片".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardName.value) || StringUtils.isEmpty(idCardNum.value)) {
-            showToast("请重新选择身份证人像面")
+            "请重新选择身份证人像面".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardData.value)) {
-            showToast("请重新选择身份证反面照片上传")
+            "请重新选择身份证反面照片上传".showToast()
             return
         }
 
         if (StringUtils.isEmpty(nation.value)) {
-            showToast("请选择民族")
+            "请选择民族".showToast()
             return
         }
         if (StringUtils.isEmpty(nativePlace.value)) {
-            showToast("请选择籍贯")
+            "请选择籍贯".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardAddress.value)) {
-            showToast("请输入住址")
+            "请输入住址".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardBegin.value)) {
-            showToast("请选择有效期自")
+            "请选择有效期自".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardEnd.value)) {
-            showToast("请选择有效期至")
+            "请选择有效期至".showToast()
             return
         }
 
@@ -248,48 +249,48 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
     fun alipayAuthApply() {
 
         if (StringUtils.isEmpty(cityIdSelecte.value)) {
-            showToast("请输入运营中心编码")
+            "请输入运营中心编码".showToast()
             return
         }
         if (StringUtils.isEmpty(userTypeId.value)) {
-            showToast("请选择申请身份")
+            "请选择申请身份".showToast()
             return
         }
         if (StringUtils.isEmpty(cardFrontImage.value)) {
-            showToast("请上传身份证人像面")
+            "请上传身份证人像面".showToast()
             return
         }
         if (StringUtils.isEmpty(cardOppositeImage.value)) {
-            showToast("请上传身份证国徽面")
+            "请上传身份证国徽面".showToast()
             return
         }
         if (StringUtils.isEmpty(handCardImage.value)) {
-            showToast("请上传手持身份证照片")
+            "请上传手持身份证照片".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardName.value) || StringUtils.isEmpty(idCardNum.value)) {
-            showToast("请重新选择身份证人像面")
+            "请重新选择身份证人像面".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardData.value)) {
-            showToast("请重新选择身份证反面照片上传")
+            "请重新选择身份证反面照片上传".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardAddress.value)) {
-            showToast("请输入住址")
+            "请输入住址".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardBegin.value)) {
-            showToast("请选择有效期自")
+            "请选择有效期自".showToast()
             return
         }
 
         if (StringUtils.isEmpty(idCardEnd.value)) {
-            showToast("请选择有效期至")
+            "请选择有效期至".showToast()
             return
         }
         launchWithLoading {
@@ -297,8 +298,7 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
                 val url = it.data?.gen_ali_offline_labor_register_url
 
                 ActivityUtils.getTopActivity()?.let {
-                    ContextUtils.openBrowser(
-                        it,
+                    it.openBrowser(
                         url + "&thirdPartSchema=djjdb://open/online"
                     )
                 }
@@ -431,7 +431,7 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
                         // Actions 1 and 2 show the server's action_txt. Other positive actions
                         // stop the polling silently.
                         if (it.data?.action == 1 || it.data?.action == 2) {
-                            it.data?.action_txt?.let { it1 -> showToast(it1) }
+                            it.data?.action_txt?.let { it1 -> it1.showToast() }
                         }
                     }
                     it.data?.action ?: 0

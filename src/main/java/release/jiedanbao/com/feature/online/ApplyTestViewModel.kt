@@ -13,7 +13,7 @@ import release.jiedanbao.com.core.network.response
 
 class ApplyTestViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM =
-        ToolbarViewModel(title = "申请补考", leftClick = { back() }) //标题 Toolbar VM
+        ToolbarViewModel(title = "申请补考", navigationAction = { back() }) //标题 Toolbar VM
     var flowId = MutableLiveData<String>()
     var applyInfo = MutableLiveData<ApplyEntity>()  //补考申请信息
     var buttonName = MutableLiveData<String>() //按钮
@@ -73,7 +73,7 @@ class ApplyTestViewModel : AppRepositoryViewModel<Repository>() {
                     "请在%s后再次申请补考",
                     TimeUtils.millis2String((applyInfo.value?.lastApplyTime?.toLongOrNull() ?: 0L) * 1000L + tempTime)
                 )
-                showToast(tips)
+                tips.showToast()
             } else {
                 launchWithLoading(block = {
                     applyTwoExam {

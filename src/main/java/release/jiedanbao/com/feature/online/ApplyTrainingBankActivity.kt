@@ -18,7 +18,7 @@ import release.jiedanbao.com.common.BoxUtils
 import release.jiedanbao.com.common.event.FinishIdCardEvent
 import release.jiedanbao.com.common.ext.openSingleCropImageSelector
 import release.jiedanbao.com.common.ext.showDialog
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.core.network.apis.entity.AddBusinessInfo
 import release.jiedanbao.com.core.network.apis.entity.BankEntity
@@ -30,27 +30,27 @@ import release.jiedanbao.com.feature.main.MainActivity
 class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBankBinding, ApplyTrainingBankViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getMRealVM().flowID.value = intent.extras?.getString("FLOWID")
-        getMRealVM().idCardName.value = intent.extras?.getString("IDCARDNAME")
-        getMRealVM().cityId.value = intent.extras?.getString("CITYID")
-        getMRealVM().cardOppositeImage.value = intent.extras?.getString("CARDOPPOSITEIMAGE")
-        getMRealVM().cardFrontImage.value = intent.extras?.getString("CARDFRONTIMAGE")
-        getMRealVM().idCardNum.value = intent.extras?.getString("IDCARDNUM")
+        mRealVM.flowID.value = intent.extras?.getString("FLOWID")
+        mRealVM.idCardName.value = intent.extras?.getString("IDCARDNAME")
+        mRealVM.cityId.value = intent.extras?.getString("CITYID")
+        mRealVM.cardOppositeImage.value = intent.extras?.getString("CARDOPPOSITEIMAGE")
+        mRealVM.cardFrontImage.value = intent.extras?.getString("CARDFRONTIMAGE")
+        mRealVM.idCardNum.value = intent.extras?.getString("IDCARDNUM")
         // If extras is null, this becomes null. If only the key is missing, getInt gives 0.
-        getMRealVM().sex.value = intent.extras?.getInt("SEX")
-        getMRealVM().idCardData.value = intent.extras?.getString("IDCARDDATA")
-        getMRealVM().handCardImage.value = intent.extras?.getString("HANDCARDIMAGE")
+        mRealVM.sex.value = intent.extras?.getInt("SEX")
+        mRealVM.idCardData.value = intent.extras?.getString("IDCARDDATA")
+        mRealVM.handCardImage.value = intent.extras?.getString("HANDCARDIMAGE")
         // A missing key gives false. Null extras give null.
-        getMRealVM().isNeedBuy.value = intent.extras?.getBoolean("ISNEEDBUY")
+        mRealVM.isNeedBuy.value = intent.extras?.getBoolean("ISNEEDBUY")
         // API 33 and above use the typed lookup. Older versions use the untyped call.
-        getMRealVM().addBusinessInfo.value =
+        mRealVM.addBusinessInfo.value =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra("ENTITY", AddBusinessInfo::class.java) else intent.getParcelableExtra("ENTITY")
-        getMRealVM().idCardAddress.value = intent.extras?.getString("IDCARDADDRESS")
-        getMRealVM().idCardBegin.value = intent.extras?.getString("IDCARDBEGIN")
-        getMRealVM().idCardEnd.value = intent.extras?.getString("IDCARDEND")
-        getMRealVM().userTypeId.value = intent.extras?.getString("IDENTITY_TYPE")
-        getMRealVM().nativePlace.value = intent.extras?.getString("nativePlace")
-        getMRealVM().nation.value = intent.extras?.getString("nation")
+        mRealVM.idCardAddress.value = intent.extras?.getString("IDCARDADDRESS")
+        mRealVM.idCardBegin.value = intent.extras?.getString("IDCARDBEGIN")
+        mRealVM.idCardEnd.value = intent.extras?.getString("IDCARDEND")
+        mRealVM.userTypeId.value = intent.extras?.getString("IDENTITY_TYPE")
+        mRealVM.nativePlace.value = intent.extras?.getString("nativePlace")
+        mRealVM.nation.value = intent.extras?.getString("nation")
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
@@ -89,7 +89,7 @@ class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBan
     override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
-            id.bankList -> getMRealVM().bankList { list ->
+            id.bankList -> mRealVM.bankList { list ->
                 list?.let {
                     showApplyCityDialog(it)
                 }
@@ -98,32 +98,32 @@ class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBan
                 // StringUtils.isEmpty treats null as empty. With no flowID, the business info is
                 // updated and then MainActivity opens, and FinishIdCardEvent is posted to the
                 // ID-card flow. Otherwise the online step runs.
-                if (StringUtils.isEmpty(getMRealVM().flowID.value)) {
-                    getMRealVM().userUpdateBusiness(getMRealVM().addBusinessInfo.value) {
+                if (StringUtils.isEmpty(mRealVM.flowID.value)) {
+                    mRealVM.userUpdateBusiness(mRealVM.addBusinessInfo.value) {
                         MainActivity.show()
                         FlowEventBus.postSync(FinishIdCardEvent(""))
                     }
                 } else {
-                    getMRealVM().onlineStepOne()
+                    mRealVM.onlineStepOne()
                 }
             }
             id.bankcardFront -> {
                 // The clicked view id is stored so that setAvatar, running after the camera or
                 // album returns, knows which slot the image fills. It must be set before
                 // showSelectImage.
-                getMRealVM().imageType.value = id.bankcardFront
+                mRealVM.imageType.value = id.bankcardFront
                 showSelectImage("请将银行卡正面置于框内")
             }
             id.bankCardOpposite -> {
-                getMRealVM().imageType.value = id.bankCardOpposite
+                mRealVM.imageType.value = id.bankCardOpposite
                 showSelectImage("请将银行卡反面置于框内")
             }
             id.handCard -> {
-                getMRealVM().imageType.value = id.handCard
+                mRealVM.imageType.value = id.handCard
                 showSelectImage("请手持银行卡正面于框内")
             }
             id.watchDemo -> {
-                showDialog(ApplyDemoDialog(this, "银行卡示例图"))
+                ApplyDemoDialog(this, "银行卡示例图").showDialog()
             }
         }
     }
@@ -131,8 +131,7 @@ class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBan
     private fun showSelectImage(content: String) {
         // The picker only appears when camera and media permissions are granted. Denial shows
         // nothing.
-        PermissionsExt.requestCamera2MediaPermissions(
-            this,
+        this.requestCamera2MediaPermissions(
             { success ->
                 if (success) {
                     val select = arrayListOf("拍照", "相册选择")
@@ -151,13 +150,13 @@ class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBan
 
     private fun requestAlbumsPermission() {
         // Card faces are cropped at 1.586:1 and the hand-held photo at 1:1.
-        val aspectRatio = if (getMRealVM().imageType.value == id.handCard) 1f else 1.586f
-        openSingleCropImageSelector(
-            context = this,
-            needCrop = true,
-            isCircleCrop = true,
-            cropRatioX = aspectRatio,
-            cropRatioY = 1.0f
+        val aspectRatio = if (mRealVM.imageType.value == id.handCard) 1f else 1.586f
+        this.openSingleCropImageSelector(
+            selectedData = null,
+            enableCrop = true,
+            enableCamera = true,
+            aspectX = aspectRatio,
+            aspectY = 1.0f
         ) { mediaInfo ->
             // 获取结果
             val selectList = mediaInfo.firstOrNull()
@@ -184,8 +183,8 @@ class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBan
     }
 
     private fun setLayoutData(bankEntity: BankEntity) {
-        getMRealVM().bankId.value = bankEntity.key
-        getMRealVM().bankCName.value = bankEntity.value
+        mRealVM.bankId.value = bankEntity.key
+        mRealVM.bankCName.value = bankEntity.value
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -209,18 +208,18 @@ class ApplyTrainingBankActivity : BaseViewModelActivity<ActivityApplyTrainingBan
             // If imageType matches no branch, the compressed image is not uploaded. Only the front
             // face passes true to upload. Each branch stores both the plain url and the signed
             // url.
-            when (getMRealVM().imageType.value) {
-                id.bankcardFront -> getMRealVM().upload(true, imageCache.absolutePath) { url, signedUrl ->
-                    getMRealVM().bankCardFrontImage.value = url
-                    getMRealVM().bankCardFrontImages.value = signedUrl
+            when (mRealVM.imageType.value) {
+                id.bankcardFront -> mRealVM.upload(true, imageCache.absolutePath) { url, signedUrl ->
+                    mRealVM.bankCardFrontImage.value = url
+                    mRealVM.bankCardFrontImages.value = signedUrl
                 }
-                id.bankCardOpposite -> getMRealVM().upload(false, imageCache.absolutePath) { url, signedUrl ->
-                    getMRealVM().bankCardOppositeImage.value = url
-                    getMRealVM().bankCardOppositeImages.value = signedUrl
+                id.bankCardOpposite -> mRealVM.upload(false, imageCache.absolutePath) { url, signedUrl ->
+                    mRealVM.bankCardOppositeImage.value = url
+                    mRealVM.bankCardOppositeImages.value = signedUrl
                 }
-                id.handCard -> getMRealVM().upload(false, imageCache.absolutePath) { url, signedUrl ->
-                    getMRealVM().bankHandCardImage.value = url
-                    getMRealVM().bankHandCardImages.value = signedUrl
+                id.handCard -> mRealVM.upload(false, imageCache.absolutePath) { url, signedUrl ->
+                    mRealVM.bankHandCardImage.value = url
+                    mRealVM.bankHandCardImages.value = signedUrl
                 }
             }
         }

@@ -108,11 +108,11 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
                                 bankCName.value = data?.bank_name
                             }
 
-                            showToast("银行卡识别成功!")
+                            "银行卡识别成功!".showToast()
                         } else {
                             // A null result shows the server message and leaves all card fields
                             // unchanged.
-                            showToast(msg)
+                            msg.showToast()
                         }
                     }
         }
@@ -136,36 +136,36 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
      */
     fun userUpdateBusiness(addBusinessInfo: AddBusinessInfo?, success: () -> Unit) {
         if (StringUtils.isEmpty(bankCardFrontImage.value)) {
-            showToast("请上传银行正面照片")
+            "请上传银行正面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankCardOppositeImage.value)) {
-            showToast("请上传银行反面照片")
+            "请上传银行反面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankHandCardImage.value)) {
-            showToast("请上传手持银行正面照片")
+            "请上传手持银行正面照片".showToast()
             return
         }
         // bankCardNum is filled by bankCardshiBie from the recognised front image. The message
         // therefore asks for a better photo rather than a number.
         if (StringUtils.isEmpty(bankCardNum.value)) {
-            showToast("请上传正确的银行正面照片")
+            "请上传正确的银行正面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankName.value)) {
-            showToast("请填写开户行名称")
+            "请填写开户行名称".showToast()
             return
         }
         if (StringUtils.isEmpty(bankPhone.value)) {
-            showToast("请输入预留手机号码")
+            "请输入预留手机号码".showToast()
             return
         }
 
         // onCreate sets both flags to false, so this stops submission until one card type is
         // chosen.
         if (bankTypeOne.value == false && bankTypeTwo.value == false) {
-            showToast("请选择银行卡类别")
+            "请选择银行卡类别".showToast()
             return
         }
 
@@ -211,7 +211,7 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
                     addBusinessInfo?.city_id ?: "",
                     if (addBusinessInfo == null) "" else "" + addBusinessInfo.sex
             ).response {
-                showToast(msg)
+                msg.showToast()
                 success.invoke()
             }
         }
@@ -226,32 +226,32 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
 
         // Same checks, in the same order, as userUpdateBusiness; change both together.
         if (StringUtils.isEmpty(bankCardFrontImage.value)) {
-            showToast("请上传银行正面照片")
+            "请上传银行正面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankCardOppositeImage.value)) {
-            showToast("请上传银行反面照片")
+            "请上传银行反面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankHandCardImage.value)) {
-            showToast("请上传手持银行正面照片")
+            "请上传手持银行正面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankCardNum.value)) {
-            showToast("请上传正确的银行正面照片")
+            "请上传正确的银行正面照片".showToast()
             return
         }
         if (StringUtils.isEmpty(bankName.value)) {
-            showToast("请填写开户行名称")
+            "请填写开户行名称".showToast()
             return
         }
         if (StringUtils.isEmpty(bankPhone.value)) {
-            showToast("请输入预留手机号码")
+            "请输入预留手机号码".showToast()
             return
         }
 
         if (bankTypeOne.value == false && bankTypeTwo.value == false) {
-            showToast("请选择银行卡类别")
+            "请选择银行卡类别".showToast()
             return
         }
 
@@ -326,8 +326,8 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
      * The toolbar's back action calls back().
      */
     var mToolbarVM = ToolbarViewModel(
-            leftCallback = { back() },
-            titleString = "上传银行卡"
+            navigationAction = { back() },
+            title = "上传银行卡"
     )
 
 }

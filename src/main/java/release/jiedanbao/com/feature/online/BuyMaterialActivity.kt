@@ -8,7 +8,8 @@ import android.view.View
 import com.evdalor.basic.BaseViewModelActivity
 
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.openBrowser
+import release.jiedanbao.com.common.ext.openOtherApp
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.databinding.ActivityBuyMaterialBinding
 import release.jiedanbao.com.feature.dialog.ShowCodeDialog
@@ -71,24 +72,24 @@ class BuyMaterialActivity :
             it?.let {
                 // setVisiblit(false) is applied to the last item of the same list passed to
                 // submitList. An empty list skips the call, and a null list submits nothing.
-                it.lastOrNull()?.setVisiblit(false)
+                it.lastOrNull()?.visiblit = false
                 buyMaterialAdapter.submitList(it)
             }
         }
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.buyMaterial -> {
                 mRealVM.buyMaterial {
                     //1 浏览器打开  2 弹窗显示二维码  3 跳转其他应用
                     when (it?.type) {
-                        1 -> ContextUtils.openBrowser(this, it.jump_url)
+                        1 -> this.openBrowser(it.jump_url)
                         // Only the QR-dialog branch requires a non-null jump_url. A null entity or
                         // any other type does nothing.
                         2 -> it.jump_url?.let { url -> showDialog(url) }
-                        3 -> ContextUtils.openOtherApp(this, it.jump_url)
+                        3 -> this.openOtherApp(it.jump_url)
                     }
                 }
             }

@@ -15,7 +15,7 @@ import release.jiedanbao.com.core.network.response
  * 在线购买物料
  */
 class BuyMaterialViewModel : AppRepositoryViewModel<Repository>() {
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(titleContent = "购买物料", backClick = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "购买物料", navigationAction = {
         back()
     })
     /**

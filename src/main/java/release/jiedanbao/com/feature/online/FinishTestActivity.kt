@@ -112,7 +112,7 @@ class FinishTestActivity : BaseViewModelActivity<ActivityFinishTestBinding, Fini
             mRealVM.countdownSeconds.value = "00"
             // Waits 5 seconds at 00:00 before submitting automatically.
             delay(5000)
-            showToast("考试时间已到，系统自动交卷")
+            "考试时间已到，系统自动交卷".showToast()
             finishTest()
         }
 
@@ -123,7 +123,7 @@ class FinishTestActivity : BaseViewModelActivity<ActivityFinishTestBinding, Fini
         super.onDestroy()
     }
 
-    override fun <Data : Any?> onClick(view: View?, data: Data?) {
+    override fun <Data : Any?> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         if (view?.id == R.id.finishTest) {
             finishTest()

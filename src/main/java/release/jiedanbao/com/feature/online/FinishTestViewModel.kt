@@ -18,7 +18,7 @@ class FinishTestViewModel : AppRepositoryViewModel<Repository>() {
     var countdownSeconds = MutableLiveData<String>()
     var successTime = MutableLiveData<String>()
     var totalTime = MutableLiveData<String>()
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(leftOnClick = { back() }, title = "理论考试")
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = { back() }, title = "理论考试")
 
     override fun onCreate() {
         super.onCreate()

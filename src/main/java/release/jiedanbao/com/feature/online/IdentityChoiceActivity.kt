@@ -9,7 +9,8 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.databinding.ActivityIdentityChoiceBinding
 import release.jiedanbao.com.feature.dialog.CommonNoticeDialog
@@ -20,7 +21,7 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
     companion object{
         fun show(){
             // With no top activity the launch is skipped silently, and no error is raised.
-            val cxt =ContextUtils.getTopActivity()?:return
+            val cxt =getTopActivity()?:return
             cxt.startActivity(Intent(cxt,IdentityChoiceActivity::class.java))
         }
     }
@@ -32,9 +33,9 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
         binding.recyclerview.apply {
             addItemDecoration(
                 LinearLayoutManagerSpacingDecoration(
-                    spaceX = 19,
-                    spaceY = 19,
-                    orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                    19,
+                    19,
+                    LinearLayoutManagerSpacingDecoration.Orientation.Vertical
                 )
             )
             adapter = identityChoiceAdapter
@@ -47,7 +48,7 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
         }
         identityChoiceAdapter.setOnItemClickListener { _, _, position ->
             identityChoiceAdapter.getItemOrNull(position)?.let {data->
-                showDialog(CommonNoticeDialog(this@IdentityChoiceActivity,"温馨提示","提交后不可撤销，确定申请${data.name}吗？","取消","确定"){
+                CommonNoticeDialog(this@IdentityChoiceActivity,"温馨提示","提交后不可撤销，确定申请${data.name}吗？","取消","确定"){
                     // Only a false result goes on to submit, and the prompt warns that the choice
                     // cannot be undone.
                     if(it)return@CommonNoticeDialog
@@ -57,7 +58,7 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
                         // another try if the request fails.
                         finish()
                     }
-                })
+                }.showDialog()
             }
         }
     }
@@ -76,10 +77,10 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
         super.onClick(view, data)
         when(view?.id){
             R.id.loginOut->{
-                showDialog(CommonNoticeDialog(this,"退出登录？","确定要退出登录吗？","取消","退出"){
+                CommonNoticeDialog(this,"退出登录？","确定要退出登录吗？","取消","退出"){
                     if (it)return@CommonNoticeDialog
-                    ContextUtils.logoutAndGoLogin(this)
-                })
+                    this.logoutAndGoLogin()
+                }.showDialog()
             }
         }
     }
@@ -93,7 +94,7 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
             // first press always warns.
             if (System.currentTimeMillis() - exitTime > 2000) {
                 val exitWarning = getString(R.string.press_again_to_exit)
-                showToast(exitWarning)
+                exitWarning.showToast()
                 exitTime = System.currentTimeMillis()
             } else {
                 finishAffinity()

@@ -17,7 +17,7 @@ class IndentityChoiceViewModel:AppRepositoryViewModel<Repository>(){
                 cityList(it.data)
             }){ data->
                 data?.let {
-                    error(ApiException(code = it.code,errorMessage = it.msg))
+                    error(ApiException(it.code,it.msg))
                 }
             }
         }

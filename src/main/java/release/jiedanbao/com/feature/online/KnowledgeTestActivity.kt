@@ -25,8 +25,8 @@ class KnowledgeTestActivity:BaseViewModelActivity<ActivityKnowLedgeTestBinding, 
                 // Navigation needs the id held by the view model, not the EXAM_ID extra. While
                 // that id is null, a tap reruns startTest as a retry.
                 if (mRealVM.id.value!=null){
-                    startActivity<TestActivity>(
-                        pairs = arrayOf(
+                    startActivity(TestActivity::class.java,
+                        *arrayOf(
                             "EXAM_ID" to mRealVM.id.value,
                             "DURATION" to mRealVM.duration.value,
                             "FLOWID" to mRealVM.folwId.value,

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.convertToChineseUppercase
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.network.response
 
 class KnowledgeTestViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM =
-        ToolbarViewModel(finish = { back() })
+        ToolbarViewModel(navigationAction = { back() })
 
     var id = MutableLiveData<String>()
     /**
@@ -44,10 +44,10 @@ class KnowledgeTestViewModel : AppRepositoryViewModel<Repository>() {
                 // display text built from that count.
                 resitNum.value = (data?.examNum)
                 examNum.value =
-                    String.format("第%s次考试", KotUtils.convertToChineseUppercase(data?.examNum!!))
+                    String.format("第%s次考试", (data?.examNum!!).convertToChineseUppercase())
             }, {
                 // Show the server message if present, then close the screen
-                this?.msg?.let { showToast(it) }
+                this?.msg?.let { it.showToast() }
                 finish()
             })
         }, {

@@ -9,10 +9,11 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.manager.UpgradeManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
 import release.jiedanbao.com.databinding.ActivityLaunchProcessBinding
 import release.jiedanbao.com.feature.dialog.ApplyOnlineSkipMatterDialog
 import release.jiedanbao.com.feature.dialog.CommonNoticeDialog
@@ -29,7 +30,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
 
             // With no activity in the foreground this returns without launching anything, so the
             // call can silently do nothing.
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, LaunchProcessActivity::class.java)
             activity.startActivity(intent)
         }
@@ -76,16 +77,16 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                                     // When exam_id is "0" the test is blocked with an "updating,
                                     // retry later" toast instead of being opened.
                                     if (mRealVM.userInfo.value?.exam_id == "0") {
-                                        showToast("题库正在更新，请稍后重试！")
+                                        "题库正在更新，请稍后重试！".showToast()
                                         return@setOnItemClickListener
                                     }
-                                    startActivity(KnowledgeTestActivity::class.java, arrayOf(
+                                    startActivity(KnowledgeTestActivity::class.java, *arrayOf(
                                         "FLOWID" to item.flowId,
                                         "EXAM_ID" to mRealVM.userInfo.value?.exam_id
                                     ))
                                 }
                                 "1" -> {
-                                    startActivity(WaitOnlineActivity::class.java, arrayOf(
+                                    startActivity(WaitOnlineActivity::class.java, *arrayOf(
                                         "FLOWID" to item.flowId
                                     ))
                                 }
@@ -94,7 +95,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                                     mRealVM.getTestResult()
                                 }
                                 "3", "5" -> {
-                                    startActivity(TestApplyActivity::class.java, arrayOf(
+                                    startActivity(TestApplyActivity::class.java, *arrayOf(
                                         "FLOWID" to item.flowId
                                     ))
                                 }
@@ -118,14 +119,14 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                         "签署协议" -> {
                             val name = mRealVM.userInfo.value?.realName ?: ""
                             val num = mRealVM.userInfo.value?.idCardNum ?: ""
-                            startActivity(SignAgreementActivity::class.java, arrayOf(
+                            startActivity(SignAgreementActivity::class.java, *arrayOf(
                                 "FLOWID" to item.flowId,
                                 "IDCARDNAME" to name,
                                 "IDCARDNUM" to num
                             ))
                         }
                         "等待上线" -> {
-                            startActivity(WaitOnlineActivity::class.java, arrayOf(
+                            startActivity(WaitOnlineActivity::class.java, *arrayOf(
                                 "FLOWID" to item.flowId
                             ))
                         }
@@ -157,7 +158,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                         else -> {}
                     }
                 } else {
-                    mRealVM.statusText.value?.let { showToast(it) }
+                    mRealVM.statusText.value?.let { it.showToast() }
                 }
             }
         }
@@ -177,7 +178,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
 
         mobileAdapter.setOnItemClickListener { _, _, position ->
             mobileAdapter.getItemOrNull(position)?.mobile?.let { phone ->
-                PermissionsExt.requestCallPermissions(this) { isGranted ->
+                this.requestCallPermissions { isGranted ->
                     if (isGranted) {
                         // With the call permission granted the number is called directly. Without
                         // it, the dialer only opens with the number filled in.
@@ -214,7 +215,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
      * 弹出跳过物料购买的选择框
      */
     private fun showApplyCityDialog() {
-        showDialog(ApplyOnlineSkipMatterDialog(this) {
+        ApplyOnlineSkipMatterDialog(this) {
             // A false result skips the material step and reloads the steps. A true result opens
             // the purchase screen.
             if (!it) {
@@ -226,7 +227,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                     mRealVM.userInfo.value?.id,
                     mRealVM.userInfo.value?.identityType?.toIntOrNull() ?: 1)
             }
-        })
+        }.showDialog()
     }
 
 
@@ -260,11 +261,11 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
             // Status -1 means training failed. The dialog's only action logs out and returns to
             // login.
             if (mRealVM.userInfo.value?.status == -1) {
-                showDialog(KindReminderDialog(this,
+                KindReminderDialog(this,
                     "培训未通过，请联系老师!", "", "",
                     "退出登录", "系统提示") {
-                    ContextUtils.logoutAndGoLogin(this)
-                })
+                    this.logoutAndGoLogin()
+                }.showDialog()
             }
 
             // A null step list leaves the previously shown steps in place.
@@ -318,7 +319,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                 // toast again. Because exitTime starts at 0, the first press always shows the
                 // toast.
                 if (System.currentTimeMillis() - exitTime > 2000) {
-                    showToast(getString(R.string.press_again_to_exit))
+                    getString(R.string.press_again_to_exit).showToast()
                     exitTime = System.currentTimeMillis()
                 } else {
                     finishAffinity()
@@ -334,11 +335,11 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
     }
 
     private fun loginOut() {
-        showDialog(CommonNoticeDialog(this, "退出登录？", "确定要退出登录吗？", "取消", "退出") {
+        CommonNoticeDialog(this, "退出登录？", "确定要退出登录吗？", "取消", "退出") {
             // The callback receives false for the "退出" choice, and only that logs out.
             if (!it) {
-                ContextUtils.logoutAndGoLogin(this@LaunchProcessActivity)
+                this@LaunchProcessActivity.logoutAndGoLogin()
             }
-        })
+        }.showDialog()
     }
 }

@@ -135,12 +135,12 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                     // means done and 4 means not done.
                     dataList.add(
                         LaunchProcess(
-                            title = "申请培训",
-                            desc = "需完成实名认证等相关信息。",
-                            id = data.id ?: "",
-                            content = data.applyAuditStatusTxt!!,
+                            stepTitle = "申请培训",
+                            stepHint = "需完成实名认证等相关信息。",
+                            flowId = data.id ?: "",
+                            stepName = data.applyAuditStatusTxt!!,
                             status = if (data.applyAuditStatus == 1) 1 else 4,
-                            isEnable = (data.status == 1 || data.status == 0) && data.applyAuditStatus != 1
+                            canClick = (data.status == 1 || data.status == 0) && data.applyAuditStatus != 1
                         )
                     )
 
@@ -148,12 +148,12 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                         // prompt override above only applies to types 1 to 3.
                         dataList.add(
                             LaunchProcess(
-                                title = "资格证书",
-                                desc = (if (data.identityType == "2" || data.identityType == "3") "上传您的调理师相关证书。" else "上传您的保健师相关证书。"),
-                                id = data.id ?: "",
-                                content = data.certificatesAuditStatusTxt ?: "",
+                                stepTitle = "资格证书",
+                                stepHint = (if (data.identityType == "2" || data.identityType == "3") "上传您的调理师相关证书。" else "上传您的保健师相关证书。"),
+                                flowId = data.id ?: "",
+                                stepName = data.certificatesAuditStatusTxt ?: "",
                                 status = if (data.certificatesAuditStatus == 1) 1 else 4,
-                                isEnable = data.certificatesAuditStatus == 2 || data.certificatesAuditStatus == -1 || data.certificatesAuditStatus == 0
+                                canClick = data.certificatesAuditStatus == 2 || data.certificatesAuditStatus == -1 || data.certificatesAuditStatus == 0
                             )
                         )
 
@@ -161,34 +161,34 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                     // status 8 and is never enabled.
                     dataList.add(
                         LaunchProcess(
-                            title = "项目考核",
-                            desc = "手法考核、礼仪话术。",
-                            id = data.id ?: "",
-                            content = if (data.identityType == "4") "不参与" else data.examAuditStatusTxt,
+                            stepTitle = "项目考核",
+                            stepHint = "手法考核、礼仪话术。",
+                            flowId = data.id ?: "",
+                            stepName = if (data.identityType == "4") "不参与" else data.examAuditStatusTxt,
                             status = if (data.identityType == "4") 8 else (if (data.examAuditStatus == "1") 1 else 4),
-                            isEnable = if (data.identityType == "4") false else (if (data.status == 2) data.examAuditStatus == "0" || data.examAuditStatus == "2" || data.examAuditStatus == "-1" || data.examAuditStatus == "3" else false)
+                            canClick = if (data.identityType == "4") false else (if (data.status == 2) data.examAuditStatus == "0" || data.examAuditStatus == "2" || data.examAuditStatus == "-1" || data.examAuditStatus == "3" else false)
                         )
                     )
 
                     dataList.add(
                         LaunchProcess(
-                            title = "订单测试",
-                            desc = "提前熟悉接单流程，可反复测试。",
-                            id = data.id!!,
-                            content = data.orderStatusTxt,
+                            stepTitle = "订单测试",
+                            stepHint = "提前熟悉接单流程，可反复测试。",
+                            flowId = data.id!!,
+                            stepName = data.orderStatusTxt,
                             status = if (data.orderStatus == "1") 1 else 4,
-                            isEnable = if (data.status == 3) data.orderStatus == "0" || data.orderStatus == "2" || data.orderStatus == "-1" else false
+                            canClick = if (data.status == 3) data.orderStatus == "0" || data.orderStatus == "2" || data.orderStatus == "-1" else false
                         )
                     )
 
                     dataList.add(
                         LaunchProcess(
-                            title = "签署协议",
-                            desc = "包含两份协议需要签署。",
-                            id = data.id ?: "",
-                            content = data.contractStatusTxt ?: "",
+                            stepTitle = "签署协议",
+                            stepHint = "包含两份协议需要签署。",
+                            flowId = data.id ?: "",
+                            stepName = data.contractStatusTxt ?: "",
                             status = if (data.contractStatus == "1") 1 else 4,
-                            isEnable = if (data.status == 5) data.contractStatus == "0" || data.contractStatus == "2" || data.contractStatus == "-1"  else false
+                            canClick = if (data.status == 5) data.contractStatus == "0" || data.contractStatus == "2" || data.contractStatus == "-1"  else false
                         )
                     )
 
@@ -198,12 +198,12 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                     // (contractStatus "1"), not by the overall status.
                     dataList.add(
                         LaunchProcess(
-                            title = "理论考试",
-                            desc = "试卷得分满" + data.pass_score + "分即可通过考核。",
-                            id = data.id ?: "",
-                            content = data.examTypeTxt ?: "",
+                            stepTitle = "理论考试",
+                            stepHint = "试卷得分满" + data.pass_score + "分即可通过考核。",
+                            flowId = data.id ?: "",
+                            stepName = data.examTypeTxt ?: "",
                             status = if (data.examType == "1") 1 else 4,
-                            isEnable = if (data.contractStatus == "1") data.examType == "0" || data.examType == "4" || data.examType == "5" || data.examType == "2" || data.examType == "3" else false
+                            canClick = if (data.contractStatus == "1") data.examType == "0" || data.examType == "4" || data.examType == "5" || data.examType == "2" || data.examType == "3" else false
                         )
 
                     )
@@ -211,35 +211,35 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                     LogUtils.d("this.data?.examType" + data.examType)
                     dataList.add(
                         LaunchProcess(
-                            title = "物料购买",
-                            desc = "购买新人专属物料包。",
-                            id = data.id ?: "",
-                            content = data.matterStatusTxt ?: "",
+                            stepTitle = "物料购买",
+                            stepHint = "购买新人专属物料包。",
+                            flowId = data.id ?: "",
+                            stepName = data.matterStatusTxt ?: "",
                             status = if (data.matterStatus == "1") 1 else 4,
-                            isEnable = if (data.status == 7) data.matterStatus == "0" || data.matterStatus == "2" || data.matterStatus == "-1"  else false
+                            canClick = if (data.status == 7) data.matterStatus == "0" || data.matterStatus == "2" || data.matterStatus == "-1"  else false
                         )
 
                     )
                     dataList.add(
                         LaunchProcess(
-                            title = "形象照",
-                            desc = "上传您的接单形象照。",
-                            id = data.id ?: "",
-                            content = data.imageAuditStatusTxt ?: "",
+                            stepTitle = "形象照",
+                            stepHint = "上传您的接单形象照。",
+                            flowId = data.id ?: "",
+                            stepName = data.imageAuditStatusTxt ?: "",
                             status = if (data.imageAuditStatus == 1) 1 else 4,
-                            isEnable = if (data.status == 4) data.imageAuditStatus == 0 || data.imageAuditStatus == 2 || data.imageAuditStatus == -1  else false
+                            canClick = if (data.status == 4) data.imageAuditStatus == 0 || data.imageAuditStatus == 2 || data.imageAuditStatus == -1  else false
                         )
 
                     )
 
                     dataList.add(
                         LaunchProcess(
-                            title = "等待上线",
-                            desc = "等待老师审核通过，开启接单之路。",
-                            id = data.id ?: "",
-                            content = data.onlineStatusTxt ?: "",
+                            stepTitle = "等待上线",
+                            stepHint = "等待老师审核通过，开启接单之路。",
+                            flowId = data.id ?: "",
+                            stepName = data.onlineStatusTxt ?: "",
                             status = if (data.onlineStatus == "1") 4 else 4,
-                            isEnable = data.status == 9 || data.status == 8
+                            canClick = data.status == 9 || data.status == 8
                         )
 
                     )
@@ -251,13 +251,13 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                         dataList.add(
                             LaunchProcess(
                                 wecon = data.wecon,
-                                type = 1,
-                                title = "等待上线",
-                                desc = "等待老师审核通过，开启接单之路。",
-                                id = data.id ?: "",
-                                content = data.onlineStatusTxt ?: "",
+                                itemType = 1,
+                                stepTitle = "等待上线",
+                                stepHint = "等待老师审核通过，开启接单之路。",
+                                flowId = data.id ?: "",
+                                stepName = data.onlineStatusTxt ?: "",
                                 status = if (data.onlineStatus == "1") 4 else 4,
-                                isEnable = data.status == 9 || data.status == 8
+                                canClick = data.status == 9 || data.status == 8
                             )
 
                         )

@@ -10,9 +10,9 @@ import release.jiedanbao.com.core.network.response
 
 class PictureViewModel : AppRepositoryViewModel<Repository>() {
 
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(back = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = {
         back()
-    }, title = "形象照", bgColor = -1)
+    }, title = "形象照", background = -1)
 
     var photo = MutableLiveData<String>()
 
@@ -73,7 +73,7 @@ class PictureViewModel : AppRepositoryViewModel<Repository>() {
             val apiResponse = mRepo.onlineStep5(photo.value, flowid.value!!)
             apiResponse.response {
                 finish()
-                showToast("提交成功")
+                "提交成功".showToast()
             }
         }
     }

@@ -8,12 +8,12 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.evdalor.basic.BaseViewModelActivity
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.showPictureSelector
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
 import release.jiedanbao.com.databinding.ActivityPictureBinding
 
 class ProfilePhotoActivity : BaseViewModelActivity<ActivityPictureBinding, PictureViewModel>() {
@@ -50,15 +50,15 @@ class ProfilePhotoActivity : BaseViewModelActivity<ActivityPictureBinding, Pictu
         // rejection means resubmit. Neither means first submission.
         if (StringUtils.isEmpty(mRealVM.content.value) && !StringUtils.isEmpty(mRealVM.photo.value)) {
             mRealVM.buttonName.value = "审核中"
-            binding.submit.background=  ResourceUtils.getDrawable(R.drawable.bg_d6d6d6_r96)
+            binding.submit.background=  R.drawable.bg_d6d6d6_r96.getDrawable()
         } else {
             if (!StringUtils.isEmpty(mRealVM.content.value)) {
                 mRealVM.buttonName.value = "重新提交"
-                binding.submit.background=  ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg)
+                binding.submit.background=  R.drawable.common_button_corner_r50_bg.getDrawable()
 
             } else {
                 mRealVM.buttonName.value = "提交审核"
-                binding.submit.background=  ResourceUtils.getDrawable(R.drawable.common_button_corner_r50_bg)
+                binding.submit.background=  R.drawable.common_button_corner_r50_bg.getDrawable()
 
             }
         }
@@ -71,20 +71,20 @@ class ProfilePhotoActivity : BaseViewModelActivity<ActivityPictureBinding, Pictu
                 // This check compares against the label text set in initView, so both strings must
                 // match.
                 if (mRealVM.buttonName.value == "审核中") {
-                    showToast("形象照审核中")
+                    "形象照审核中".showToast()
                 } else {
                     requestAlbumsPermission()
                 }
             }
             R.id.submit -> {
                 if (StringUtils.isEmpty(mRealVM.photo.value)) {
-                    showToast("请先上传照片")
+                    "请先上传照片".showToast()
                 } else {
                     if (StringUtils.isEmpty(mRealVM.content.value)) {
                         // This checks the original FILE_PATH extra, not photo, so uploading a new
                         // picture does not lift the in-review block.
                         if (!StringUtils.isEmpty(this.intent.extras?.getString("FILE_PATH"))) {
-                            showToast("形象照审核中")
+                            "形象照审核中".showToast()
                         }else{
                             mRealVM.submitPicture()
                         }
@@ -98,9 +98,9 @@ class ProfilePhotoActivity : BaseViewModelActivity<ActivityPictureBinding, Pictu
     }
 
     private fun requestAlbumsPermission() {
-        PermissionsExt.requestCamera2MediaPermissions(this) {
+        this.requestCamera2MediaPermissions {
             if (it) {
-                showPictureSelector(this@ProfilePhotoActivity, selectCount = 1) { images ->
+                this@ProfilePhotoActivity.showPictureSelector(maxCount = 1) { images ->
                     images.forEach {
                         setAvatar(it.realPath)
                     }
@@ -113,12 +113,12 @@ class ProfilePhotoActivity : BaseViewModelActivity<ActivityPictureBinding, Pictu
         LogUtils.d("ImageUtils.getSizeW=" + ImageUtils.getSize(realPath)[0] + " ImageUtils.getSizeH=" + ImageUtils.getSize(realPath)[1] + "  FileUtils.getSize()=" + FileUtils.getSize(realPath) + " ")
         // Only square images pass: 800x800 is accepted and 800x600 is rejected.
         if (ImageUtils.getSize(realPath)[0] != ImageUtils.getSize(realPath)[1]) {
-            showToast("照片尺寸不符合要求")
+            "照片尺寸不符合要求".showToast()
         } else {
             // This relies on the formatted size string, so only files reported in KB pass; sizes
             // shown in B or MB are rejected.
             if (!FileUtils.getSize(realPath).endsWith("KB")) {
-                showToast("照片分辨率不符合要求")
+                "照片分辨率不符合要求".showToast()
             } else {
                 mRealVM.upload(realPath) {
                     // A null path leaves the previous photo unchanged.
@@ -133,7 +133,7 @@ class ProfilePhotoActivity : BaseViewModelActivity<ActivityPictureBinding, Pictu
     companion object {
         fun show(flowId: String, userTypeId: String, content: String, filePath: String) {
             // With no top activity, nothing is launched and no error is raised.
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, ProfilePhotoActivity::class.java)
             intent.putExtra("FLOWID", flowId)
             intent.putExtra("TYPE", userTypeId)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evdalor.basic.BaseViewModelActivity
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.databinding.ActivityProjectAssessmentBinding
 import release.jiedanbao.com.feature.online.adapter.ProjectAssessmentAdapter
 import release.jiedanbao.com.widget.decoration.GridSpacingItemDecoration
@@ -46,7 +46,7 @@ class ProjectAssessmentActivity :
          */
         fun show(flowId: String, identiy: String) {
             // If there is no top activity, nothing is started and the call does nothing.
-            ContextUtils.getTopActivity()?.let {
+            getTopActivity()?.let {
                 val intent =
                     Intent(it, ProjectAssessmentActivity::class.java).apply {
                         putExtra("FLOWID", flowId)

@@ -9,7 +9,7 @@ import release.jiedanbao.com.core.network.apis.entity.TestTypeEntity
 import release.jiedanbao.com.core.network.response
 
 class ProjectAssessmentViewModel : AppRepositoryViewModel<Repository>() {
-    var mToolbarVM = ToolbarViewModel(onClickLeft = { back() }, title = "", leftImageRes = 0)
+    var mToolbarVM = ToolbarViewModel(navigationAction = { back() }, title = "")
     var flowid = MutableLiveData<String>()
     var identityType = MutableLiveData<String>()
     var dayTime = MutableLiveData<String>()

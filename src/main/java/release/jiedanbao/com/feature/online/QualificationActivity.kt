@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
 import release.jiedanbao.com.common.CameraHelper
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.openSingleCropImageSelector
 import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
@@ -50,7 +50,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
          * nothing is started.
          */
         fun show(flowId: String, identiy: String, certificates: CertificatesEntity? = null) {
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, QualificationActivity::class.java)
             intent.putExtra("FLOWID", flowId)
             intent.putExtra("TYPE", identiy)
@@ -96,14 +96,14 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
         qualificationadapter.addOnItemChildClickListener(R.id.deleteButton) { _, _, position ->
             val HasType = mRealVM.certificatesStatus.value?.certificatesAuditStatus
             if(HasType == -2 || HasType == 0 || HasType == 1){
-                showToast("资格证书审核中")
+                "资格证书审核中".showToast()
             }else{
                 qualificationAdapter.removeAt(position)
                 if (qualificationAdapter.items.isEmpty()) {
                     // The list is never left empty after a delete. A blank slot is put back so
                     // there is still something to tap. The status is outside -2, 0 and 1 here, so
                     // isAudit is false.
-                    qualificationAdapter.add(QualificationEntity(type = 0, isAudit = HasType == -2 || HasType == 0 || HasType == 1))
+                    qualificationAdapter.add(QualificationEntity(position = 0, showDelete = HasType == -2 || HasType == 0 || HasType == 1))
                 }
                 // This re-adds the blank slot when the last remaining slot holds an image and
                 // there is room. For example, 3 slots with images at the end get a blank 4th slot.
@@ -112,7 +112,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
                     )
                     && qualificationAdapter.items.size < 4
                 ) {
-                    qualificationAdapter.add(QualificationEntity(type = 0, isAudit = HasType == -2 || HasType == 0 || HasType == 1))
+                    qualificationAdapter.add(QualificationEntity(position = 0, showDelete = HasType == -2 || HasType == 0 || HasType == 1))
                 }
                 // When one blank slot is all that is left, the removed position is rebound so the
                 // view refreshes.
@@ -132,7 +132,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
             }else{
                 // This is reached only when the status is outside -2, 0 and 1, so isAudit is
                 // false.
-                qualificationAdapter.add(QualificationEntity(type = 0, isAudit = HasType == 0 || HasType == 1))
+                qualificationAdapter.add(QualificationEntity(position = 0, showDelete = HasType == 0 || HasType == 1))
             }
         } else {
             //转数组
@@ -152,7 +152,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
                 if(HasType == -2 || HasType == 0 || HasType == 1){
                     return
                 }else{
-                    qualificationadapter.add(QualificationEntity(type = 0, isAudit = HasType == 0 || HasType == 1))
+                    qualificationadapter.add(QualificationEntity(position = 0, showDelete = HasType == 0 || HasType == 1))
                 }
             }
         }
@@ -238,7 +238,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
     private fun isUnderReview(): Boolean {
         val HasType = mRealVM.certificatesStatus.value?.certificatesAuditStatus
         if (HasType == -2 || HasType == 0 || HasType == 1) {
-            showToast("资格证书审核中")
+            "资格证书审核中".showToast()
             return true
         }
         return false
@@ -273,10 +273,10 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
             }
 
             override fun onError(error: String) {
-                showToast("图片上传失败，请稍后重试")
+                "图片上传失败，请稍后重试".showToast()
             }
             override fun onCancel() {
-                showToast("取消拍照")
+                "取消拍照".showToast()
             }
         }, takePhotoLauncher)
     }
@@ -285,9 +285,8 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
      * 获取相册的图片路径
      */
     private fun requestAlbumsPermission() {
-        openSingleCropImageSelector(
-            this,
-            isCompress = true, cutType = true, aspectRatioX = 1.586F, aspectRatioY = 1F, backgroundColor = null
+        this.openSingleCropImageSelector(
+            enableCamera = true, enableCrop = true, aspectX = 1.586F, aspectY = 1F, selectedData = null
         ) { result ->
             result.firstOrNull()?.let { image ->
                 this@QualificationActivity.customCompressImage(image.cutPath)
@@ -336,7 +335,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
                             // than 4 slots exist, so the list stops growing at 4.
                             if (qualificationadapter.items.size < 4) {
                                 qualificationadapter.add(
-                                    QualificationEntity(type = 0))
+                                    QualificationEntity(position = 0))
                             }
                         }
                     }

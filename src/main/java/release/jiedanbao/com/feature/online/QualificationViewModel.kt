@@ -11,7 +11,7 @@ import release.jiedanbao.com.core.network.response
 
 class QualificationViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM =
-        ToolbarViewModel(onClickLeft = { back() }, title = "资格证书", leftImageRes = -1)
+        ToolbarViewModel(navigationAction = { back() }, title = "资格证书")
     var flowId = MutableLiveData<String>()
     // 类型
     var type = MutableLiveData<String>()
@@ -41,17 +41,17 @@ class QualificationViewModel : AppRepositoryViewModel<Repository>() {
         // least one of the physician or diploma images.
         if (type.value == "1") {
             if (mHealthImage.value.isNullOrEmpty()) {
-                showToast("请上传从业资格证")
+                "请上传从业资格证".showToast()
                 return
             }
         } else if (type.value == "2") {
             if (mHealthImage.value.isNullOrEmpty()) {
-                showToast("请上传保健按摩师证")
+                "请上传保健按摩师证".showToast()
                 return
             }
         } else {
             if (mPhysicianImage.value.isNullOrEmpty() && mDiplomaImage.value.isNullOrEmpty()) {
-                showToast("请上传医师相关证书或医学学业相关证书")
+                "请上传医师相关证书或医学学业相关证书".showToast()
                 return
             }
         }
@@ -63,10 +63,10 @@ class QualificationViewModel : AppRepositoryViewModel<Repository>() {
                 flowId.value!!,
                 mPhysicianImage.value ?: "",
                 mDiplomaImage.value ?: "",
-                licence = if (type.value == "1") "" else mHealthImage.value ?: "",
-                manipulate = if (type.value == "1") mHealthImage.value!! else ""
+                chiropractorCert = if (type.value == "1") "" else mHealthImage.value ?: "",
+                proCert = if (type.value == "1") mHealthImage.value!! else ""
             ).response {
-                showToast("提交成功")
+                "提交成功".showToast()
                 // The screen closes only after a successful submission.
                 finish()
             }

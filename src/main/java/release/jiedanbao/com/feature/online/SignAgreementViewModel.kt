@@ -16,7 +16,7 @@ class SignAgreementViewModel : AppRepositoryViewModel<Repository>() {
 
     //页面标题栏
     var mToolbarVM = ToolbarViewModel(
-        leftIcon = {
+        navigationAction = {
             back()
         },
         title = "签署协议"
@@ -38,31 +38,31 @@ class SignAgreementViewModel : AppRepositoryViewModel<Repository>() {
         // Checks stop at the first empty field, so one toast shows at a time. isEmpty treats null
         // and "" alike.
         if (StringUtils.isEmpty(userAddress.value)) {
-            showToast("请填写地址")
+            "请填写地址".showToast()
             return
         }
         if (StringUtils.isEmpty(userAddressId.value)) {
-            showToast("请填写门牌号")
+            "请填写门牌号".showToast()
             return
         }
         if (StringUtils.isEmpty(userPhone.value)) {
-            showToast("请填写手机号码")
+            "请填写手机号码".showToast()
             return
         }
 
         if (StringUtils.isEmpty(userEmergentName.value)) {
-            showToast("请填写紧急联系人姓名")
+            "请填写紧急联系人姓名".showToast()
             return
         }
 
         if (StringUtils.isEmpty(relationship.value)) {
-            showToast("请选择紧急联系人与您的关系")
+            "请选择紧急联系人与您的关系".showToast()
             return
         }
 
 
         if (StringUtils.isEmpty(userEmergentPhone.value)) {
-            showToast("请填写紧急联系人手机号码")
+            "请填写紧急联系人手机号码".showToast()
             return
         }
 
@@ -76,9 +76,9 @@ class SignAgreementViewModel : AppRepositoryViewModel<Repository>() {
                 data?.let { open.invoke(it.url) }
                 if (data != null) {
                     if (data?.url == null)
-                        showToast(msg)
+                        msg.showToast()
                 } else {
-                    showToast(msg)
+                    msg.showToast()
                 }
             }
         })

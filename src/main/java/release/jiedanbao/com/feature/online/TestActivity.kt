@@ -39,9 +39,9 @@ class TestActivity : BaseViewModelActivity<ActivityTestBinding, TestViewModel>()
             val spacePx = 19
             addItemDecoration(
                 LinearLayoutManagerSpacingDecoration(
-                    leftSpacing = spacePx,
-                    rightSpacing = spacePx,
-                    orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                    spacePx,
+                    spacePx,
+                    LinearLayoutManagerSpacingDecoration.Orientation.Vertical
                 )
             )
             adapter = testAdapter
@@ -112,7 +112,7 @@ class TestActivity : BaseViewModelActivity<ActivityTestBinding, TestViewModel>()
             // After the display reaches zero, the screen waits 5 s before showing the toast and
             // submitting the exam.
             delay(5_000L)
-            showToast("考试时间已到，系统自动交卷")
+            "考试时间已到，系统自动交卷".showToast()
             mRealVM.finishTest()
         }
     }
@@ -213,7 +213,7 @@ class TestActivity : BaseViewModelActivity<ActivityTestBinding, TestViewModel>()
             if (item.isCheackd == true) "${index + 1}" else null
         }.joinToString(",")
         if (replyValue.isEmpty()) {
-            showToast("请先选择答案");
+            "请先选择答案".showToast();
             return true;
         }
         return false

@@ -1,12 +1,12 @@
 package release.jiedanbao.com.feature.online
 
 import androidx.lifecycle.MutableLiveData
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.convertToChineseUppercase
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.common.ext.launchWithLoading
 import release.jiedanbao.com.core.Repository
@@ -20,7 +20,7 @@ import release.jiedanbao.com.core.network.response
 class TestResultsViewModel : AppRepositoryViewModel<Repository>() {
     //Title VM
     var mToolbarVM =
-        ToolbarViewModel(navIcon = ResourceUtils.getDrawable(R.drawable.ic_nav_back_black), onBack = { back() })
+        ToolbarViewModel(navigationDrawable = R.drawable.ic_nav_back_black.getDrawable(), navigationAction = { back() })
 
     var resitNum: MutableLiveData<Int> = MutableLiveData()  //重考次数
     var bukao: MutableLiveData<String> = MutableLiveData()  //补考机会提示
@@ -72,7 +72,7 @@ class TestResultsViewModel : AppRepositoryViewModel<Repository>() {
                     // converts it.
                     bukao.value = String.format(
                         "当前有%s次补考机会",
-                        KotUtils.convertToChineseUppercase(it.data?.surp_exam_num!!)
+                        (it.data?.surp_exam_num!!).convertToChineseUppercase()
                     )
                 } else {
                     // Zero or fewer retakes left. The activity matches this exact text to pick the
@@ -81,7 +81,7 @@ class TestResultsViewModel : AppRepositoryViewModel<Repository>() {
                 }
             }) {
                 // The toast is shown only when the error carries a msg; otherwise nothing happens.
-                showToast(it?.msg ?: return@response)
+                (it?.msg ?: return@response).showToast()
             }
         }
     }

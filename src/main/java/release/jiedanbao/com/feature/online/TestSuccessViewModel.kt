@@ -10,7 +10,7 @@ import release.jiedanbao.com.core.network.apis.entity.ExamEntity
 
 class TestSuccessViewModel : AppRepositoryViewModel<Repository>() {
     //标题栏VM
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "申请补考", onLeftClick = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "申请补考", navigationAction = {
         back()
     })
 

@@ -12,7 +12,7 @@ import release.jiedanbao.com.core.network.apis.entity.ExamEntity
 
 class TestViewModel : AppRepositoryViewModel<Repository>() {
     //标题栏VM
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "理论考试", onLeftClick = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "理论考试", navigationAction = {
 
     })
     //上一题

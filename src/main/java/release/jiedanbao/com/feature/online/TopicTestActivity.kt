@@ -58,9 +58,9 @@ class TopicTestActivity : BaseViewModelActivity<ActivityTopicTestBinding, TopicT
         binding.itemRecycle.run {
             addItemDecoration(
                 LinearLayoutManagerSpacingDecoration(
-                    spacing = 19,
-                    spacingHead = 19,
-                    orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                    19,
+                    19,
+                    LinearLayoutManagerSpacingDecoration.Orientation.Vertical
                 )
             )
             adapter = testAdapter
@@ -118,7 +118,7 @@ class TopicTestActivity : BaseViewModelActivity<ActivityTopicTestBinding, TopicT
         mRealVM.questionTitle.value = mResultItem.contents
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         if (view?.id == R.id.nextQuestion) {
             // Returns true when nothing is selected; it also rebuilds reply.
@@ -143,7 +143,7 @@ class TopicTestActivity : BaseViewModelActivity<ActivityTopicTestBinding, TopicT
             if (item.isCheackd == true) index + 1 else null
         }
         if (selectedIndices.isEmpty()) {
-            showToast("请先选择答案")
+            "请先选择答案".showToast()
             return true
         }
         reply.append(selectedIndices.joinToString(","))

@@ -15,8 +15,8 @@ import release.jiedanbao.com.core.network.response
 class TopicTestViewModel : AppRepositoryViewModel<Repository>() {
 
     var mToolbarVM: ToolbarViewModel =
-        ToolbarViewModel(titleText = "理论考试",
-            backAction = {
+        ToolbarViewModel(title = "理论考试",
+            navigationAction = {
                 back()
             })
     var folwId: MutableLiveData<String> = MutableLiveData()
@@ -52,7 +52,7 @@ class TopicTestViewModel : AppRepositoryViewModel<Repository>() {
             // before either is set throws inside the launched block.
             val rechoice = mRepo.examReply(problemId.value!!, reply, examEntitys.value?.id!!)
             rechoice.response {
-                showToast("提交成功")
+                "提交成功".showToast()
                 // The caller's callback runs only inside the response block, after the toast, so
                 // it can assume the reply was accepted.
                 examReplySuccess()

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.formatToMinSec
 import release.jiedanbao.com.common.ext.showVideoDialog
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.core.network.apis.entity.VideoLearnEntity
@@ -75,7 +75,7 @@ class VideoTestActivity : BaseViewModelActivity<ActivityVideoTestBinding, VideoT
                 when (playbackState) {
                     Player.STATE_READY -> {
                         // 准备就绪，可以开始播放时触发
-                        val (minute, second) = KotUtils.formatToMinSec(player!!.duration)
+                        val (minute, second) = (player!!.duration).formatToMinSec()
                         mRealVM.minute.value = minute
                         mRealVM.second.value = second
                     }
@@ -119,7 +119,7 @@ class VideoTestActivity : BaseViewModelActivity<ActivityVideoTestBinding, VideoT
                 dialog = null
                 dialog = VideoPlayerDialog(this@VideoTestActivity, binding.playerView)
                 dialog?.showVideoDialog(
-                    exitFullScreen = {
+                    onDismiss = {
                         exitFullScreen()
                     }
                 )
@@ -285,7 +285,7 @@ class VideoTestActivity : BaseViewModelActivity<ActivityVideoTestBinding, VideoT
                 // Only an explicit false blocks here. A null value, never set, passes through to
                 // getUserInfo.
                 if (mRealVM.watchFinish.value == false) {
-                    showToast("请先观看完学习视频")
+                    "请先观看完学习视频".showToast()
                     return
                 }
                 mRealVM.getUserInfo()

@@ -11,7 +11,7 @@ import release.jiedanbao.com.core.network.response
 import release.jiedanbao.com.core.network.apis.entity.VideoLearnEntity
 
 class VideoTestViewModel : AppRepositoryViewModel<Repository>() {
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(backEvent = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = {
         back()
     })
 
@@ -43,7 +43,7 @@ class VideoTestViewModel : AppRepositoryViewModel<Repository>() {
                     success(this)
                 }
             }, {
-                this?.msg?.let { showToast(it) }
+                this?.msg?.let { it.showToast() }
                 // Any failure closes the screen, and a toast appears only when the error carries a
                 // message.
                 finish()
@@ -70,7 +70,7 @@ class VideoTestViewModel : AppRepositoryViewModel<Repository>() {
                 }
             }, {
                 // On failure the screen stays open.
-                this?.msg?.let { showToast(it) }
+                this?.msg?.let { it.showToast() }
             })
         }
     }

@@ -16,7 +16,7 @@ class WaitOnlineActivity : BaseViewModelActivity<ActivityWaitOnlineBinding, Wait
         mRealVM.folwId.value = intent.extras?.getString("FLOWID", "")
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.waitOnline -> {
@@ -30,15 +30,13 @@ class WaitOnlineActivity : BaseViewModelActivity<ActivityWaitOnlineBinding, Wait
 
     private fun showDialog() {
         // The trailing lambda passed to the dialog is what calls sendContract.
-        showDialog(
-            KindReminderDialog(
+        KindReminderDialog(
                 this@WaitOnlineActivity,
                 "您还未签约，点击“去签约”，将给个体法人手机号下发签约短信，请先完成签约后，方可接单",
                 "",
                 "取消",
                 "去签约",
                 "签约提示"
-            ) { mRealVM.sendContract() }
-        )
+            ) { mRealVM.sendContract() }.showDialog()
     }
 }

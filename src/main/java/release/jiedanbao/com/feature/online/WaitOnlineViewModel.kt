@@ -12,7 +12,7 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
 
 
     var mToolbarVM =
-        ToolbarViewModel(clickListeners = { back() }, title = "等待上线")
+        ToolbarViewModel(navigationAction = { back() }, title = "等待上线")
 
     var buttonName  = MutableLiveData<String>()
     var folwId  = MutableLiveData<String>()
@@ -32,10 +32,10 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
             // response can show several toasts, and a null entity triggers nothing.
             if (entity?.is_exam == 1 &&entity.is_contract == 1 && entity.is_business_payment == 1 &&entity.is_kaihui_status == 1){
                 finish()
-                showToast("提交成功")
+                "提交成功".showToast()
             }
             if (entity?.is_exam == 0 ){
-                showToast("考试未通过")
+                "考试未通过".showToast()
             }
 
             if (entity?.is_contract == 0 ){
@@ -43,11 +43,11 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
             }
 
             if (entity?.is_business_payment == 0 ){
-                showToast("代办费未支付")
+                "代办费未支付".showToast()
             }
 
             if (entity?.is_kaihui_status == 0 ){
-                showToast("未开通电子账户")
+                "未开通电子账户".showToast()
             }
 
         }
@@ -68,10 +68,10 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
     fun sendContract() = launchWithLoading {
         mRepo.sendContract()
             .response(resultBlock = {
-                showToast(it.msg)
+                it.msg.showToast()
             }){
                 // On failure, a toast appears only when a message is present.
-                it?.msg?.let { it1 -> showToast(it1) }
+                it?.msg?.let { it1 -> it1.showToast() }
             }
     }
 }

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.getParcelableValue
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.IntUtils
+import release.jiedanbao.com.common.ext.padZero
 import release.jiedanbao.com.core.network.apis.entity.ExamEntity
 import release.jiedanbao.com.databinding.ActivityWrongQuestionBinding
 import release.jiedanbao.com.feature.PhotoPagerActivity
@@ -58,7 +58,7 @@ class WrongQuestionActivity : BaseViewModelActivity<ActivityWrongQuestionBinding
             "3" -> mRealVM.questionType.value = "判断题"
         }
         // position is zero-based, so the displayed number is one more; position 0 is passed as 1.
-        mRealVM.currentPosition.value = IntUtils.padZero(position + 1 )
+        mRealVM.currentPosition.value = (position + 1).padZero()
         mRealVM.questionTitle.value = mResultItem?.contents
     }
 

@@ -1,7 +1,7 @@
 package release.jiedanbao.com.feature.online
 
 import androidx.lifecycle.MutableLiveData
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
@@ -11,7 +11,7 @@ import release.jiedanbao.com.core.network.apis.entity.ResultItem
 
 class WrongQuestionViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM =
-        ToolbarViewModel(navIcon = ResourceUtils.getDrawable(R.drawable.ic_nav_back_black), onBack = {
+        ToolbarViewModel(navigationDrawable = R.drawable.ic_nav_back_black.getDrawable(), navigationAction = {
             back()
         }, title = "理论考试")
 

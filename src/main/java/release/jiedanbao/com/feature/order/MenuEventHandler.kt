@@ -2,8 +2,8 @@ package release.jiedanbao.com.feature.order
 
 import com.evdalor.basic.bus.AppEvent
 import kotlinx.coroutines.flow.FlowCollector
-import release.jiedanbao.com.common.KotUtils
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.openNavigation
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.feature.orderset.OrderReportActivity
 import release.jiedanbao.com.feature.orderset.SecurityCenterActivity
@@ -43,8 +43,7 @@ class MenuEventHandler(
                     // The second part is passed first. For example, "116.4,39.9" passes "39.9",
                     // then "116.4". A value without a comma yields "" for the missing part.
                     val latLon = it.addressLonlat.split(",")
-                    KotUtils.openNavigation(
-                        activity,
+                    activity.openNavigation(
                         latLon.getOrNull(1) ?: "",
                         latLon.getOrNull(0) ?: "",
                         it.addressName ?: ""
@@ -62,8 +61,7 @@ class MenuEventHandler(
                 if (activity.mRealVM.orderInfoEntity.value != null) {
                     // Location permission is requested first; LocationPermissionCallback continues
                     // the flow.
-                    PermissionsExt.requestLocationPermissions(
-                        activity,
+                    activity.requestLocationPermissions(
                         LocationPermissionCallback(activity)
                     )
                 }

@@ -13,10 +13,10 @@ class OnCreateLocationListener (private val activity: OrderInfoActivity): GDLoca
         activity.hideLoadingDialog()
         activity.mRealVM.orderUpdate(
             OnReceiveLocationUpdateCallback(activity),
-            "8", pickerUrl = "",
-            driverUrl = "", dischargeUrl = "",
-            ticketUrl = "", otherUrl = "",
-            orderGeoPoint = "${location.longitude},${location.latitude}"
+            "8", doorimg_image = "",
+            usersign_img_image = "", beizhuaddr = "",
+            images = "", cancel_images = "",
+            lonlat = "${location.longitude},${location.latitude}"
         )
         // Stopping after the first fix keeps later callbacks from sending the update again.
         activity.aLocationManager?.stopLocation()

@@ -18,14 +18,14 @@ class OperateOrderLocationListener (private val activity: OrderInfoActivity) : G
                 1 -> {
                     activity.mRealVM.orderUpdate(
                         { activity.getOrderInfo() },
-                        "1", pickerUrl = "", driverUrl = "", dischargeUrl = "",
-                        ticketUrl = "", otherUrl = "",
-                        orderGeoPoint = "${location.longitude},${location.latitude}"
+                        "1", doorimg_image = "", usersign_img_image = "", beizhuaddr = "",
+                        images = "", cancel_images = "",
+                        lonlat = "${location.longitude},${location.latitude}"
                     )
                 }
                 2 -> {
                     // Category "2" orders with incomplete companion info go to the info form first
-                    if (it.topCategoryId == "2" && (it.clinicCompanion?.isInfoCompleted() == 0)) {
+                    if (it.topCategoryId == "2" && (it.clinicCompanion?.isInfoCompleted == 0)) {
                         FillInInfomationActivity.show(
                             activity.mRealVM.orderId.value ?: "",
                             it.clinicCompanion
@@ -36,18 +36,18 @@ class OperateOrderLocationListener (private val activity: OrderInfoActivity) : G
                                 "已出发".showToast()
                                 activity.getOrderInfo()
                             },
-                            "2", pickerUrl = "", driverUrl = "", dischargeUrl = "",
-                            ticketUrl = "", otherUrl = "",
-                            orderGeoPoint = "${location.longitude},${location.latitude}"
+                            "2", doorimg_image = "", usersign_img_image = "", beizhuaddr = "",
+                            images = "", cancel_images = "",
+                            lonlat = "${location.longitude},${location.latitude}"
                         )
                     }
                 }
                 4 -> {
                     activity.mRealVM.orderUpdate(
                         { activity.getOrderInfo() },
-                        "4", pickerUrl = "", driverUrl = "", dischargeUrl = "",
-                        ticketUrl = "", otherUrl = "",
-                        orderGeoPoint = "${location.longitude},${location.latitude}"
+                        "4", doorimg_image = "", usersign_img_image = "", beizhuaddr = "",
+                        images = "", cancel_images = "",
+                        lonlat = "${location.longitude},${location.latitude}"
                     )
                 }
                 else -> {

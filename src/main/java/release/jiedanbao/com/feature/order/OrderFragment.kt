@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
 import release.jiedanbao.com.ProtocolConfig
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.adapter.FragmentsAdapter
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toDisplayCount
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.common.ext.showPopWindowRight
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestNotification
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.databinding.FragmentOrderBinding
@@ -55,13 +55,13 @@ class OrderFragment : BaseViewModelFragment<FragmentOrderBinding, OrderViewModel
     }
 
 
-    override fun <Data> onClick(view: View, data: Data) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
-        when (view.id) {
+        when (view?.id) {
             R.id.openNotif -> {
                 // A message value of true is the same state setNotiView produces when the
                 // permission is granted or the hint was closed today.
-                PermissionsExt.requestNotification(mActivity as FragmentActivity) {
+                (mActivity as FragmentActivity).requestNotification {
                     mRealVM.message.value = true
                 }
                 return
@@ -91,9 +91,9 @@ class OrderFragment : BaseViewModelFragment<FragmentOrderBinding, OrderViewModel
 
             // ================== 更多弹窗 ==================
             R.id.moreOrderButton -> {
-                // lifecycleActivity is null once the fragment is detached, and in that case no
+                // activity is null once the fragment is detached, and in that case no
                 // popup is shown.
-                val mContext = lifecycleActivity
+                val mContext = activity
                 if (mContext != null) {
                     val moreOrderPopUp = OrderManagePopup(mContext) {
                         OrderManageActivity.start(mContext)
@@ -231,7 +231,7 @@ class OrderFragment : BaseViewModelFragment<FragmentOrderBinding, OrderViewModel
     internal fun getMessageCount() {
         mRealVM.orderCounts { nums ->
             // 先从所在 Activity 取 MainViewModel，取不到再沿父 Fragment 向上查找
-            val mainVM: MainViewModel? = (lifecycleActivity as? BaseViewModelActivity<*>)
+            val mainVM: MainViewModel? = (activity as? BaseViewModelActivity<*, *>)
                 ?.mRealVM?.takeIf { it is MainViewModel }
                 ?.let { it as MainViewModel }
                 ?: (parentFragment.let { parent ->
@@ -254,7 +254,7 @@ class OrderFragment : BaseViewModelFragment<FragmentOrderBinding, OrderViewModel
             
             // If no MainViewModel is reachable, the fetched count is discarded.
             mainVM?.apply {
-                orderButtonNums?.value = StringUtils.toDisplayCount(nums)
+                orderButtonNums?.value = nums.toDisplayCount()
             }
         }
     }

@@ -42,10 +42,11 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter4.util.addOnDebouncedChildClick
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.bus.FlowEventBus
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
@@ -58,7 +59,8 @@ import release.jiedanbao.com.common.ext.showPopWindowRight
 import release.jiedanbao.com.common.manager.GDLocationManager
 import release.jiedanbao.com.common.manager.MusicPlayerManager
 import release.jiedanbao.com.common.manager.ScreenShotListenManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.AMapUtil
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.core.User
@@ -189,7 +191,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         mGdMap?.onCreate(savedInstanceState)
         initView()
         //菜单更多按钮的点击
-        mRealVM.mToolbarVM.setMenuAction { it ->
+        mRealVM.mToolbarVM.menuAction = { it ->
             showAddBlack(it)
         }
 
@@ -200,7 +202,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         // Collecting while CREATED keeps these events arriving even when the activity is paused.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                FlowEventBus.events<Events.CloseOrderInfoActivityEvent>().collect {
+                FlowEventBus.events.filterIsInstance<Events.CloseOrderInfoActivityEvent>().collect {
                     val orderId = it.orderId
                     // A missing orderId compares as "", so only a matching order closes this
                     // screen.
@@ -213,7 +215,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                FlowEventBus.events<Events.OrderStateUpdateEvent>().collect {
+                FlowEventBus.events.filterIsInstance<Events.OrderStateUpdateEvent>().collect {
                     getOrderInfo()
                 }
             }
@@ -221,13 +223,25 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                FlowEventBus.events<Events.AccountEvent>().collect {
+                FlowEventBus.events.filterIsInstance<Events.AccountEvent>().collect {
                     // Only flag 1 closes this screen. Other account events are ignored.
                     if (it.flag == 1) {
                         finish()
                     }
                 }
             }
+        }
+
+        // 订单菜单（报备、安全中心、导航、联系客户、联系不上）只由前台的详情页处理
+        lifecycleScope.launch {
+            MenuEventRepeatBlock(this@OrderInfoActivity, Lifecycle.State.RESUMED, this@OrderInfoActivity).run()
+        }
+        // 结算完成后关闭详情、倒计时结束后刷新详情
+        lifecycleScope.launch {
+            EventObserveRepeatBlock(this@OrderInfoActivity, Lifecycle.State.CREATED, this@OrderInfoActivity).run()
+        }
+        lifecycleScope.launch {
+            observeOrderRefresh(this@OrderInfoActivity, Lifecycle.State.CREATED, this@OrderInfoActivity)
         }
     }
 
@@ -301,8 +315,8 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                     this.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER)
                     // A transparent fill and stroke hide the accuracy circle, so only the icon is
                     // drawn.
-                    this.radiusFillColor(ResourceUtils.getResColor(R.color.transparent))
-                    this.strokeColor(ResourceUtils.getResColor(R.color.transparent))
+                    this.radiusFillColor(R.color.transparent.getResColor())
+                    this.strokeColor(R.color.transparent.getResColor())
                     this.showMyLocation(true) //设置是否显示定位小蓝点，用于满足只想使用定位，不想使用定位小蓝点的场景
                 }
 
@@ -377,14 +391,14 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         guestInfoAdapter.addOnItemChildClickListener(R.id.addressLayout) { adapter, _, position ->
             guestInfoAdapter.getItemOrNull(position)?.let {
                 ClipboardUtils.copyText(it.addressName)
-                showToast("地址复制成功")
+                "地址复制成功".showToast()
             }
         }
 
         guestInfoAdapter.addOnItemChildClickListener(R.id.copyOrderSn) { adapter, _, position ->
             guestInfoAdapter.getItemOrNull(position)?.let {
                 ClipboardUtils.copyText(it.orderSn)
-                showToast("订单号复制成功")
+                "订单号复制成功".showToast()
             }
         }
 
@@ -513,13 +527,13 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         }
     }
 
-    private fun onCountdownProgessEvent(progress: Int, minuteStr: String, secondStr: String) {
+    internal fun onCountdownProgessEvent(progress: Int, minuteStr: String, secondStr: String) {
         // Position 0 is the only item orderInfoAdapter ever holds. In map mode the list is empty,
         // and the update has nothing to change.
         orderInfoAdapter.updateItemProgress(0, progress, minuteStr, secondStr)
     }
 
-    private fun onCountdownEvent(remainingMillis: Long) {
+    internal fun onCountdownEvent(remainingMillis: Long) {
         // A value of 0 only arrives on the final tick. A sound starts only when nothing is playing
         // or preparing, so the end sound is skipped if the per-tick sound is still playing at that
         // moment.
@@ -536,7 +550,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         }
     }
 
-    private fun callPhone(privacyMobile: String, orderId: String) {
+    internal fun callPhone(privacyMobile: String, orderId: String) {
         CallPhoneTipDialog.show(
             supportFragmentManager,
             orderId,
@@ -544,7 +558,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         )
     }
 
-    private fun getOrderInfo() {
+    internal fun getOrderInfo() {
         binding.contentLayout.showLoading()
         mRealVM.orderInfo(
             {
@@ -655,7 +669,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         )
     }
 
-    override fun <Data : Any?> onClick(view: View?, data: Data?) {
+    override fun <Data : Any?> onClick(view: View?, data: Data) {
         super.onClick(view, data)
 
         when (view?.id) {
@@ -686,7 +700,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                 if (orderEntity.isServerBlack) {
                     //取消安全屋
                     mRealVM.blackCancel {
-                        showToast("移除成功")
+                        "移除成功".showToast()
                         getOrderInfo()
                     }
                 } else {
@@ -699,11 +713,11 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                                     if (it == true) {
                                         KindReminderDialog(
                                             this,
-                                            title = "暂不可加入安全屋",
-                                            content =
+                                            content = "暂不可加入安全屋",
+                                            hint =
                                             "可移除其他安全屋人员后重试",
-                                            dialogCancel = "取消",
-                                            dialogOk =
+                                            leftText = "取消",
+                                            rightText =
                                             "查看安全屋",
                                             "系统提示"
                                         ) {
@@ -714,7 +728,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                                             }
                                         }.showDialog()
                                     } else {
-                                        showToast("提交成功")
+                                        "提交成功".showToast()
                                         getOrderInfo()
                                     }
                                 }
@@ -789,7 +803,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                         }
                     } else if (it.deadline?.server_return_visit_timeout_seconds != null) {
                         mRealVM.getReturnVisitPrivacyMobile { privacyMobile ->
-                            PermissionsExt.requestCallPermissions(this) {
+                            this.requestCallPermissions {
                                 // With the call permission granted, the number is dialled
                                 // directly. Without it, only the dialer screen opens with the
                                 // number.
@@ -844,21 +858,13 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
             deleteOrder()
         } else {
             //待接单，马上开单
-            PermissionsExt.requestLocationPermissions(this) {
+            this.requestLocationPermissions {
                 showLoadingDialog()
-                aLocationManager?.startLocation(object : GDLocationManager.LocationListener {
-                    override fun onLocationChanged(location: AMapLocation?) {
-                        // The loading dialog closes on the first callback. The location can be
-                        // null and is passed on as is.
-                        dismissLoadingDialog()
-                        // The flag is set before startOrder, so the refresh that follows can post
-                        // StartRecord for an emergent order.
-                        needSendRecord = true
-                        mRealVM.startOrder(location) {
-                            getOrderInfo()
-                        }
-                    }
-                })
+                // The flag is set before the order update, so the refresh that follows can post
+                // StartRecord for an emergent order.
+                needSendRecord = true
+                // The listener closes the loading dialog and sends the update for status 1, 2 or 4.
+                aLocationManager?.startLocation(OperateOrderLocationListener(this@OrderInfoActivity))
             }
         }
     }
@@ -921,10 +927,10 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
     private fun deleteOrder() {
         KindReminderDialog(
             this,
-            title = "",
-            content = "删除后将无法恢复，请谨慎操作",
-            dialogCancel = "删除",
-            dialogOk = "我再想想",
+            content = "",
+            hint = "删除后将无法恢复，请谨慎操作",
+            leftText = "删除",
+            rightText = "我再想想",
             "确认删除吗？"
         ) {
             // The delete label sits in the cancel slot, so deletion runs when the callback reports

@@ -36,7 +36,7 @@ class OrderInfoViewModel : AppRepositoryViewModel<Repository>() {
     var mLon: MutableLiveData<String> = MutableLiveData()
 
     //标题
-    var mToolbarVM = ToolbarViewModel(back = { back() }, title = "订单详情", rightIcon = R.drawable.icon_order_info_menu)
+    var mToolbarVM = ToolbarViewModel(navigationAction = { back() }, title = "订单详情", menuIconRes = R.drawable.icon_order_info_menu)
 
 
     /**

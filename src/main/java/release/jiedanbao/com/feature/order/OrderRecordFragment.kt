@@ -13,7 +13,8 @@ import com.evdalor.basic.ext.showToast
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCallPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.core.network.apis.entity.OrderInfo
 import release.jiedanbao.com.databinding.FragmentOrderRecordBinding
 import release.jiedanbao.com.feature.consult.FillInInfomationActivity
@@ -96,7 +97,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
         orderAdapter.addOnDebouncedChildClick(R.id.rootLayout, 2000L){_,_,position->
             val itemData = orderAdapter.getItemOrNull(position)
             itemData?.let {
-                OrderInfoActivity.start(mActivity,id = itemData.id)
+                OrderInfoActivity.start(mActivity,orderId = itemData.id)
             }
         }
         if (StringUtils.isEmpty(keyword)) {
@@ -136,7 +137,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
             OrderTakePhotoActivity.start(mActivity,orderEntity.id)
         }else if (orderEntity.status == 5|| orderEntity.status == 6 ){
             //倒计时结束
-            if(!orderEntity.isCountdownFinished && orderEntity.isFinished != 1){
+            if(!orderEntity.isCountdownFinished() && orderEntity.isFinished != 1){
                 // The early-termination screen opens while the countdown is still running and the
                 // order is not marked finished; otherwise the normal completion path below is
                 // used.
@@ -161,10 +162,10 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
                 // otherwise a return-visit timeout triggers a call. If both are null, the tap does
                 // nothing.
                 if (orderEntity.deadline?.guarantee_time_after_seconds != null) {
-                    OrderSettlementActivity.start(context = mActivity, orderNo = orderEntity.orderSn)
+                    OrderSettlementActivity.start(context = mActivity, orderSn = orderEntity.orderSn)
                 } else if (orderEntity.deadline?.server_return_visit_timeout_seconds != null) {
                     mRealVM.getReturnVisitPrivacyMobile(orderEntity.orderSn) { phone ->
-                        PermissionsExt.requestCallPermissions(mActivity) {
+                        mActivity.requestCallPermissions {
                             // With call permission the number is called directly; without it the
                             // dialer opens with the number filled in.
                             if (it)
@@ -183,7 +184,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
             UploadCredentialsActivity.show(orderEntity.id)
         }else{
             /**上报安全位置*/
-            PermissionsExt.requestLocationPermissions(mActivity) {
+            mActivity.requestLocationPermissions {
                 showLoadingDialog()
                 aLocationManager?.startLocation(object : GDLocationManager.LocationListener {
                     override fun onReceiveLocation(result: AMapLocation) {
@@ -207,7 +208,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
                                     "",
                                     "",
                                     "",
-                                    lat_lng = result.longitude.toString() + "," + result.latitude.toString()
+                                    lonlat = result.longitude.toString() + "," + result.latitude.toString()
                                 )
                             }
                         }
@@ -227,7 +228,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
                                 "",
                                 "",
                                 "",
-                                lat_lng = result.longitude.toString() + "," + result.latitude.toString()
+                                lonlat = result.longitude.toString() + "," + result.latitude.toString()
                             )
                         }
                         // Stopping after the first result keeps this to a single fix, so one tap
@@ -249,7 +250,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
     }
 
     private fun orderContactFailed(itemData: OrderInfo) {
-        PermissionsExt.requestLocationPermissions(mActivity) {
+        mActivity.requestLocationPermissions {
             showLoadingDialog()
             aLocationManager?.startLocation(object : GDLocationManager.LocationListener {
                 override fun onReceiveLocation(result: AMapLocation) {
@@ -268,7 +269,7 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
                         "",
                         "",
                         "",
-                        lat_lng = result.longitude.toString() + "," + result.latitude.toString()
+                        lonlat = result.longitude.toString() + "," + result.latitude.toString()
                     )
                     aLocationManager?.stopLocation()
                 }

@@ -49,7 +49,7 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
             ).response {
                 // The callback runs before the server's msg is toasted.
                 orderUpdatesuccess(it.data)
-                showToast(it.msg)
+                it.msg.showToast()
             }
         }
     }
@@ -78,7 +78,7 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
                 if (it.data != null && it.data!!.proveStatus == 1) {
                     call(it.data)
                 } else {
-                    showToast("当前订单有误,请刷新后重试")
+                    "当前订单有误,请刷新后重试".showToast()
                 }
             }
         }

@@ -2,7 +2,7 @@ package release.jiedanbao.com.feature.order
 
 import androidx.lifecycle.MutableLiveData
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toDisplayCount
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.network.response
@@ -40,9 +40,9 @@ class OrderViewModel : AppRepositoryViewModel<Repository>() {
 
                 // Display strings come from the same three fields, so numbers and text stay in
                 // step.
-                inProgressTimeString.value = StringUtils.toDisplayCount(data?.in_server)
-                evaluatedTimeString.value = StringUtils.toDisplayCount(data?.no_comment)
-                settledTimeString.value = StringUtils.toDisplayCount(data?.wait_guarantee)
+                inProgressTimeString.value = (data?.in_server).toDisplayCount()
+                evaluatedTimeString.value = (data?.no_comment).toDisplayCount()
+                settledTimeString.value = (data?.wait_guarantee).toDisplayCount()
 
 
                 // success runs only when the response carries button_nums; otherwise the counts

@@ -14,7 +14,7 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.core.network.apis.entity.OrderInfo
 import release.jiedanbao.com.databinding.ActivityBalanceBinding
@@ -66,7 +66,7 @@ class BalanceActivity : BaseViewModelActivity<ActivityBalanceBinding, BalanceVie
         // mvcHelper is lateinit, so it must be built here in onCreate before onResume calls
         // refresh().
         mvcHelper = MVCLoadStateHelper<List<OrderInfo>>(
-            switcher = binding.contentSwitcher
+            binding.contentSwitcher
         ).also {
             it.dataSource = orderDataSource
             it.adapter = orderAdapter
@@ -86,7 +86,7 @@ class BalanceActivity : BaseViewModelActivity<ActivityBalanceBinding, BalanceVie
         // 查看订单詳情
         orderAdapter.setOnItemClickListener { _, _, position ->
             orderAdapter.getItemOrNull(position)?.also {
-                OrderInfoActivity.start(this@BalanceActivity, orderId = it.id, fromBalance = true)
+                OrderInfoActivity.start(this@BalanceActivity, orderId = it.id, isBlance = true)
             }
         }
 
@@ -101,7 +101,7 @@ class BalanceActivity : BaseViewModelActivity<ActivityBalanceBinding, BalanceVie
         if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
             when {
                 System.currentTimeMillis() - exitTime > 2000 -> {
-                    showToast(getString(R.string.press_again_to_exit))
+                    getString(R.string.press_again_to_exit).showToast()
                     exitTime = System.currentTimeMillis()
                 }
 
@@ -116,19 +116,17 @@ class BalanceActivity : BaseViewModelActivity<ActivityBalanceBinding, BalanceVie
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun <Data> onClick(v: View, data: Data) {
+    override fun <Data> onClick(v: View?, data: Data) {
         super.onClick(v, data)
 
-        showDialog(
-            CommonNoticeDialog(
+        CommonNoticeDialog(
                 context = this,
-                title = "退出登录？",
-                desc = "确定要退出登录吗？",
-                negativeText = "取消",
-                positiveText = "退出",
+                titleText = "退出登录？",
+                content = "确定要退出登录吗？",
+                leftText = "取消",
+                rightText = "退出",
             ) {
-                if (!it) ContextUtils.logoutAndGoLogin(this)
-            }
-        )
+                if (!it) this.logoutAndGoLogin()
+            }.showDialog()
     }
 }

@@ -14,8 +14,8 @@ class BalanceViewModel : AppRepositoryViewModel<Repository>() {
      */
     var mToolbarVM = ToolbarViewModel(
         title = "解约结算",
-        onBackClick = ::back,
-        backgroundColor = Color.WHITE
+        navigationAction = ::back,
+        background = Color.WHITE
     )
     var orderId = MutableLiveData<String>()
 }

@@ -1,6 +1,7 @@
 package release.jiedanbao.com.feature.orderset
 
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
@@ -14,10 +15,10 @@ class EmptyViewModel : AppRepositoryViewModel<Repository>() {
      */
     var mToolbarVM = ToolbarViewModel(
         title = "上传正脸照",
-        backIconResource = ResourceUtils.getDrawable(R.drawable.ic_nav_back_write),
-        titleColor = ResourceUtils.getResColor(R.color.white),
-        onBackClick = ::back,
-        backgroundColor = ResourceUtils.getResColor(R.color.transparent),
-        showBottomLine = false
+        navigationDrawable = R.drawable.ic_nav_back_write.getDrawable(),
+        titleColor = R.color.white.getResColor(),
+        navigationAction = ::back,
+        background = R.color.transparent.getResColor(),
+        showBotomLine = false
     )
 }

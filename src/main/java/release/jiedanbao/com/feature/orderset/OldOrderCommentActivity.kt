@@ -9,7 +9,8 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.github.gcacace.signaturepad.views.SignaturePad
 import com.evdalor.basic.BaseViewModelActivity
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import java.io.File
 import org.json.JSONArray
@@ -55,8 +56,8 @@ class OldOrderCommentActivity :
      * Scroll distance in pixels over which the toolbar fades from transparent to white.
      */
     private val maxScroll = 300
-    private val colorStart = ResourceUtils.getResColor(R.color.transparent)
-    private val colorEnd = ResourceUtils.getResColor(R.color.white)
+    private val colorStart = R.color.transparent.getResColor()
+    private val colorEnd = R.color.white.getResColor()
     /**
      * Rebuilt on every submit; it is only closed with its final brace after the signature upload
      * succeeds.
@@ -170,13 +171,13 @@ class OldOrderCommentActivity :
                 if (!isToolbarWhite) {
                     isToolbarWhite = true
                     mRealVM.mToolbarVM.mTitle.set("填写回评")
-                    mRealVM.navigationDrawable.value = ResourceUtils.getDrawable(R.drawable.ic_nav_back_black)
+                    mRealVM.navigationDrawable.value = R.drawable.ic_nav_back_black.getDrawable()
                 }
             } else {
                 if (isToolbarWhite) {
                     isToolbarWhite = false
                     mRealVM.mToolbarVM.mTitle.set("")
-                    mRealVM.navigationDrawable.value = ResourceUtils.getDrawable(R.drawable.icon_nav_back_write)
+                    mRealVM.navigationDrawable.value = R.drawable.icon_nav_back_write.getDrawable()
                 }
             }
         })
@@ -195,7 +196,7 @@ class OldOrderCommentActivity :
                     } else {
                         children[i].itemType = 3
                     }
-                    val integer: Int? = children[i].is_hot()
+                    val integer: Int? = children[i].is_hot
                     // Prefixes a 1-based number, e.g. index 0 "服务" becomes "1.服务"; hot items also
                     // get the "[多选]" suffix.
                     if (integer != 1) {
@@ -230,7 +231,7 @@ class OldOrderCommentActivity :
                             listOfChildId.clear()
                             shuRuInfo = ""
                             for (j in commentAdapter.items[i].children!!.indices) {
-                                if (commentAdapter.items[i].children!![j].isCheackd() == true) {
+                                if (commentAdapter.items[i].children!![j].isCheackd == true) {
                                     // A checked child whose name contains "填写" needs the item's
                                     // input text; if it is empty, the item's description is shown
                                     // and the whole loop stops.
@@ -240,9 +241,7 @@ class OldOrderCommentActivity :
                                     ) {
                                         if (StringUtils.isEmpty(commentAdapter.items[i].inputString)) {
                                             commentAdapter.items[i].description?.let {
-                                                showToast(
-                                                    it
-                                                )
+                                                it.showToast()
                                             }       //title: 二级title描述
                                             break@outer
                                         } else {
@@ -267,7 +266,7 @@ class OldOrderCommentActivity :
                             // Breaking leaves isCheak false, so the return after the loop stops
                             // the submit.
                             if (!isCheak) {
-                                showToast("${commentAdapter.items[i].name}未选择")
+                                "${commentAdapter.items[i].name}未选择".showToast()
                                 break
                             }
                         }
@@ -292,15 +291,15 @@ class OldOrderCommentActivity :
                 if (!isCheak) return
                 // The situation description must have at least 20 characters.
                 if (StringUtils.isEmpty(mRealVM.inputString.value)) {
-                    showToast("请根据用户实际情况填写，至少20个字")
+                    "请根据用户实际情况填写，至少20个字".showToast()
                     return
                 } else if (mRealVM.inputString.value!!.length < 20) {
-                    showToast("请根据用户实际情况填写，至少20个字")
+                    "请根据用户实际情况填写，至少20个字".showToast()
                     return
                 }
                 // Only an explicit false blocks here; a null value lets the submit continue.
                 if (mRealVM.mChecked.value == false) {
-                    showToast("请先确认是否安全离开服务地点")
+                    "请先确认是否安全离开服务地点".showToast()
                     return
                 }
                 if (mRealVM.sign.value == true) {
@@ -316,14 +315,14 @@ class OldOrderCommentActivity :
                         mRealVM.info.value = orderInfo.toString()
                         LogUtils.d("orderInfo=$orderInfo")
                         mRealVM.orderComment {
-                            showToast("订单评价成功")
+                            "订单评价成功".showToast()
                             finish()
                         }
                     }, {
-                        showToast("签名当前网络不稳定,请更换网络再尝试")
+                        "签名当前网络不稳定,请更换网络再尝试".showToast()
                     })
                 } else {
-                    showToast("请先签字")
+                    "请先签字".showToast()
                 }
 
             }

@@ -2,7 +2,8 @@ package release.jiedanbao.com.feature.orderset
 
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 import java.io.File
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
@@ -20,7 +21,7 @@ class OldOrderCommentViewModel : AppRepositoryViewModel<Repository>() {
     var imageUrl = MutableLiveData<String>()
     var mChecked = MutableLiveData<Boolean>() //是否选择
     var navigationDrawable: MutableLiveData<Drawable> =
-        MutableLiveData(ResourceUtils.getDrawable(R.drawable.icon_nav_back_write)) //返回图标
+        MutableLiveData(R.drawable.icon_nav_back_write.getDrawable()) //返回图标
     var signImage = MutableLiveData<String>() //签名图片
     var inputString = MutableLiveData<String>() //点评文字
     var info = MutableLiveData<String>() //详细信息
@@ -30,11 +31,11 @@ class OldOrderCommentViewModel : AppRepositoryViewModel<Repository>() {
 
 
     var mToolbarVM = ToolbarViewModel(
-        navigationIcon = ResourceUtils.getDrawable(R.drawable.icon_nav_back_write),
-        tintResColor = ResourceUtils.getResColor(R.color.color_131D34),
-        onBackPressed = { back() },
-        titleText = "",
-        statusBarColor = ResourceUtils.getResColor(R.color.transparent)
+        navigationDrawable = R.drawable.icon_nav_back_write.getDrawable(),
+        navigationColor = R.color.color_131D34.getResColor(),
+        navigationAction = { back() },
+        title = "",
+        background = R.color.transparent.getResColor()
     )
 
     override fun onCreate() {

@@ -17,7 +17,7 @@ class OrderConactFailedPictureViewModel : AppRepositoryViewModel<Repository>() {
     val orderId by lazy { MutableLiveData<String>(mBundle.getString("order_id")) }
 
     var mToolbarVM = ToolbarViewModel(
-        onClickBackBtn = {
+        navigationAction = {
             back()
         }, title = "上传证明材料",
     )
@@ -79,19 +79,19 @@ class OrderConactFailedPictureViewModel : AppRepositoryViewModel<Repository>() {
         cancel_images: String?,
         success: () -> Unit
     ) {
-        launchWithLoading({
+        launchWithLoading(block = {
             mRepo.orderUpdate(
-                order_id = orderId.value,
-                type = changeType,
+                id = orderId.value,
+                changeType = changeType,
                 doorimg_image = doorimg_image,
-                usersign_img_image = usersign_img_image,
+                sign_image = usersign_img_image,
                 beizhuaddr = beizhuaddr,
                 images = images,
                 cancel_images = cancel_images,
-                ordertype = "",
-                cancel_mag = msg.value,
-                message = ""
-                , locationaddress = lonlat.value
+                noanwser_image = "",
+                msg = msg.value,
+                verificationCode = ""
+                , lonlat = lonlat.value
             ).response({
                 // No failure handler is passed, so success runs only when the update succeeds.
                 success()

@@ -23,7 +23,8 @@ import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BigDecimalUtil
 import release.jiedanbao.com.common.CameraHelper
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.databinding.ActivityOrderContactFailedBinding
 import release.jiedanbao.com.feature.dialog.CallPhoneTipDialog
@@ -39,7 +40,7 @@ class OrderContactFailedActivity :
     private val takePhotoLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
             // 处理结果
-            cameraHelper.handleResult(result, activity = this)
+            cameraHelper.handleResult(result, context = this)
         }
     private var aLocationManager: GDLocationManager? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,7 +71,7 @@ class OrderContactFailedActivity :
 
         // The loading dialog is shown only after permission is granted, and either location
         // callback hides it.
-        PermissionsExt.requestLocationPermissions(this) {
+        this.requestLocationPermissions {
             showLoadingDialog()
             aLocationManager?.startLocation(this)
         }
@@ -87,7 +88,7 @@ class OrderContactFailedActivity :
             R.id.uploadImage -> {
                 // Only an explicit false blocks upload. A null value lets it through.
                 if (mRealVM.canUpload.value == false) {
-                    showToast("倒计时未结束,暂不能上传证明材料")
+                    "倒计时未结束,暂不能上传证明材料".showToast()
                     return
                 }
                 mRealVM.orderId.value?.let {
@@ -97,7 +98,7 @@ class OrderContactFailedActivity :
 
             R.id.contrctSuccess -> {
                 // Denied permission is ignored without a message.
-                PermissionsExt.requestCamera2MediaPermissions(this) { granted ->
+                this.requestCamera2MediaPermissions { granted ->
                     if (granted) {
                         openCameraPermission()
                     }
@@ -116,11 +117,11 @@ class OrderContactFailedActivity :
             }
 
             override fun onError(error: String) {
-                showToast("图片上传失败，请稍后重试")
+                "图片上传失败，请稍后重试".showToast()
             }
 
             override fun onCancel() {
-                showToast("取消拍照")
+                "取消拍照".showToast()
             }
         }, takePhotoLauncher)
     }
@@ -219,7 +220,7 @@ class OrderContactFailedActivity :
 
     override fun onLocationFailed(errorMessage: String?) {
         hideLoadingDialog()
-        errorMessage?.let { showToast(it) }
+        errorMessage?.let { it.showToast() }
         aLocationManager?.stopLocation()
     }
 

@@ -15,13 +15,14 @@ import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.bus.FlowEventBus
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.ext.showDialog as showPopupDialog
 import release.jiedanbao.com.common.ext.showPictureSelector
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.databinding.ActivityOrderConactFailedPictureBinding
@@ -56,7 +57,7 @@ class OrderContactFailedPictureActivity :
         requestLocationPermission()
 
         binding.doorImage.setOnAddButtonClickedListener {
-            PermissionsExt.requestCamera2MediaPermissions(this) {
+            this.requestCamera2MediaPermissions {
                 if (it){
                     // Set before the picker opens so that the upload callbacks in uploadImage know
                     // which grid receives the results.
@@ -67,7 +68,7 @@ class OrderContactFailedPictureActivity :
         }
 
         binding.callPhone.setOnAddButtonClickedListener {
-            PermissionsExt.requestCamera2MediaPermissions(this) {
+            this.requestCamera2MediaPermissions {
                 if (it){
                     mRealVM.selectyp.value = 2
                     requestAlbumsPermission(binding.callPhone)
@@ -81,21 +82,21 @@ class OrderContactFailedPictureActivity :
         // request is made.
         if (XXPermissions.isGrantedPermission(this, PermissionLists.getAccessCoarseLocationPermission())) {
             binding.locationText.text = ""
-            binding.locationText.setTextColor(ResourceUtils.getResColor(R.color.color_233333))
+            binding.locationText.setTextColor(R.color.color_233333.getResColor())
             binding.locationHint.text = "重新定位"
 
-            PermissionsExt.requestLocationPermissions(this) {
+            this.requestLocationPermissions {
                 aLocationManager?.startLocation(this)
             }
         } else {
             binding.locationText.text = "未获得到定位，请开启定位"
-            binding.locationText.setTextColor(ResourceUtils.getResColor(R.color.color_FF502D))
+            binding.locationText.setTextColor(R.color.color_FF502D.getResColor())
             binding.locationHint.text = "去开启"
-            showToast("被永久拒绝授权，请手动设置权限")
+            "被永久拒绝授权，请手动设置权限".showToast()
         }
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when(view?.id){
             R.id.addMsgLayout ->{
@@ -114,9 +115,9 @@ class OrderContactFailedPictureActivity :
             }
 
             R.id.location ->{
-                PermissionsExt.requestLocationPermissions(this) {
+                this.requestLocationPermissions {
                     binding.locationText.text = ""
-                    binding.locationText.setTextColor(ResourceUtils.getResColor(R.color.color_233333))
+                    binding.locationText.setTextColor(R.color.color_233333.getResColor())
                     binding.locationHint.text = "重新定位"
                     aLocationManager?.startLocation(this)
                 }
@@ -127,13 +128,13 @@ class OrderContactFailedPictureActivity :
                 // The checks run in order and only the first failure is toasted. report() runs
                 // only when both photo grids are non-empty and an address is present.
                 if (binding.doorImage.photosUris.isNullOrEmpty()){
-                    showToast("请选择门头照")
+                    "请选择门头照".showToast()
                 }else if (StringUtils.isEmpty(mRealVM.locationAddress.value)){
-                    showToast("请上传实时定位")
+                    "请上传实时定位".showToast()
                 }else if (binding.callPhone.photosUris.isNullOrEmpty()){
-                    showToast("请选择拨打真实号码的截图")
+                    "请选择拨打真实号码的截图".showToast()
                 }else if (!mRealVM.inputString.value.isNullOrEmpty() && StringUtils.isEmpty(mRealVM.msg.value)){
-                    showToast("点击选择留言")
+                    "点击选择留言".showToast()
                 }else{
                     report()
                 }
@@ -142,9 +143,9 @@ class OrderContactFailedPictureActivity :
     }
 
     private fun showDialog() {
-        showPopupDialog(CustomerMessageDialog(this, mRealVM.inputString.value) { selectedMsg ->
+        CustomerMessageDialog(this, mRealVM.inputString.value) { selectedMsg ->
             mRealVM.msg.value = selectedMsg
-        })
+        }.showPopupDialog()
     }
 
     private fun report() {
@@ -183,7 +184,7 @@ class OrderContactFailedPictureActivity :
                 }
             },
             {
-                showToast("当前网络不稳定,请更换网络再尝试")
+                "当前网络不稳定,请更换网络再尝试".showToast()
             })
     }
 
@@ -198,7 +199,7 @@ class OrderContactFailedPictureActivity :
         }
         // Asks for at most 4 minus the grid's current child count, so with 1 child the picker
         // allows 3 more files, each capped by maxFileSize 2048.
-        showPictureSelector(4 - layout.childCount, maxFileSize = 2048L, success = {
+        showPictureSelector(4 - layout.childCount, maxFileSize = 2048L, callback = {
             it.forEach {
                 uploadImage(it.realPath)
             }

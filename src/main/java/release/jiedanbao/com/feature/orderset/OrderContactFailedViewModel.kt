@@ -21,10 +21,10 @@ class OrderContactFailedViewModel : AppRepositoryViewModel<Repository>() {
     var canUpload = MutableLiveData<Boolean>(false)
 
     var mToolbarVM = ToolbarViewModel(
-        leftClickLister = {
+        navigationAction = {
             back()
         },
-        middleTitle = "联系不上"
+        title = "联系不上"
     )
 
     /**
@@ -55,7 +55,7 @@ class OrderContactFailedViewModel : AppRepositoryViewModel<Repository>() {
                     conactSuccess(it)
                 }
             }, onError = {
-                showToast("当前网络不稳定,请更换网络再尝试")
+                "当前网络不稳定,请更换网络再尝试".showToast()
             })
         }
     }

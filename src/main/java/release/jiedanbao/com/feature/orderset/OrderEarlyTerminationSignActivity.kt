@@ -37,7 +37,8 @@ import release.jiedanbao.com.common.UploadManager
 import release.jiedanbao.com.common.VideoCompressor
 import release.jiedanbao.com.common.manager.AgreeReportHelper
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.core.network.apis.entity.CompressCallback
 import release.jiedanbao.com.core.network.apis.entity.ImageUploadBean
@@ -46,6 +47,7 @@ import release.jiedanbao.com.core.network.apis.entity.UploadResult
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 import release.jiedanbao.com.databinding.ActivityOrderSignEarlyTerminationBinding
 import release.jiedanbao.com.feature.orderset.adapter.ImageUploadAdapter
+import release.jiedanbao.com.common.ext.extractVideoFirstFrame
 
 class OrderEarlyTerminationSignActivity :
     BaseViewModelActivity<ActivityOrderSignEarlyTerminationBinding, OrderEarlyTerminationSignViewModel>() {
@@ -103,7 +105,7 @@ class OrderEarlyTerminationSignActivity :
             // type 0 marks the add slot. Tapping it opens camera or gallery, and tapping any other
             // item opens a preview.
             if (adapter.getItem(position)?.type == 0) {
-                PermissionsExt.requestCamera2MediaPermissions(this) {
+                this.requestCamera2MediaPermissions {
                     if (it) {
                         val types = arrayListOf("拍照", "从相册中选择")
                         BoxUtils.showTypeDialog(
@@ -344,23 +346,23 @@ class OrderEarlyTerminationSignActivity :
             R.id.mSaveButton -> {
 
                 if (mRealVM.mAuthorizationType.value == -1) {
-                    showToast("请选择客户是否明确授意可以提前结束服务")
+                    "请选择客户是否明确授意可以提前结束服务".showToast()
 
                     return
                 }
                 if (mRealVM.reasonInfo.value.isNullOrEmpty()) {
-                    showToast("请填写提前结束服务原因")
+                    "请填写提前结束服务原因".showToast()
 
                     return
                 }
                 if ((mRealVM.reasonInfo.value?.length ?: 0) > 200) {
-                    showToast("提前结束服务原因不可超过200字")
+                    "提前结束服务原因不可超过200字".showToast()
                     return
                 }
                 // The adapter holds at most 6 entries, so a remaining count of 6 means no evidence
                 // has been added.
                 if (imagesAdapter.remainingCount == 6) {
-                    showToast("请上传证明材料")
+                    "请上传证明材料".showToast()
                     return
                 }
                 // Failed items, status 3 or 5, must be removed by the user before submitting.
@@ -368,7 +370,7 @@ class OrderEarlyTerminationSignActivity :
                 val isHaveError =
                     imagesAdapter.items.any { it.uploadStatus == 3 || it.uploadStatus == 5 }
                 if (isHaveError) {
-                    showToast("不可提交上传或压缩失败证明材料")
+                    "不可提交上传或压缩失败证明材料".showToast()
                     return
                 }
                 // Every real item must be at status 2. The add slot (type 0) is excluded because
@@ -377,23 +379,23 @@ class OrderEarlyTerminationSignActivity :
                     .filter { it.type != 0 }
                     .all { it.uploadStatus == 2 }
                 if (uploadingItem) {
-                    showToast("请等待所有文件上传成功后再提交")
+                    "请等待所有文件上传成功后再提交".showToast()
                     return
                 }
                 //判断是否仍有正在上传的文件
                 val services =
                     imagesAdapter.items.any { it.uploadStatus == 1 }
                 if (services) {
-                    showToast("正在上传证明材料，不可提交")
+                    "正在上传证明材料，不可提交".showToast()
                     return
                 }
                 if (mRealVM.agree.value == false) {
-                    showToast("请勾选我已确认并同意")
+                    "请勾选我已确认并同意".showToast()
                     return
                 }
 
                 if (mRealVM.hasSign.value == false) {
-                    showToast("请在商户签名区签上您的姓名")
+                    "请在商户签名区签上您的姓名".showToast()
                     return
                 }
 
@@ -408,7 +410,7 @@ class OrderEarlyTerminationSignActivity :
     }
 
     private fun requestLocationPermission() {
-        PermissionsExt.requestLocationPermissions(this) {
+        this.requestLocationPermissions {
             showLoadingDialog()
             // Location is stopped on both success and failure, and the loading dialog is hidden in
             // both paths.
@@ -423,7 +425,7 @@ class OrderEarlyTerminationSignActivity :
                 override fun onLocationFailed(errorInfo: String?) {
                     hideLoadingDialog()
                     errorInfo?.let {
-                        showToast(it)
+                        it.showToast()
 
                     }
                     aLocationManager?.stopLocation()
@@ -454,7 +456,7 @@ class OrderEarlyTerminationSignActivity :
                 finish()
             }
         }, {
-            showToast("当前网络不稳定,请更换网络再尝试")
+            "当前网络不稳定,请更换网络再尝试".showToast()
         })
 
     }
@@ -471,7 +473,7 @@ class OrderEarlyTerminationSignActivity :
         val videoFrameThumbnailPath: String =
             bean.media?.videoThumbnailPath.takeIf { !it.isNullOrEmpty() }
                 ?: filePath?.let {
-                    release.jiedanbao.com.common.ext.StringUtils.extractVideoFirstFrame(it)?.absolutePath
+                    it.extractVideoFirstFrame()?.absolutePath
                 } ?: ""
         // Both the source file and a cover frame must exist before compressing. If either is
         // missing, the item goes to status 5, the compress-failure state the save button refuses
@@ -491,7 +493,7 @@ class OrderEarlyTerminationSignActivity :
             LogUtils.d(TAG, "压缩后视频路径：$filePath，大小：${videoSize}MB")
             if (videoSize > 100) {
                 LogUtils.w(TAG, "视频大小超过100MB，禁止上传，大小：${videoSize}MB")
-                showToast("视频过大")
+                "视频过大".showToast()
                 imagesAdapter.updateStatus(bean, 5)
                 return
             }
@@ -513,7 +515,7 @@ class OrderEarlyTerminationSignActivity :
                     LogUtils.d(TAG, "压缩后视频路径：$path，大小：${videoSize}MB")
                     if (videoSize > 100) {
                         LogUtils.w(TAG, "视频大小超过100MB，禁止上传，大小：${videoSize}MB")
-                        showToast("视频过大")
+                        "视频过大".showToast()
                         imagesAdapter.updateStatus(bean, 5)
                         return@callback
                     }
@@ -613,7 +615,7 @@ class OrderEarlyTerminationSignActivity :
                 imagesAdapter.updateStatus(bean, 2)
             }
         }, {
-            showToast("当前网络不稳定,请更换网络再尝试")
+            "当前网络不稳定,请更换网络再尝试".showToast()
         })
     }
 

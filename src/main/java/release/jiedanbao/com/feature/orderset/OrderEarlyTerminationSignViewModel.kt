@@ -1,7 +1,7 @@
 package release.jiedanbao.com.feature.orderset
 
 import androidx.lifecycle.MutableLiveData
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import java.io.File
 import release.jiedanbao.com.R
@@ -14,9 +14,9 @@ import release.jiedanbao.com.core.network.response
 
 class OrderEarlyTerminationSignViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM = ToolbarViewModel(
-        onBack = { back() },
-        toolbarTitle = "提前结束服务",
-        toolbarTitleColor = ResourceUtils.getResColor(R.color.white)
+        navigationAction = { back() },
+        title = "提前结束服务",
+        titleColor = R.color.white.getResColor()
     )
     var orderSn: MutableLiveData<String> = MutableLiveData();
     var mAuthorizationType: MutableLiveData<Int> = MutableLiveData(-1);
@@ -107,7 +107,7 @@ class OrderEarlyTerminationSignViewModel : AppRepositoryViewModel<Repository>() 
             // The toast shows only when msg is present, and the success callback runs only on this
             // success path, after the toast.
             response.response {
-                msg?.let { showToast(it) }
+                msg?.let { it.showToast() }
                 orderUpdatesuccess()
             }
         }

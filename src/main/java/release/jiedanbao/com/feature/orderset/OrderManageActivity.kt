@@ -84,12 +84,12 @@ class OrderManageActivity : BaseViewModelActivity<ActivityOrderManageBinding, Or
         }
     }
 
-    override fun <Data : Any?> onClick(view: View?, data: Data?) {
+    override fun <Data : Any?> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.selectButtonOne ->{
                 if (orderAdapter.data.isEmpty()){
-                    showToast("没有可以选中的订单")
+                    "没有可以选中的订单".showToast()
                     return
                 }
                 // The toggle relies on mChecked, which only the adapter's selection listener and
@@ -105,7 +105,7 @@ class OrderManageActivity : BaseViewModelActivity<ActivityOrderManageBinding, Or
                 // string is empty and no dialog is shown.
                 val ids = orderAdapter.items.filter { it.select }.joinToString(",") { it.id }
                 if (ids.isEmpty()) return
-                showDialog(KindReminderDialog(this, "", "删除后将无法恢复，请谨慎操作", "删除", "我再想想","确认删除吗？") {
+                KindReminderDialog(this, "", "删除后将无法恢复，请谨慎操作", "删除", "我再想想","确认删除吗？") {
                     // The delete request is sent only when the dialog callback passes false. Any
                     // other result just closes the dialog.
                     if (!it) {
@@ -114,7 +114,7 @@ class OrderManageActivity : BaseViewModelActivity<ActivityOrderManageBinding, Or
                             mvcHelper.refresh()
                         }
                     }
-                })
+                }.showDialog()
             }
         }
     }

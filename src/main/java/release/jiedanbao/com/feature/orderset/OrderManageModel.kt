@@ -11,7 +11,7 @@ import release.jiedanbao.com.core.network.response
 class OrderManageModel : AppRepositoryViewModel<Repository>() {
   var mChecked = MutableLiveData(false)
   var dealButtonName = MutableLiveData("删除")
-  var mToolbarVM: ToolbarViewModel = ToolbarViewModel(back = {
+  var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = {
     back()
   }, title = "订单管理")
 
@@ -25,7 +25,7 @@ class OrderManageModel : AppRepositoryViewModel<Repository>() {
         deleteSuccess()
         val msg = it.msg
         if (msg != null) {
-          showToast(msg)
+          msg.showToast()
         }
       })
     }

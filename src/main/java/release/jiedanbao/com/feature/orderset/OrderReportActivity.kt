@@ -14,7 +14,7 @@ import com.evdalor.basic.ext.showToast
 import java.io.File
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.ext.showPictureSelector
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.databinding.ActivityOrderReportBinding
 import release.jiedanbao.com.feature.orderset.adapter.OrderReportTypeAdapter
@@ -27,23 +27,23 @@ class OrderReportActivity : BaseViewModelActivity<ActivityOrderReportBinding, Or
     initView()
   }
 
-  override fun <Data> onClick(view: View?, data: Data?) {
+  override fun <Data> onClick(view: View?, data: Data) {
     super.onClick(view, data)
     when (view?.id) {
       R.id.addReport -> {
         if (StringUtils.isEmpty(mRealVM.reportType.value)) {
-          showToast("请选择报备类型")
+          "请选择报备类型".showToast()
           return
         }
         if (StringUtils.isEmpty(mRealVM.questions.value)) {
-          showToast("请输入详细的报备说明")
+          "请输入详细的报备说明".showToast()
           return
         }
         // Types flagged as needing images require at least one uploaded photo. Other types submit
         // with an empty image string.
         if (mRealVM.reportTypeVisitblit.value == true) {
           if (binding.photoGrid.photosUris.size <= 0) {
-            showToast("请选择证明材料")
+            "请选择证明材料".showToast()
             return
           }
           report()
@@ -68,7 +68,7 @@ class OrderReportActivity : BaseViewModelActivity<ActivityOrderReportBinding, Or
       // The "(n/3)" counter is refreshed after each successful upload and after each removal.
       mRealVM.imageSize.value = "(${binding.photoGrid.photosUris.size}/3)"
     }, {
-      showToast("当前网络不稳定,请更换网络再尝试")
+      "当前网络不稳定,请更换网络再尝试".showToast()
     })
 
   }
@@ -102,7 +102,7 @@ class OrderReportActivity : BaseViewModelActivity<ActivityOrderReportBinding, Or
       orderReportTypeAdapter.notifyDataSetChanged()
     }
     binding.photoGrid.setOnAddButtonClickedListener {
-      PermissionsExt.requestCamera2MediaPermissions(this) {
+      this.requestCamera2MediaPermissions {
         if (it) {
           requestAlbumsPermission()
         }
@@ -126,7 +126,7 @@ class OrderReportActivity : BaseViewModelActivity<ActivityOrderReportBinding, Or
     if (isFinishing || isDestroyed) {
       return
     }
-    showPictureSelector(this, maxSelectNum = 4 - binding.photoGrid.childCount, filterMaxFileSize = 2048L) { result ->
+    this.showPictureSelector(maxCount = 4 - binding.photoGrid.childCount, maxFileSize = 2048L) { result ->
       result.forEach {
         uploadImage(it.realPath)
       }

@@ -13,7 +13,7 @@ import release.jiedanbao.com.core.network.apis.entity.UploadResult
 import release.jiedanbao.com.core.network.response
 
 class OrderReportViewModel : AppRepositoryViewModel<Repository>() {
-    var mToolbarVM = ToolbarViewModel(titleStr = "订单报备", backPress = {
+    var mToolbarVM = ToolbarViewModel(title = "订单报备", navigationAction = {
         back()
     })
     /**
@@ -69,7 +69,7 @@ class OrderReportViewModel : AppRepositoryViewModel<Repository>() {
             var apiResponse =
                 mRepo.addReport(reportType.value, questions.value, orderId.value, images)
             apiResponse.response {
-                showToast(msg)
+                msg.showToast()
                 finish()
             }
         }

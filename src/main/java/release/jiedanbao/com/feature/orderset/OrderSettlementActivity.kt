@@ -65,7 +65,7 @@ class OrderSettlementActivity : BaseViewModelActivity<ActivityOrderSettlementBin
         mOrderDetailAdapter.addOnDebouncedChildClick(R.id.showFirstProject, 1000L){ _, _, _ ->
             // 首单信息工程编号
             mRealVM.getOrderProjectItem { data ->
-                showDialog(OrderSettleProjectDialog(this, "首单", data))
+                OrderSettleProjectDialog(this, "首单", data).showDialog()
             }
         }
 
@@ -77,7 +77,7 @@ class OrderSettlementActivity : BaseViewModelActivity<ActivityOrderSettlementBin
         mOrderDetailAdapter.addOnDebouncedChildClick(R.id.showAddProject, 1000L){ _, _, _ ->
             // 续购信息工程编号
             mRealVM.getOrderProjectItem { data ->
-                showDialog(OrderSettleProjectDialog(this, "续购", data))
+                OrderSettleProjectDialog(this, "续购", data).showDialog()
             }
         }
 
@@ -90,7 +90,7 @@ class OrderSettlementActivity : BaseViewModelActivity<ActivityOrderSettlementBin
         mOrderDetailAdapter.addOnDebouncedChildClick(R.id.showUpProject, 1000L){ _, _, _ ->
             // 升级信息工程编号
             mRealVM.getOrderProjectItem { data ->
-                showDialog(OrderSettleProjectDialog(this, "升级", data))
+                OrderSettleProjectDialog(this, "升级", data).showDialog()
             }
         }
 
@@ -120,7 +120,7 @@ class OrderSettlementActivity : BaseViewModelActivity<ActivityOrderSettlementBin
                         PrivacyInfoActivity.show("JSLEVELCONFIG")
                     } else {
                         mRealVM.getOrderProjectItem { data ->
-                            showDialog(OrderSettleProjectDialog(this@OrderSettlementActivity, it.type, data))
+                            OrderSettleProjectDialog(this@OrderSettlementActivity, it.type, data).showDialog()
                         }
                     }
 

@@ -25,7 +25,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
     var orderSn = MutableLiveData<String>()
     var mToolbarVM = ToolbarViewModel(
         title = "订单结算",
-        onClickBack = {
+        navigationAction = {
             back()
         }
     )
@@ -53,7 +53,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
         launch {
             mRepo.onlineStep2(flowId).response(
                 success = {
-                    showToast(msg)
+                    msg.showToast()
                     FlowEventBus.postSync(Events.CloseOrderInfo(1))
                     finish()
                 }
@@ -65,7 +65,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
         launchWithLoading {
             mRepo.confirm(orderSn.value).response(
                 success = {
-                    showToast(msg)
+                    msg.showToast()
                     // With a flow id the order continues to step 2, otherwise the page closes
                     if (!StringUtils.isEmpty(flowId.value ?: "")) {
                         // On this path the page closes only after step 2 succeeds; if step 2 fails

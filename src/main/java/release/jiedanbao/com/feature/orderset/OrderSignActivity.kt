@@ -114,7 +114,7 @@ class OrderSignActivity : BaseViewModelActivity<ActivityOrderSignBinding, OrderS
         })
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.mClearButton -> {
@@ -127,7 +127,7 @@ class OrderSignActivity : BaseViewModelActivity<ActivityOrderSignBinding, OrderS
                 if (mRealVM.hasSign.value == true) {
                     location()
                 } else {
-                    showToast("请在客户签名区签上您的姓名")
+                    "请在客户签名区签上您的姓名".showToast()
                 }
 
             }
@@ -151,7 +151,7 @@ class OrderSignActivity : BaseViewModelActivity<ActivityOrderSignBinding, OrderS
 
                 override fun onLocationFailed(errorMessage: String?) {
                     locationManager?.stopLocation()
-                    errorMessage?.let { showToast(errorMessage) }
+                    errorMessage?.let { errorMessage.showToast() }
                     hideLoadingDialog()
                 }
             })
@@ -169,9 +169,9 @@ class OrderSignActivity : BaseViewModelActivity<ActivityOrderSignBinding, OrderS
                 mRealVM.richText.value = it?.rich_text
 
                 // it is non-null here because show can only be true when it was non-null.
-                showDialog(OrderConfirmDialog(this, it!!) {
+                OrderConfirmDialog(this, it!!) {
                     uploadImage(location)
-                })
+                }.showDialog()
             } else {
                 uploadImage(location)
             }

@@ -29,7 +29,7 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
     val flowId:MutableLiveData<String> by lazy { MutableLiveData<String>(mBundle.getString("FLOWID")) }
 
     var mToolbarVM = ToolbarViewModel(
-        backClick = { back() },
+        navigationAction = { back() },
         title = "客户签字")
 
     /**
@@ -104,13 +104,13 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
                 orderId,
                 changeType = changeType,
                 doorimg_image=doorimg_image,
-                usersign_img_image=usersign_img_image
+                sign_image=usersign_img_image
                 ,beizhuaddr= beizhuaddr
                 ,images= images
                 ,cancel_images= cancel_images
-                ,status=""
-                ,cancel_reason=""
-                ,changetext=""
+                ,noanwser_image=""
+                ,msg=""
+                ,verificationCode=""
                 ,lonlat= lonlat ).response {
                 orderUpdatesuccess(it.data)
             }

@@ -24,7 +24,8 @@ import kotlinx.coroutines.withContext
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.CameraHelper
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.databinding.ActivityOrderTakePhotoBinding
 import release.jiedanbao.com.feature.PhotoPagerActivity
@@ -57,16 +58,16 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
      */
     private fun openCameraPermission() {
         cameraHelper.takePhoto(
-            context = this,
+            activity = this,
             callback = object : CameraHelper.CameraCallback {
                 override fun onSuccess(file: File) {
                     setDorrImage(file,1)
                 }
                 override fun onError(error: String) {
-                    showToast("图片上传失败，请稍后重试")
+                    "图片上传失败，请稍后重试".showToast()
                 }
                 override fun onCancel() {
-                    showToast("取消拍照")
+                    "取消拍照".showToast()
                 }
             },
             launcher = takePhotoLauncher
@@ -111,7 +112,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
                     attempt++
                     if (attempt > maxRetry) {
                         // 重试都失败后提示
-                        showToast("图片上传失败，请稍后重试")
+                        "图片上传失败，请稍后重试".showToast()
                         break
                     }
                 }
@@ -152,9 +153,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
             R.id.takeArrivalPhoto -> {
                 //到达打卡
                 if (mRealVM.arrivalPhoto.value == null) {
-                    PermissionsExt.requestCamera2MediaPermissions(
-                        this@OrderTakePhotoActivity
-                    ) { isGranted ->
+                    this@OrderTakePhotoActivity.requestCamera2MediaPermissions { isGranted ->
                         if (isGranted as Boolean) {
                             openCameraPermission()
                         }
@@ -170,9 +169,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
             R.id.facePhotoLayout -> {
                 //正脸照片
                 if (mRealVM.facePhoto.value == null) {
-                    PermissionsExt.requestCamera2MediaPermissions(
-                        this@OrderTakePhotoActivity
-                    ) { isGranted ->
+                    this@OrderTakePhotoActivity.requestCamera2MediaPermissions { isGranted ->
                         if (isGranted as Boolean) {
                             val intent = Intent(this, TakeOrderPhotoActivity::class.java)
                             openBLauncher.launch(intent)
@@ -197,7 +194,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
             R.id.submit -> {
                 // A photo object with an empty full_path counts as not uploaded.
                 if (mRealVM.arrivalPhoto.value == null || StringUtils.isEmpty(mRealVM.arrivalPhoto.value?.full_path)) {
-                    showToast("请上传到达打卡照")
+                    "请上传到达打卡照".showToast()
                     return
                 }
                 // The face photo is required only when the switch value is exactly 1. A null
@@ -205,7 +202,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
                 if (mRealVM.mPortraitSwitch.value?.switch == 1) {
                     //需要正脸照
                     if (mRealVM.facePhoto.value == null || StringUtils.isEmpty(mRealVM.facePhoto.value?.full_path)) {
-                        showToast("请上传正脸照")
+                        "请上传正脸照".showToast()
                         return
                     }
                 }
@@ -221,7 +218,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
 
     private fun requestLocationPermission(){
         // 请求定位权限
-        PermissionsExt.requestLocationPermissions(this@OrderTakePhotoActivity) { granted ->
+        this@OrderTakePhotoActivity.requestLocationPermissions { granted ->
             if (granted as Boolean) {
                 showLoadingDialog()
                 // Location stops after the first fix or failure, so one submit tap sends at most
@@ -235,7 +232,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
 
                     override fun onLocationFailed(errorMessage: String?) {
                         hideLoadingDialog()
-                        errorMessage?.let { showToast(it) }
+                        errorMessage?.let { it.showToast() }
                         aLocationManager?.stopLocation()
                     }
                 })

@@ -26,7 +26,7 @@ class OrderTakePhotoViewModel : AppRepositoryViewModel<Repository>() {
     val mOrderId: MutableLiveData<String> by lazy {
         MutableLiveData(mBundle.getString("order_id"))
     }
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(onBackListener = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = {
         back()
     }, title = "上传打卡照片")
 
@@ -63,17 +63,17 @@ class OrderTakePhotoViewModel : AppRepositoryViewModel<Repository>() {
             // Longitude first, then latitude, comma-joined; e.g. 116.4 and 39.9 give "116.4,39.9".
             val lbl = location.longitude.toString() + "," + location.latitude.toString()
             mRepo.orderUpdate(
-                orderid = mOrderId.value,
-                status = "3",
-                doorphotoimg = doorphotoimg,
-                serviceimgs = "",
-                signimgs = "",
-                beforeimgs = "",
-                afterimgs = "",
-                monitorImgs = "",
-                productsn = "",
-                lbl = lbl,
-                verifyphotoimg = verifyphotoimg
+                id = mOrderId.value,
+                changeType = "3",
+                doorimg_image = doorphotoimg,
+                images = "",
+                sign_image = "",
+                beizhuaddr = "",
+                cancel_images = "",
+                noanwser_image = "",
+                msg = "",
+                lonlat = lbl,
+                arrival_portrait = verifyphotoimg
             ).response {
                 data?.let {
                     // The screen closes only when the reply has a non-empty arrivetime; otherwise
@@ -82,7 +82,7 @@ class OrderTakePhotoViewModel : AppRepositoryViewModel<Repository>() {
                         // The stock success message is not toasted; any other message is shown
                         // before closing.
                         if (msg != "操作成功！")
-                            showToast(msg)
+                            msg.showToast()
                         finish()
                     }
                 }

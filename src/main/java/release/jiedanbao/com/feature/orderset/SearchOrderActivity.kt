@@ -15,7 +15,7 @@ import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
 import com.evdalor.basic.ext.switchFragment
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.manager.SearchHistoryManager
 import release.jiedanbao.com.databinding.ActivitySearchOrderBinding
 import release.jiedanbao.com.feature.order.OrderRecordFragment
@@ -50,7 +50,7 @@ class SearchOrderActivity : BaseViewModelActivity<ActivitySearchOrderBinding, Se
                 if (binding.inputSearch.text.toString().trim().isNotEmpty()) {
                     search()
                 } else
-                    showToast("请输入搜索关键词")
+                    "请输入搜索关键词".showToast()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
@@ -107,7 +107,7 @@ class SearchOrderActivity : BaseViewModelActivity<ActivitySearchOrderBinding, Se
             R.id.searchButton -> {
                 // Only null or empty searchInfo is rejected here.
                 if (StringUtils.isEmpty(mRealVM.searchInfo.value)) {
-                    showToast("请输入搜索关键词")
+                    "请输入搜索关键词".showToast()
                     return
                 }
                 search()
@@ -147,8 +147,7 @@ class SearchOrderActivity : BaseViewModelActivity<ActivitySearchOrderBinding, Se
             bundle.putString("TYPE", "0")
             bundle.putString("search", mRealVM.searchInfo.value)
             // The timestamp gives each search a distinct fragment tag.
-            switchFragment(
-                supportFragmentManager,
+            supportFragmentManager.switchFragment(
                 R.id.frameLayout,
                 OrderRecordFragment::class.java,
                 "AllOrderFragmentTag${System.currentTimeMillis()}",
@@ -201,7 +200,7 @@ class SearchOrderActivity : BaseViewModelActivity<ActivitySearchOrderBinding, Se
          */
         fun show() {
             // Does nothing when no activity is on top.
-            ContextUtils.getTopActivity()?.apply {
+            getTopActivity()?.apply {
                 startActivity(Intent(this, SearchOrderActivity::class.java))
             }
         }

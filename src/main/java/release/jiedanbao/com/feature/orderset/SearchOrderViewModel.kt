@@ -1,7 +1,7 @@
 package release.jiedanbao.com.feature.orderset
 
 import androidx.lifecycle.MutableLiveData
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
@@ -19,9 +19,9 @@ class SearchOrderViewModel : AppRepositoryViewModel<Repository>() {
 
     init {
         mToolbarVM = ToolbarViewModel(
-            bgColor = ResourceUtils.getResColor(R.color.transparent),
-            leftOnClick = ::back,
-            titleTextResId = "搜索订单"
+            background = R.color.transparent.getResColor(),
+            navigationAction = ::back,
+            title = "搜索订单"
         )
     }
 

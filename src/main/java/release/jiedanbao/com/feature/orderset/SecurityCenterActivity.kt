@@ -10,7 +10,7 @@ import com.evdalor.basic.ext.showToast
 import release.jiedanbao.com.ProtocolConfig
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.ext.showDialog
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestRecordAudioPermissions
 import release.jiedanbao.com.databinding.ActivitySecurityCenterBinding
 import release.jiedanbao.com.feature.dialog.KindReminderDialog
 import release.jiedanbao.com.feature.web.SimpleBrowserActivity
@@ -34,19 +34,19 @@ class SecurityCenterActivity :
             // StringUtils.isEmpty counts both null and "" as empty, so either one leaves it
             // enabled.
             R.id.baojin -> if (!StringUtils.isEmpty(mRealVM.flowId.value )) {
-                showToast("测试订单,暂不能使用此功能")
+                "测试订单,暂不能使用此功能".showToast()
             } else {
                 // canCallBaojin starts true, so the action is allowed until the alarm config
                 // response sets it.
                 if (mRealVM.canCallBaojin.value==true){
                     // baoJing runs only if record-audio permission is granted; a denial does
                     // nothing.
-                    PermissionsExt.requestRecordAudioPermissions(this) {
+                    this.requestRecordAudioPermissions {
                         if (it)
                             mRealVM.baoJing()
                     }
                 }else{
-                    showDialog(KindReminderDialog(
+                    KindReminderDialog(
                         this,
                         "订单已完成服务，不可紧急求助\n如有疑问，请联系客服",
                         "",
@@ -61,7 +61,7 @@ class SecurityCenterActivity :
                                 "客服"
                             )
                         }
-                    })
+                    }.showDialog()
                 }
 
             }

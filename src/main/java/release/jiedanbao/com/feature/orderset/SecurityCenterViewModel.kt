@@ -23,16 +23,16 @@ class SecurityCenterViewModel : AppRepositoryViewModel<Repository>() {
 
     init {
         mToolbarVM = ToolbarViewModel(
-            leftOnClick = ::back,
-            titleTextResId = "安全中心",
-            bgColor = 0
+            navigationAction = ::back,
+            title = "安全中心",
+            background = 0
         )
     }
 
     override fun onCreate() {
         super.onCreate()
-        jsPhone.value = User.getUserPhone()
-        userMobile.value = User.getUserPhone()
+        jsPhone.value = User.userPhone
+        userMobile.value = User.userPhone
     }
 
     /**
@@ -72,7 +72,7 @@ class SecurityCenterViewModel : AppRepositoryViewModel<Repository>() {
                 orderInfo.value?.status.toString(),
                 orderInfo.value?.userMobile ?: ""
             ).response {
-                showToast(msg)
+                msg.showToast()
                 // The screen closes once the response is handled, after the message toast.
                 finish()
             }

@@ -23,10 +23,11 @@ import com.evdalor.basic.ext.showToast
 import java.io.File
 
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.common.ext.showPictureSelector
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.databinding.ActivityUploadCredentialsBinding
 
@@ -37,7 +38,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
 
         fun show(orderId: String) {
             // With no top activity, nothing is launched and the order id is dropped.
-            ContextUtils.getTopActivity()?.let {
+            getTopActivity()?.let {
                 val intent = Intent(it, UploadCredentialsActivity::class.java)
                 // The key "order_id" must match the one read back in onCreate.
                 intent.putExtra("order_id", orderId)
@@ -63,7 +64,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
     private fun initView() {
 
         binding.photoGrid.setOnAddButtonClickedListener {
-            PermissionsExt.requestCamera2MediaPermissions(this) {
+            this.requestCamera2MediaPermissions {
                 if (!it)return@requestCamera2MediaPermissions
                 requestAlbumsPermission()
             }
@@ -78,7 +79,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
         // opened then.
         if (isFinishing || isDestroyed) return
         showPictureSelector(
-            maxSelectNum = 4 - binding.photoGrid.childCount,
+            maxCount = 4 - binding.photoGrid.childCount,
             maxFileSize = 2048L,
         ) {
             it.forEach { result ->
@@ -94,11 +95,11 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
         val newFile = ImageUtils.compressNoLargePhoto(this, image)
         mRealVM.upload(
             newFile!!,
-            success = {
+            uploadSuccess = {
                 binding.photoGrid.add(it)
             },
-            error = {
-                showToast("当前网络不稳定,请更换网络再尝试")
+            uploadFiled = {
+                "当前网络不稳定,请更换网络再尝试".showToast()
             }
         )
     }
@@ -107,7 +108,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
      * 请求定位权限
      */
     private fun requestLocationPermission() {
-        PermissionsExt.requestLocationPermissions(this) {
+        this.requestLocationPermissions {
             if (it) {
                 // Coordinates read "0" until a fix arrives.
                 mRealVM.latitude.value = "0"
@@ -119,7 +120,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
         }
     }
 
-    override fun <Data : Any?> onClick(view: View?, data: Data?) {
+    override fun <Data : Any?> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when(view?.id) {
             R.id.textOne -> {
@@ -138,13 +139,13 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
                 // The checks run in this order, so only the first missing field is shown. A type
                 // of -1 is rejected, and textOne or textTwo sets 1 or 2.
                 if (mRealVM.type.value == -1) {
-                    showToast("请确认你是否出发或到达")
+                    "请确认你是否出发或到达".showToast()
                 } else if (StringUtils.isEmpty(mRealVM.locationAddress.value)) {
-                    showToast("请上传实时定位")
+                    "请上传实时定位".showToast()
                 }  else if (binding.photoGrid.getPhotosUris().isEmpty()) {
-                    showToast("请上传出行凭证")
+                    "请上传出行凭证".showToast()
                 } else if (StringUtils.isEmpty(mRealVM.remark.value)) {
-                    showToast("请按实际情况描述")
+                    "请按实际情况描述".showToast()
                 } else {
                     // Photo URIs are sent as one comma-separated string, for example "a,b".
                     mRealVM.deductProve(binding.photoGrid.getPhotosUris().joinToString(separator = ","))
@@ -222,7 +223,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
     override fun onLocationFailed(errorMessage: String?) {
         hideLoadingDialog()
         errorMessage?.let {
-            showToast(it)
+            it.showToast()
         }
     }
 

@@ -46,7 +46,7 @@ class UploadCredentialsViewModel:AppRepositoryViewModel<Repository>() {
             // through as they are. type is sent as its text, so "-1" if never chosen.
             mRepo.deductProve(orderId.value,image,remark.value,type.value.toString(),latitude.value?:"",longitude.value?:"",locationAddress.value?:"")
                 .response({
-                    showToast(it.msg)
+                    it.msg.showToast()
                     // The screen closes only after a successful response.
                     finish()
                 },)
@@ -66,7 +66,7 @@ class UploadCredentialsViewModel:AppRepositoryViewModel<Repository>() {
     }
 
 
-    var mToolbarVM=ToolbarViewModel(leftClick= {
+    var mToolbarVM=ToolbarViewModel(navigationAction= {
         back()
     })
 

@@ -22,7 +22,7 @@ class EndEarlyVoucherViewModel : AppRepositoryViewModel<Repository>() {
     }
 
     var mToolbarVM = ToolbarViewModel(
-        onBackListener = {
+        navigationAction = {
             back()
         },
         title = "提前结束凭证"

@@ -17,7 +17,7 @@ import release.jiedanbao.com.widget.decoration.LinearLayoutManagerSpacingDecorat
 class EvaluationVoucherViewModel : AppRepositoryViewModel<Repository>() {
 
     var mToolbarVM = ToolbarViewModel(
-        onBackListener = {
+        navigationAction = {
             back()
         },
         title = "评价信息"

@@ -18,9 +18,9 @@ class FinishOrderVoucherViewModel : AppRepositoryViewModel<Repository>() {
         MutableLiveData(mBundle.getString("order_id"))
     }
     var mToolbarVM = ToolbarViewModel(
-        titleText = "完成服务凭证",
-        onTitleBackClick = { back() },
-        bgColor = -1
+        title = "完成服务凭证",
+        navigationAction = { back() },
+        background = -1
     )
 
     /**

@@ -20,9 +20,9 @@ class ReportInfoVoucherViewModel : AppRepositoryViewModel<Repository>() {
         MutableLiveData(mBundle.getString("order_id"))
     }
     var mToolbarVM = ToolbarViewModel(
-        titleText = "报备信息",
-        onTitleBackClick = { back() },
-        bgColor = -1
+        title = "报备信息",
+        navigationAction = { back() },
+        background = -1
     )
     /**
      * This is the list the adapter uses. It is changed in place and the adapter is notified, and

@@ -21,7 +21,7 @@ class TravelVoucherViewModel : AppRepositoryViewModel<Repository>() {
         MutableLiveData<String>(mBundle.getString("order_id"))
     }
 
-    var mToolbarVM = ToolbarViewModel(leftBtnClick = {
+    var mToolbarVM = ToolbarViewModel(navigationAction = {
         back()
     }, title = "出行凭证")
 

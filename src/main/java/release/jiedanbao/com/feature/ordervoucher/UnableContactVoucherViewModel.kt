@@ -20,7 +20,7 @@ val orderId by lazy {
 
 var voucher = MutableLiveData<SystemCancelInfoEntity>()
 
-    var mToolbarVM = ToolbarViewModel(leftBtnClick = {
+    var mToolbarVM = ToolbarViewModel(navigationAction = {
         back()
     }, title = "联系不上凭证")
 

@@ -19,7 +19,7 @@ class VoiceNotificationVoucherViewModel : AppRepositoryViewModel<Repository>() {
      * passed to the request unchanged.
      */
     val orderSn by lazy { MutableLiveData(mBundle.getString("order_sn")) }
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "语音通知记录", leftAction = { back() })
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "语音通知记录", navigationAction = { back() })
     val repaidRecordVms: ArrayList<ItemVoiceNotifVm> = arrayListOf()
     val mAdapterVm = RecyclerViewVM().Builder()
         .setQuickAdapter(R.layout.item_voice_notif_layout, repaidRecordVms)

@@ -64,9 +64,9 @@ class BlackHistoryActivity :
             )
             addItemDecoration(
                 LinearLayoutManagerSpacingDecoration(
-                    topFields = 10,
-                    bottomFields = 10,
-                    orientation = LinearLayoutManagerSpacingDecoration.Orientation.Vertical
+                    10,
+                    10,
+                    LinearLayoutManagerSpacingDecoration.Orientation.Vertical
                 )
             )
         }

@@ -14,7 +14,7 @@ import release.jiedanbao.com.core.network.response
 class BlackHistoryViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM = ToolbarViewModel(
         title = "安全屋记录",
-        widgetNavigateIconClickListener = { back() }
+        navigationAction = { back() }
     )
 
     /**
@@ -29,7 +29,7 @@ class BlackHistoryViewModel : AppRepositoryViewModel<Repository>() {
             // success runs inside the response block, after the response message has been shown as
             // a toast.
             mRepo.blackAdd(userId = userId).response {
-                showToast(this.msg)
+                this.msg.showToast()
                 success.invoke()
             }
         }

@@ -77,7 +77,7 @@ class BlackRecordActivity : BaseViewModelActivity<ActivityBlackRecordBinding, Bl
         }
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.recordHistory -> {

@@ -11,7 +11,7 @@ import release.jiedanbao.com.core.network.response
 
 class BlackRecordViewModel : AppRepositoryViewModel<Repository>() {
     //标题
-    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(titleStr = "安全屋", onLiftClick = ::back)
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(title = "安全屋", navigationAction = ::back)
 
     fun loadBlackRecordData(onSuccess: (List<BlackUserInfo>) -> Unit, faild: (ApiException) -> Unit) {
         // Plain launch rather than launchWithLoading, since the screen shows its own loading

@@ -26,7 +26,7 @@ class FontSetActivity :
 
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.small -> {
@@ -55,7 +55,7 @@ class FontSetActivity :
                 // Only submit writes the choice to User, so tapping an option alone previews it
                 // without saving it.
                 User.fontScale = mRealVM.fontScale.value!!
-                showToast("保存成功，重启app后生效")
+                "保存成功，重启app后生效".showToast()
             }
 
         }

@@ -20,7 +20,7 @@ class FontSetViewModel : AppRepositoryViewModel<Repository>() {
      */
     var fontScale = MutableLiveData<Float>(0F)
     init {
-        mToolbarVM = ToolbarViewModel(leftClick = {
+        mToolbarVM = ToolbarViewModel(navigationAction = {
             back()
         }, title = "字体设置")
     }

@@ -23,7 +23,7 @@ class PermissionSetModel : AppRepositoryViewModel<Repository>() {
     var mOpenVoice = MutableLiveData<Boolean>()
 
     init {
-        mToolbarVM = ToolbarViewModel(leftClick = {
+        mToolbarVM = ToolbarViewModel(navigationAction = {
             back()
         }, title = "权限设置")
     }

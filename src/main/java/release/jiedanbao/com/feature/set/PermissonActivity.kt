@@ -54,7 +54,7 @@ class PermissonActivity : BaseViewModelActivity<ActivityPermissonBinding, Permis
 
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             // These rows never request permissions here. They open the app's system permission

@@ -9,7 +9,7 @@ import com.evdalor.basic.BaseViewModelActivity
 
 import release.jiedanbao.com.ProtocolConfig
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.logoutAndGoLogin
 import release.jiedanbao.com.common.ext.showDialog
 import release.jiedanbao.com.databinding.ActivityUserSetBinding
 import release.jiedanbao.com.feature.account.DeleteAccountActivity
@@ -55,7 +55,7 @@ class UserSetActivity : BaseViewModelActivity<ActivityUserSetBinding, UserSetVie
     }
 
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.management -> {
@@ -102,8 +102,7 @@ class UserSetActivity : BaseViewModelActivity<ActivityUserSetBinding, UserSetVie
             }
 
             R.id.loginOut -> {
-                showDialog(
-                    CommonNoticeDialog(
+                CommonNoticeDialog(
                         this,
                         "退出登录？",
                         "确定要退出登录吗？",
@@ -113,9 +112,9 @@ class UserSetActivity : BaseViewModelActivity<ActivityUserSetBinding, UserSetVie
                         // Logout runs only when the dialog callback passes false. Any other result
                         // leaves the user signed in.
                         if (!it) {
-                            ContextUtils.logoutAndGoLogin(this)
+                            this.logoutAndGoLogin()
                         }
-                    })
+                    }.showDialog()
             }
 
         }

@@ -46,5 +46,5 @@ class UserSetViewModel : AppRepositoryViewModel<Repository>() {
     }
 
     //ToolbarViewModel注入了viewModel
-    var mToolbarVM = ToolbarViewModel(title = "设置", onBack = { back() })
+    var mToolbarVM = ToolbarViewModel(title = "设置", navigationAction = { back() })
 }

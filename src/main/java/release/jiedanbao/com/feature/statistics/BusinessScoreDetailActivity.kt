@@ -78,11 +78,11 @@ class BusinessScoreDetailActivity : BaseViewModelActivity<ActivityBusinessScoreD
     private fun getData() {
         // Both callbacks finish the pull-to-refresh, so the indicator stops whether the request
         // succeeds or fails.
-        mRealVM.homeStatistic(success = {
+        mRealVM.homeStatistic(onsuccess = {
             binding.contentLayout.showContent()
             binding.refreshLayout.finishRefresh()
             indexAdapter.submitList(mRealVM.indexEntitys)
-        }, failed = {
+        }, error = {
             binding.refreshLayout.finishRefresh()
             binding.contentLayout.showRetry(it)
         })

@@ -3,8 +3,8 @@ package release.jiedanbao.com.feature.statistics
 import androidx.lifecycle.MutableLiveData
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
-import release.jiedanbao.com.common.KotUtils
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.getIdentityType
+import release.jiedanbao.com.common.ext.getDateTimeValues
 import release.jiedanbao.com.common.ext.launch
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.User
@@ -35,7 +35,7 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
 
     val indexEntitys: MutableList<GradeInfoData> = mutableListOf()
     var mToolbarVM: ToolbarViewModel = ToolbarViewModel(
-        leftClick = {
+        navigationAction = {
             back()
         },
         title = "营业分明细",
@@ -61,7 +61,7 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
                     // month, day, hour and minute in that order. Start month "1", day "1", hour
                     // "0", minute "00" appends "1月1日0:00~".
                     data.data?.starttime?.let {
-                        val dateTimeValues = StringUtils.getDateTimeValues(it)
+                        val dateTimeValues = it.getDateTimeValues()
                         dateTimeValues?.let { values ->
                             val month = values[0]
                             val day = values[1]
@@ -78,7 +78,7 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
                     // When the end time does not parse, only a message is printed and the header
                     // text stops after the start segment.
                     data.data?.endtime?.let {
-                        val dateTimeValues = StringUtils.getDateTimeValues(it)
+                        val dateTimeValues = it.getDateTimeValues()
                         dateTimeValues?.let { values ->
                             val month = values[0]
                             val day = values[1]
@@ -89,7 +89,7 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
 
                             // Identity type picks the exchange-rate line; any other type adds an
                             // empty line.
-                            val s = when (KotUtils.getIdentityType(User.serverIdentity)) {
+                            val s = when (User.serverIdentity.getIdentityType()) {
                                 1 -> "本期保健/调理项目兑换比例:1元=1营业分"
                                 2 -> "本期陪诊项目兑换比例:1元=2营业分"
                                 3 -> "本期保健/调理项目兑换比例:1元=1营业分\n陪诊项目兑换比例:1元=2营业分"
@@ -111,15 +111,15 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
                     // LiveData fields and needs a non-null data.data.
                     indexEntitys.add(
                         GradeInfoData(
-                            activity = text.toString(),
+                            titleTipHint = text.toString(),
                             startMonth = startMonth.value,
                             startDay = startDay.value,
                             endMonth = endMonth.value,
                             endDay = endDay.value,
                             isDouble = data.data?.is_double ?: false,
-                            layoutId = 0,
-                            list = data.data?.list?.size,
-                            statisticEntity = data.data!!,
+                            itemType = 0,
+                            listSize = data.data?.list?.size,
+                            homeStatisticEntity = data.data!!,
                         )
                     )
 
@@ -130,9 +130,9 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
                         it.handleLine()
                         indexEntitys.add(
                             GradeInfoData(
-                                layoutId = 1,
-                                time = it.times,
-                                entity = it,
+                                itemType = 1,
+                                times = it.times,
+                                itemInfo = it,
                             )
                         )
                     }

@@ -73,7 +73,7 @@ class GrowthStatisticsActivity :
         binding.contentLayout.showLoading()
 
         mRealVM.homeStatistic(
-            onsuccess = { data, titleInfo ->
+            success = { data, titleInfo ->
                 with(binding) {
                     // Refresh is finished on both success and error so the spinner always stops.
                     swipeRefreshLayout.finishRefresh()

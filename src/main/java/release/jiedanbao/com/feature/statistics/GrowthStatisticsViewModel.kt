@@ -42,7 +42,7 @@ class GrowthStatisticsViewModel : AppRepositoryViewModel<Repository>() {
     lateinit var mToolbarVM: ToolbarViewModel
 
     init {
-        mToolbarVM = ToolbarViewModel(title = "成长值明细", onClick = {
+        mToolbarVM = ToolbarViewModel(title = "成长值明细", navigationAction = {
             back()
         })
     }

@@ -63,7 +63,7 @@ class LevelStatisticsActivity : BaseViewModelActivity<ActivityLevelStatisticsBin
         }
     }
 
-    override fun <Data> onClick(view: View?, data: Data?) {
+    override fun <Data> onClick(view: View?, data: Data) {
         super.onClick(view, data)
         when (view?.id) {
             R.id.totalgrowthWatch -> {

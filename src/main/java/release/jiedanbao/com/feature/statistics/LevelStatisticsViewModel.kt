@@ -30,7 +30,7 @@ class LevelStatisticsViewModel : AppRepositoryViewModel<Repository>() {
                 // The typeOne = 1 entry is always first, even when details is null or empty.
                 indexEntitys.add(
                         LevelEntity(
-                                typeOne = 1
+                                itemType = 1
                         )
                 )
                 // Details alternate typeTwo 1 (even index) and 2 (odd index). For example, 3
@@ -40,9 +40,9 @@ class LevelStatisticsViewModel : AppRepositoryViewModel<Repository>() {
                     if (index % 2 == 0) {
                         indexEntitys.add(
                                 LevelEntity(
-                                        bean = it,
-                                        typeOne = 2,
-                                        typeTwo = 1
+                                        details = it,
+                                        itemType = 2,
+                                        bgitemType = 1
                                 )
                         )
 
@@ -50,9 +50,9 @@ class LevelStatisticsViewModel : AppRepositoryViewModel<Repository>() {
                         // 如果下标是奇数
                         indexEntitys.add(
                                 LevelEntity(
-                                        bean = it,
-                                        typeOne = 2,
-                                        typeTwo = 2
+                                        details = it,
+                                        itemType = 2,
+                                        bgitemType = 2
                                 )
                         )
                     }
@@ -68,7 +68,7 @@ class LevelStatisticsViewModel : AppRepositoryViewModel<Repository>() {
     lateinit var mToolbarVM: ToolbarViewModel
 
     init {
-        mToolbarVM = ToolbarViewModel(title = "等级统计", onClick = {
+        mToolbarVM = ToolbarViewModel(title = "等级统计", navigationAction = {
             back()
         })
     }

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.evdalor.basic.BaseViewModelActivity
-import com.evdalor.basic.ext.CoreUtils
+import com.evdalor.basic.ext.dp
 import com.evdalor.basic.ext.showToast
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.manager.GDLocationManager
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.core.network.apis.entity.TimeListEntity
 import release.jiedanbao.com.core.network.apis.entity.TimeTitleEntity
@@ -37,8 +37,8 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
     companion object {
         fun start(context: Context) {
             // In unauthorized-access mode the screen is never opened; the user only sees a toast.
-            if (User.isUnauthorizedAccess()) {
-                showToast("当前越权登录模式，不允许操作数据")
+            if (User.isUnauthorizedAccess) {
+                "当前越权登录模式，不允许操作数据".showToast()
                 return
             }
             val intent = Intent(context, SetTimeActivity::class.java)
@@ -91,7 +91,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
 
             // The first tab starts checked to match selectPosition 0, which is set below.
             titleList.first().cheackd = true
-            binding.titleRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, CoreUtils.getDp(10), CoreUtils.getDp(10)))
+            binding.titleRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, 10.dp, 10.dp))
             binding.titleRecyclerView.adapter = timeAdapter
             timeAdapter.submitList(titleList)
 
@@ -135,7 +135,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
             }
 
 
-            binding.timeRecyclerView.addItemDecoration(GridSpacingItemDecoration(5, CoreUtils.getDp(10), CoreUtils.getDp(10)))
+            binding.timeRecyclerView.addItemDecoration(GridSpacingItemDecoration(5, 10.dp, 10.dp))
             binding.timeRecyclerView.adapter = clockAdapter
 
             
@@ -379,7 +379,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
      * or failure, and the dialog is hidden in both cases.
      */
     private fun showLocation() {
-        PermissionsExt.requestLocationPermissions(this) {
+        this.requestLocationPermissions {
             showLoadingDialog()
             aLocationManager?.startLocation(object : GDLocationManager.LocationListener {
                 override fun onReceiveLocation(aMapLocation: AMapLocation) {
@@ -395,7 +395,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
                 override fun onLocationFailed(errorMessage: String?) {
                     hideLoadingDialog()
                     errorMessage?.apply {
-                        showToast(this)
+                        this.showToast()
                     }
                     aLocationManager?.stopLocation()
                 }
@@ -403,7 +403,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
         }
     }
 
-    override fun <Data> onClick(v: View?, data: Data?) {
+    override fun <Data> onClick(v: View?, data: Data) {
         super.onClick(v, data)
         when(v?.id) {
             R.id.saveButton->{
@@ -412,7 +412,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
 
                 // The string is empty when the list has no items or every item has status 2.
                 if (statusString.isNullOrEmpty()) {
-                    showToast("请选择时间")
+                    "请选择时间".showToast()
                     return
                 }
                 showLoadingDialog()

@@ -35,8 +35,8 @@ class SetTimeViewModel : AppRepositoryViewModel<Repository>() {
     }
 
     var mToolbarVM: ToolbarViewModel = ToolbarViewModel(
-        titleText = "开启时间",
-        leftIconClick = {
+        title = "开启时间",
+        navigationAction = {
             back()
         },
     )
@@ -59,7 +59,7 @@ class SetTimeViewModel : AppRepositoryViewModel<Repository>() {
     fun userSetTime(blocks:String,lat:String,lon:String){
         launchWithLoading {
             mRepo.userSetTime(blocks,lat,lon).response {
-                showToast(it.msg)
+                it.msg.showToast()
                 // Posted before finish() so the home screen reloads with the newly set times.
                 FlowEventBus.postSync(Events.HomeRefresh("1"))
                 finish()

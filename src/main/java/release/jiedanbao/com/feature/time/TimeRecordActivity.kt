@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.BoxUtils
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.setDefaultDate
 import release.jiedanbao.com.common.ext.startRefreshWithAdapter
 import release.jiedanbao.com.databinding.ActivityTimeRecordBinding
 import release.jiedanbao.com.feature.time.adapter.TimeRecordAdapter
@@ -66,7 +66,7 @@ class TimeRecordActivity : BaseViewModelActivity<ActivityTimeRecordBinding, Time
             )
         }
 
-        binding.refreshLayout.startRefreshWithAdapter(adapter = timeRecordAdapter)
+        binding.refreshLayout.startRefreshWithAdapter(pagingDataAdapter = timeRecordAdapter)
 
         // Both ends default to today, so the first load covers only the current day.
         mRealVM.startTime.value=TimeUtils.millis2String(TimeUtils.getNowMills(),"yyyy-MM-dd")
@@ -77,11 +77,11 @@ class TimeRecordActivity : BaseViewModelActivity<ActivityTimeRecordBinding, Time
 
 
 
-    override fun <Data> onClick(v: View?, data: Data?) {
+    override fun <Data> onClick(v: View?, data: Data) {
         super.onClick(v, data)
         when (v?.id) {
             R.id.timeLayout -> {
-                var currentCal= KotUtils.setDefaultDate(mRealVM.startTime.value)
+                var currentCal= mRealVM.startTime.value.setDefaultDate()
                 // The dialog opens on the current start date. Picking a start only opens the end
                 // dialog; nothing is stored until both dates pass the check.
                 BoxUtils.showTimeDialog(this,"请选择开始时间",currentCal,{
@@ -98,7 +98,7 @@ class TimeRecordActivity : BaseViewModelActivity<ActivityTimeRecordBinding, Time
     //结束时间选择
     private fun showEndTime(chooseTime: String) {
         // The end picker opens on the chosen start date.
-        var currentCal=KotUtils.setDefaultDate(chooseTime)
+        var currentCal=chooseTime.setDefaultDate()
         BoxUtils.showTimeDialog(this,"请选择结束时间",currentCal,{
             val startTimeStr = chooseTime
             val endTimeStr = it
@@ -110,7 +110,7 @@ class TimeRecordActivity : BaseViewModelActivity<ActivityTimeRecordBinding, Time
                     // Equal dates are accepted; only an end earlier than the start is rejected,
                     // and then the previous range stays.
                     if (endTime.before(startTime)) {
-                        showToast("结束时间不能小于开始时间")
+                        "结束时间不能小于开始时间".showToast()
                     } else {
                         // Both ends are written together, and only after the check, so the list
                         // always matches one valid range.

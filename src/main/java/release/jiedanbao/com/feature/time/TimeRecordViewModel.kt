@@ -25,7 +25,7 @@ class TimeRecordViewModel : AppRepositoryViewModel<Repository>() {
         return mRepo.timeRecord(startTime.value?: "",endTime.value ?: "").cachedIn(viewModelScope)
     }
 
-    override var mToolbarVM: ToolbarViewModel = ToolbarViewModel(onBackAction = {
+    var mToolbarVM: ToolbarViewModel = ToolbarViewModel(navigationAction = {
         back()
     })
 }

@@ -2,7 +2,8 @@ package release.jiedanbao.com.feature.web
 
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
 import java.io.File
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
@@ -27,10 +28,10 @@ class BrowserViewModel : AppRepositoryViewModel<BrowserRepository>() {
 
     val mToolbarVM: ToolbarViewModel by lazy {
         ToolbarViewModel(
-            leftIcon = ResourceUtils.getDrawable(R.drawable.ic_nav_back_black),
-            leftClick = { back() },
+            navigationDrawable = R.drawable.ic_nav_back_black.getDrawable(),
+            navigationAction = { back() },
             title = title,
-            textColor = ResourceUtils.getResColor(if (darkStyle) R.color.textColorPrimary else R.color.color_0c0b0c),
+            titleColor = (if (darkStyle) R.color.textColorPrimary else R.color.color_0c0b0c).getResColor(),
             background = if (darkStyle) 0 else Color.WHITE
         )
     }

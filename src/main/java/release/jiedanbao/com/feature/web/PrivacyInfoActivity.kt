@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.ext.showToast
-import release.jiedanbao.com.common.ext.ContextUtils
+import release.jiedanbao.com.common.ext.getTopActivity
 import release.jiedanbao.com.core.Config
 import release.jiedanbao.com.core.User
 import release.jiedanbao.com.databinding.ActivityPrivacyInfoBinding
@@ -17,7 +17,7 @@ class PrivacyInfoActivity : BaseViewModelActivity<ActivityPrivacyInfoBinding, Pr
          * in onCreate opens a screen with an empty WebView.
          */
         fun show(type: String, content: String = "", mchId: String = "") {
-            val activity = ContextUtils.getTopActivity() ?: return
+            val activity = getTopActivity() ?: return
             val intent = Intent(activity, PrivacyInfoActivity::class.java)
             intent.putExtra("CONTENT_TYPE", type)
             intent.putExtra("content", content)
@@ -29,7 +29,7 @@ class PrivacyInfoActivity : BaseViewModelActivity<ActivityPrivacyInfoBinding, Pr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The toolbar menu action closes the page.
-        mRealVM.mToolbarVM.setMenuAction {
+        mRealVM.mToolbarVM.menuAction = {
             finish()
         }
         // Any exception while setting up the WebView shows a toast and closes the screen.
@@ -120,11 +120,11 @@ class PrivacyInfoActivity : BaseViewModelActivity<ActivityPrivacyInfoBinding, Pr
                 // "mchId=7&serverId=3&token=abc".
                 val paramsStr = "mchId=${mchId}&serverId=${serverId}&token=${token}"
 
-                serverAddress = Config.zhuijiaToH5 + "${paramsStr}"
+                serverAddress = Config.getZhuijiaToH5() + "${paramsStr}"
                 binding.fullWebView.loadUrl(serverAddress)
             }
         } catch (e: Exception) {
-            showToast("页面有误")
+            "页面有误".showToast()
             finish()
         }
     }

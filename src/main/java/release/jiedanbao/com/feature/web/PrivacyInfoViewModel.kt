@@ -1,8 +1,9 @@
 package release.jiedanbao.com.feature.web
 
 import android.graphics.Color
-import com.evdalor.basic.ext.ResourceUtils
-import com.evdalor.basic.ext.launchWithLoading
+import com.evdalor.basic.ext.getDrawable
+import com.evdalor.basic.ext.getResColor
+import release.jiedanbao.com.common.ext.launchWithLoading
 import release.jiedanbao.com.R
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
 import release.jiedanbao.com.base.viewmodel.ToolbarViewModel
@@ -18,9 +19,9 @@ class PrivacyInfoViewModel : AppRepositoryViewModel<BrowserRepository>() {
      */
     val mToolbarVM: ToolbarViewModel by lazy {
         ToolbarViewModel(
-            leftIcon = ResourceUtils.getDrawable(R.drawable.ic_nav_back_black),
-            leftClick = { back() },
-            textColor = ResourceUtils.getResColor( R.color.color_0c0b0c),
+            navigationDrawable = R.drawable.ic_nav_back_black.getDrawable(),
+            navigationAction = { back() },
+            titleColor = R.color.color_0c0b0c.getResColor(),
             background = Color.WHITE,
         )
     }

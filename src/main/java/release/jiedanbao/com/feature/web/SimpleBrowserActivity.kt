@@ -28,7 +28,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.Session
 import com.evdalor.basic.bus.FlowEventBus
-import com.evdalor.basic.ext.ViewUtils
+import com.evdalor.basic.ext.getStatusBarHeight
+import com.evdalor.basic.ext.paddingStatusBar
 import com.evdalor.basic.manager.FileManager
 import com.evdalor.basic.utils.Logger
 import com.evdalor.basic.utils.T
@@ -37,16 +38,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterIsInstance
 import release.jiedanbao.com.App
 import release.jiedanbao.com.R
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.removeHttpUrlParam
 import release.jiedanbao.com.common.ext.showPictureSelector
 import release.jiedanbao.com.common.jsbridge.WebViewJavascriptBridge
 import release.jiedanbao.com.common.jsbridge.data.DownLoadImageData
-import release.jiedanbao.com.common.permission.PermissionsExt
+import release.jiedanbao.com.common.permission.requestCamera2MediaPermissions
+import release.jiedanbao.com.common.permission.requestLocationPermissions
 import release.jiedanbao.com.common.utils.ImageUtils
 import release.jiedanbao.com.common.utils.IntentUtils
 import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.Events
-import release.jiedanbao.com.core.ext.CommonUtils
+import release.jiedanbao.com.core.ext.openWithBrowser
+import release.jiedanbao.com.core.ext.signInRequired
 import release.jiedanbao.com.core.model.GetLocationEntity
 import release.jiedanbao.com.core.model.InviteUrlEntity
 import release.jiedanbao.com.core.model.PermissionEntity
@@ -85,15 +88,15 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
     }
 
     private fun initUI() {
-        ViewUtils.paddingStatusBar(binding.progressLayout)
+        binding.progressLayout.paddingStatusBar()
         if (mRealVM.darkStyle) {
             binding.root.setBackgroundColor(resources.getColor(R.color.windowBackground))
         }
 
         binding.circularButton.setOnClickListener {
-            if (mRealVM.isLoading().value != true) {
-                mRealVM.isLoadError().value = false
-                mRealVM.isLoading().value = true
+            if (mRealVM.isLoading.value != true) {
+                mRealVM.isLoadError.value = false
+                mRealVM.isLoading.value = true
                 binding.webview.loadUrl("javascript:window.location.reload(true)")
                 binding.progressbar.visibility = View.VISIBLE
                 binding.circularButton.visibility = View.GONE
@@ -102,7 +105,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
 
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-        if (App.getInstance().hasAgree()) {
+        if (App.instance.hasAgree()) {
             val appNe = "${binding.webview.settings.userAgentString} Networking Gang/${Session.getInstance().versionName}"
             binding.webview.settings.userAgentString = appNe
             binding.webview.settings.cacheMode = WebSettings.LOAD_DEFAULT
@@ -116,7 +119,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
         bridge = WebViewJavascriptBridge(this, binding.webview, UserServerHandler()).apply {
             setCustomWebViewClient(mWebViewClient)
         }
-        App.getInstance().hasAgree()
+        App.instance.hasAgree()
 
         loadingUrl()
         registerHandle()
@@ -124,7 +127,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
 
     private fun setupObservers() {
         mRealVM.openWebUrl.observe(this) { url ->
-            url?.let { CommonUtils.openWithBrowser(it) }
+            url?.let { it.openWithBrowser() }
         }
 
         lifecycleScope.launch {
@@ -137,13 +140,13 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
     }
 
     override fun onBackPressed() {
-        if (mRealVM.isLoading().value == true || mRealVM.isLoadError().value == true || !mRealVM.interceptBack) {
+        if (mRealVM.isLoading.value == true || mRealVM.isLoadError.value == true || !mRealVM.interceptBack) {
             super.onBackPressed()
             return
         }
         bridge?.callHandler("confirmBack", null) { data ->
             if (data == null || data.contains("false")) {
-                App.getInstance().post {
+                App.instance.post {
                     super.onBackPressed()
                 }
             }
@@ -195,14 +198,14 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
 
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
-            mRealVM.isLoading().value = false
-            binding.viewAnimator.displayedChild = if (mRealVM.isLoadError().value == true) 1 else 0
+            mRealVM.isLoading.value = false
+            binding.viewAnimator.displayedChild = if (mRealVM.isLoadError.value == true) 1 else 0
             binding.progressbar.visibility = View.GONE
         }
 
         override fun onReceivedError(view: WebView, errorCode: Int, description: String, failingUrl: String) {
-            mRealVM.isLoadError().value = true
-            mRealVM.isLoading().value = false
+            mRealVM.isLoadError.value = true
+            mRealVM.isLoading.value = false
             binding.viewAnimator.displayedChild = 1
             binding.progressbar.visibility = View.GONE
             binding.circularButton.visibility = View.VISIBLE
@@ -250,7 +253,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
         bridge?.registerHandler("getpermission") { data, jsCallback ->
             when (data as String) {
                 "camera" -> {
-                    PermissionsExt.requestCamera2MediaPermissions(this) {
+                    this.requestCamera2MediaPermissions {
                         takePhoto(object : TakePhotoListener {
                             override fun onPhotoTake(path: String?) {
                                 path?.let {
@@ -270,8 +273,8 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
                 }
 
                 "album" -> {
-                    PermissionsExt.requestCamera2MediaPermissions(this) {
-                        showPictureSelector(1, videoMaxSecond = 2048L) { images ->
+                    this.requestCamera2MediaPermissions {
+                        showPictureSelector(1, maxFileSize = 2048L) { images ->
                             for (media in images) {
                                 mRealVM.upload(File(media.realPath), { response ->
                                     val result = FileData("1", "$response")
@@ -289,7 +292,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
 
                 "location" -> {
                     //位置权限
-                    PermissionsExt.requestLocationPermissions(this) {
+                    this.requestLocationPermissions {
                         jsCallback.callback("ture")
                     }
                 }
@@ -297,7 +300,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
         }
         bridge?.registerHandler("back") { data, function -> super.onBackPressed() }
         bridge?.registerHandler("backIntercept") { data, function -> if (null == data || !data.contains("true")) super.onBackPressed() }
-        bridge?.registerHandler("login") { s, jsCallback -> CommonUtils.signInRequired(true) }
+        bridge?.registerHandler("login") { s, jsCallback -> signInRequired(true) }
         bridge?.registerHandler("saveImage") { data, jsCallback ->
             val downLoad = Gson().fromJson(data, DownLoadImageData::class.java)
             if (!TextUtils.isEmpty(downLoad.src)) {
@@ -326,14 +329,14 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
             val params = Gson().fromJson(requestData, PermissionEntity::class.java)
             when (params.name) {
                 "camera" -> {
-                    PermissionsExt.requestCamera2MediaPermissions(this) {
+                    this.requestCamera2MediaPermissions {
                         val resultEntity = ResultEntity(200)
                         jsCallback?.callback(Gson().toJson(resultEntity))
                     }
                 }
 
                 "album" -> {
-                    PermissionsExt.requestCamera2MediaPermissions(this) {
+                    this.requestCamera2MediaPermissions {
                         val resultEntity = ResultEntity(200)
                         jsCallback?.callback(Gson().toJson(resultEntity))
                     }
@@ -357,7 +360,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
         bridge?.registerHandler("openWebUrl") { data, jsCallback ->
             try {
                 val bean = GsonUtils.fromJson(data, UriEntity::class.java)
-                CommonUtils.openWithBrowser(bean.uri)
+                bean.uri.openWithBrowser()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -369,7 +372,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
     private fun loadingUrl() {
         mRealVM.url?.let {
             binding.webview.loadUrl(it)
-            mRealVM.isLoading().value = true
+            mRealVM.isLoading.value = true
         }
     }
 
@@ -462,7 +465,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
         fun launch(context: Context?, url: String?) {
             val darkThem = (url != null) && (url.contains("darkStyle=1"))
             val interceptBack = (url != null) && (url.contains("interceptBack=1"))
-            var link = if ((url != null)) StringUtils.removeHttpUrlParam(url, "darkStyle", "interceptBack") else null
+            var link = if ((url != null)) url.removeHttpUrlParam("darkStyle", "interceptBack") else null
             launch(context, link, interceptBack, darkThem)
         }
 
@@ -477,7 +480,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
             var link = url
             if (null != link) {
                 if (link.contains("nav=1")) {
-                    link += "&H=" + context?.let { ViewUtils.getStatusBarHeight(it).toString(10) }
+                    link += "&H=" + context?.let { it.getStatusBarHeight().toString(10) }
                 } else {
                     title = Session.getInstance().appName
                 }
@@ -500,9 +503,9 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
             var uniqueUrl = url
             if (!uniqueUrl.contains("ran=")) {
                 if (uniqueUrl.contains("?")) {
-                    uniqueUrl = "$uniqueUrl&ran=${App.getInstance().ran}"
+                    uniqueUrl = "$uniqueUrl&ran=${App.instance.ran}"
                 } else {
-                    uniqueUrl = "$uniqueUrl?ran=${App.getInstance().ran}"
+                    uniqueUrl = "$uniqueUrl?ran=${App.instance.ran}"
                 }
             }
             val intent = Intent(context, SimpleBrowserActivity::class.java)

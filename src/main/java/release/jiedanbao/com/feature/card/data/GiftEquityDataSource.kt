@@ -12,7 +12,7 @@ import release.jiedanbao.com.core.network.apis.ApiException
 import release.jiedanbao.com.core.network.apis.ApiFactory
 import release.jiedanbao.com.core.network.apis.entity.MemberCardEntity
 
-class GiftEquityDataSource : IAsyncDataSource<MemberCardEntity> {
+class GiftEquityDataSource : IAsyncDataSource<List<MemberCardEntity>> {
     private var hasMore = true
 
     /**
@@ -58,7 +58,7 @@ class GiftEquityDataSource : IAsyncDataSource<MemberCardEntity> {
                 // Evaluated even on failure; when data is null both sides are null, so hasMore
                 // becomes false.
                 hasMore = response.data?.current_page != response.data?.last_page
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     // A successful response without data delivers an empty list rather than an
                     // error.
                     val datas = response.data?.data ?: emptyList()

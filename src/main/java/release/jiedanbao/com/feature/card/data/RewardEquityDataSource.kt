@@ -6,13 +6,13 @@ import com.evdalor.mvc.RequestHandle
 import com.evdalor.mvc.ResponseSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import release.jiedanbao.com.common.ext.InstanceExt
+import release.jiedanbao.com.common.ext.ioScope
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.ApiException
 import release.jiedanbao.com.core.network.apis.ApiFactory
 import release.jiedanbao.com.core.network.apis.entity.TreasureInfo
 
-class RewardEquityDataSource : IAsyncDataSource {
+class RewardEquityDataSource : IAsyncDataSource<List<TreasureInfo>> {
 
     var hasMore: Boolean = true
 
@@ -40,7 +40,7 @@ class RewardEquityDataSource : IAsyncDataSource {
     }
 
     private fun load(sender: ResponseSender<List<TreasureInfo>>, page: Int): RequestHandle {
-        InstanceExt.ioScope.launchNoCrash({
+        ioScope.launchNoCrash({
             val params = HashMap<String, String>()
             params["page"] = page.toString()
             // Fixed page size of 10 items per request.
@@ -51,7 +51,7 @@ class RewardEquityDataSource : IAsyncDataSource {
                 // Evaluated even on failure; when data is null both pages are null, so hasMore
                 // becomes false.
                 hasMore = apiResponse.data?.current_page != apiResponse.data?.last_page
-                if (apiResponse.isSuccess) {
+                if (apiResponse.isSuccess()) {
                     // A successful response without data is delivered as an empty list, not an
                     // error.
                     sender.sendData(apiResponse.data?.data ?: emptyList())

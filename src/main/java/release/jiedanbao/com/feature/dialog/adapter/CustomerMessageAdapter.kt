@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResColor
 
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.ItemCustomerMessageLayoutBinding
@@ -58,7 +58,7 @@ class CustomerMessageAdapter(private val onItemSelected: (String) -> Unit) :
         val isSelected = position == selectedPosition
         // Both branches always set colour and background, because a recycled view keeps whatever
         // the previous bind left on it.
-        holder.binding.time.setTextColor(if (isSelected) ResourceUtils.getResColor(R.color.color_24C373) else ResourceUtils.getResColor(R.color.color_233333))
+        holder.binding.time.setTextColor(if (isSelected) R.color.color_24C373.getResColor() else R.color.color_233333.getResColor())
         holder.binding.root.setBackgroundResource(if (isSelected) R.drawable.bg_order_filter_selecter else R.drawable.bg_f7f9fa_r8)
         holder.binding.executePendingBindings()
     }

@@ -6,7 +6,7 @@ import com.evdalor.mvc.RequestHandle
 import com.evdalor.mvc.ResponseSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import release.jiedanbao.com.common.ext.InstanceExt
+import release.jiedanbao.com.common.ext.ioScope
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.ApiException
 import release.jiedanbao.com.core.network.apis.ApiFactory
@@ -45,7 +45,7 @@ class StatusLogDataSource : IAsyncDataSource<List<OrderStatusChange>> {
         sender: ResponseSender<List<OrderStatusChange>>,
         page: Int
     ): RequestHandle {
-        InstanceExt.ioScope.launchNoCrash(block = {
+        ioScope.launchNoCrash(block = {
             val param =  hashMapOf<String,String>().apply {
                 put("page",page.toString())
                 // Each page holds at most 10 entries.
@@ -54,19 +54,19 @@ class StatusLogDataSource : IAsyncDataSource<List<OrderStatusChange>> {
                 if (status != "-99") put("status",status)
             }
             val encryptMap = param.encryptParamAES(false)
-            val res = ApiFactory.getApiService().statusLog(encryptMap)
+            val res = ApiFactory.apiService.statusLog(encryptMap)
             withContext(Dispatchers.Main) {
                 // Set before the success check. If data is null, both pages are null and compare
                 // equal, so paging stops.
                 hasMore = res.data?.current_page != res.data?.last_page
-                if (res.isSuccess) {
+                if (res.isSuccess()) {
                     // A success with no data sends an empty list rather than an error.
                     sender.sendData(res.data?.data ?: emptyList())
                 } else {
                     sender.sendError(ApiException(res.code, res.msg))
                 }
             }
-        }, handlerError = {
+        }, error = {
             sender.sendError(it)
         })
         return object : RequestHandle {

@@ -38,7 +38,7 @@ class ObtainRealPhoneRiskViewModel : AppRepositoryViewModel<Repository>() {
                     // A response without data skips both the callback and the toast.
                     val userMobileEntity = data ?: return@response
                     onsuccess(userMobileEntity)
-                    showToast(msg)
+                    msg.showToast()
                 }
             }
         }

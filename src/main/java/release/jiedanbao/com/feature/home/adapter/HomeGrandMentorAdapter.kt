@@ -120,17 +120,17 @@ class HomeGrandMentorAdapter :
     private fun getFirstVisibleTag(
         binding: ItemHomeGrandMentorLayoutBinding,
         item: UserEntity
-    ): Int = if (item.isGeneralType) {
+    ): Int = if (item.isGeneralType()) {
         binding.identityGeneralImage.id
-    } else if (!item.isGeneralType) {
+    } else if (!item.isGeneralType()) {
         binding.identityMastermage.id
-    } else if (item.isSupportNew) {
+    } else if (item.isSupportNew()) {
         binding.identityDefaultImage.id
     } else if (item.showActivtiy) {
         binding.springDefaultImage.id
-    } else if (item.isEquityRelated) {
+    } else if (item.isEquityRelated()) {
         binding.suportDefaultImage.id
-    } else if (item.isSupportPeriod) {
+    } else if (item.isSupportPeriod()) {
         binding.supportPeriodImage.id
     } else {
         -1

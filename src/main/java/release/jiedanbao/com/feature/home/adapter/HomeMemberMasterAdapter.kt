@@ -75,11 +75,11 @@ class HomeMemberMasterAdapter :
      */
     private fun getFirstVisibleTag(binding: ItemHomeMemberMasterLayoutBinding, item: UserEntity): Int {
         return when {
-            !item.isMemberType -> binding.identityMasterImage.id
-            item.isSupportNew -> binding.identityDefaultImage.id
+            !item.isMemberType() -> binding.identityMasterImage.id
+            item.isSupportNew() -> binding.identityDefaultImage.id
             item.showActivtiy -> binding.springDefaultImage.id
-            item.isEquityRelated -> binding.suportDefaultImage.id
-            item.isSupportPeriod -> binding.supportPeriodImage.id
+            item.isEquityRelated() -> binding.suportDefaultImage.id
+            item.isSupportPeriod() -> binding.supportPeriodImage.id
             else -> -1
         }
     }

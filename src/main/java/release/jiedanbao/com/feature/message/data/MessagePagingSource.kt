@@ -24,7 +24,7 @@ class MessagePagingSource : PagingSource<Int, MessageEntity>() {
             data["page"] = page.toString()
             data["limit"] = "15"
             val response = ApiFactory.apiService.messageRecord(data.encryptParamAES(false))
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 // No previous key on page 1, so prepending stops there.
                 val preKey = if (page > 1) page - 1 else null
                 // Paging ends on the last page, when last_page is 0, or when data is null, since

@@ -8,7 +8,7 @@ import com.evdalor.mvc.RequestHandle
 import com.evdalor.mvc.ResponseSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import release.jiedanbao.com.common.ext.InstanceExt
+import release.jiedanbao.com.common.ext.ioScope
 import release.jiedanbao.com.core.Events
 import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.ApiException
@@ -19,7 +19,7 @@ import release.jiedanbao.com.core.network.apis.entity.OrderInfo
  * Pages the order list for one status. The filter fields are read on each request, so set them
  * before calling refresh.
  */
-class ShopListDataSource(private val orderType: String?)  : IAsyncDataSource  {
+class ShopListDataSource(private val orderType: String?)  : IAsyncDataSource<List<OrderInfo>>  {
 
      internal var hasMore: Boolean = true
     private var toNextPage: Int = 1
@@ -52,7 +52,7 @@ class ShopListDataSource(private val orderType: String?)  : IAsyncDataSource  {
 
 
     private fun load(sender: ResponseSender<List<OrderInfo>>, page: Int): RequestHandle {
-        InstanceExt.ioScope.launchNoCrash(
+        ioScope.launchNoCrash(
             {
                 val params = hashMapOf<String, String>().apply {
                     //写入参数
@@ -81,10 +81,10 @@ class ShopListDataSource(private val orderType: String?)  : IAsyncDataSource  {
                     // final page of 10 costs one extra empty request. This is set before the
                     // success check, so a failure with no list sets it false.
                     this@ShopListDataSource.hasMore =data.data?.data?.size == 10
-                    if (data.isSuccess) {
+                    if (data.isSuccess()) {
 
                         data.data?.data?.forEach {
-                            it.setSysytemTime(TimeUtils.getNowMills())
+                            it.sysytemTime = TimeUtils.getNowMills()
                         }
                         sender.sendData(data.data?.data ?: emptyList())
                     } else {

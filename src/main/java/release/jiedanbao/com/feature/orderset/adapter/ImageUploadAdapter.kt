@@ -26,8 +26,8 @@ class ImageUploadAdapter(private val mMaxCount: Int = 6) :
      * Every submission goes through buildUiList. Callers pass only real images, and the "+" slot
      * (type 0) is added here.
      */
-    override fun submitList(list: List<ImageUploadBean>?, commitCallback: Runnable?) {
-        super.submitList(buildUiList(list), commitCallback)
+    override fun submitList(list: List<ImageUploadBean>?) {
+        super.submitList(buildUiList(list))
     }
 
     override fun onCreateViewHolder(

@@ -47,9 +47,9 @@ internal class BlackHistoryAdapter(
             // Reuses the cached view model for this item id, creating or updating it as needed
             binding.getVm(
                 item.id,
+                item,
                 { ItemBlackHistoryVM(eventVm, item) },
-                {},
-                item
+                {}
             ).apply {
                 // The handler is reset on every bind, so a reused view model calls back with the
                 // current item, not the one it was created with.

@@ -15,7 +15,7 @@ class ItemBlackHistoryVM(
      * row's user.
      */
     fun handleItemAddClick(): () -> Unit = {
-        showToast("showu")
+        "showu".showToast()
         eventVm.postEvent(ItemBlackHistoryEvent.addUserTOBlackList(user))
     }
 

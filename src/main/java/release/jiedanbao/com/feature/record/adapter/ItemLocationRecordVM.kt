@@ -1,7 +1,7 @@
 package release.jiedanbao.com.feature.record.adapter
 
 import release.jiedanbao.com.base.item.AppItemViewModel
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toMonthDayHourMinute
 import release.jiedanbao.com.core.network.apis.entity.LocationRecordEntity
 
 class ItemLocationRecordVM(
@@ -9,7 +9,7 @@ class ItemLocationRecordVM(
     private val position: Int
 ) : AppItemViewModel<LocationRecordEntity>(location) {
     val formattedUpdateTime: String
-        get() = StringUtils.toMonthDayHourMinute(location.updatetime)
+        get() = location.updatetime.toMonthDayHourMinute()
 
     /**
      * Only is_auto_update == 1 reads as automatic. Any other value, including 0, reads as manual.

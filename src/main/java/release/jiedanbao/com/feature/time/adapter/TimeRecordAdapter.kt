@@ -32,9 +32,9 @@ class TimeRecordAdapter:PagingDataAdapter<TimeRecordEntity,TimeRecordAdapter.Vie
             // before.
             getItem(position)?.let {
                 // Item view models are cached on the binding, keyed by the entity
-                binding.layout = binding.getVm(it){
+                binding.layout = binding.getVm(it, it, {
                     ItemTimeRecordVM(it,position)
-                }
+                })
                 binding.executePendingBindings()
             }
         }

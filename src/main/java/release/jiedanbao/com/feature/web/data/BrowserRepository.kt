@@ -27,13 +27,13 @@ class BrowserRepository: AppRepository() {
         return withContext(Dispatchers.IO) {
             val params = HashMap<String, String>()
             params["rule_tab"] = "1"
-            api.announcementRuleInfo(encryptParamAES(params))
+            api.announcementRuleInfo(params.encryptParamAES())
         }
     }
     suspend fun contractTermination(): ApiResponse<UserPrivacyEntity> {
         return withContext(Dispatchers.IO) {
             val params = HashMap<String, String>()
-            api.contractTermination(encryptParamAES(params))
+            api.contractTermination(params.encryptParamAES())
         }
     }
 
@@ -43,13 +43,13 @@ class BrowserRepository: AppRepository() {
             val requestFile: RequestBody = file.asRequestBody(mimeType.toMediaTypeOrNull())
             val part: MultipartBody = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("token", User.getAuthToken())
+                .addFormDataPart("token", User.authToken)
                 .addFormDataPart("the_wang", "dXJkZXdhbmc=dXJkZXdhbmc=")
-                .addFormDataPart("version", Session.instance.versionName)
+                .addFormDataPart("version", Session.getInstance().versionName)
                 .addFormDataPart("isdebug", "imdewang" + Utils.getTimeFromTimestamp())
                 .addFormDataPart("file", file.name, requestFile)
                 .build()
-            api.upload(part, User.getAuthToken())
+            api.upload(part, User.authToken)
         }
     }
 

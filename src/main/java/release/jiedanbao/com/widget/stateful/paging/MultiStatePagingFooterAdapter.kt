@@ -7,7 +7,7 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.NetworkUtils
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResString
 import release.jiedanbao.com.R
 import release.jiedanbao.com.databinding.MultiStateAdapterViewBinding
 
@@ -72,7 +72,7 @@ open class MultiStatePagingFooterAdapter(private val hostAdapter: RecyclerView.A
      * @return Returns the networkAnomaly prompt .
      */
 
-    var networkAnomaly = ResourceUtils.getResString(R.string.page_network_error)
+    var networkAnomaly = R.string.page_network_error.getResString()
 
     /**
      * gets the httpAnomaly prompt.
@@ -80,7 +80,7 @@ open class MultiStatePagingFooterAdapter(private val hostAdapter: RecyclerView.A
      * @return Returns the httpAnomaly prompt .
      */
 
-    var requestException = ResourceUtils.getResString(R.string.page_load_error)
+    var requestException = R.string.page_load_error.getResString()
 
     /**
      * gets the noData prompt.
@@ -88,24 +88,24 @@ open class MultiStatePagingFooterAdapter(private val hostAdapter: RecyclerView.A
      * @return Returns the noData prompt .
      */
 
-    var noData: CharSequence = ResourceUtils.getResString(R.string.page_empty)
+    var noData: CharSequence = R.string.page_empty.getResString()
 
     /**
      * gets the loadMoreLoadEnd prompt.
      *
      * @return Returns the loadMoreLoadEnd prompt .
      */
-    var loadMoreLoadEnd = ResourceUtils.getResString(R.string.no_more_data)
+    var loadMoreLoadEnd = R.string.no_more_data.getResString()
 
     /**
      * 没数据按钮文字
      */
-    var noDataButtonText = ResourceUtils.getResString(R.string.refresh)
+    var noDataButtonText = R.string.refresh.getResString()
 
     /**
      * 请求错误按钮文字
      */
-    var requestButtonText = ResourceUtils.getResString(R.string.refresh)
+    var requestButtonText = R.string.refresh.getResString()
 
     /**
      * 列表总数量低于该值时不显示没有更多数据

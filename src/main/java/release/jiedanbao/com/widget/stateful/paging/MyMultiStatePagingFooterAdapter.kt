@@ -4,19 +4,19 @@ import android.view.ViewGroup
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.evdalor.basic.ext.ResourceUtils
+import com.evdalor.basic.ext.getResString
 import release.jiedanbao.com.R
 
 class MyMultiStatePagingFooterAdapter(
-    hostAdapter: RecyclerView.Adapter<*>? = null, networkAnomaly: String = ResourceUtils.getResString(R.string.page_network_error),
-    requestException: String = ResourceUtils.getResString(R.string.page_load_error),
-    noData: CharSequence = ResourceUtils.getResString(R.string.page_empty),
-    loadMoreLoadEnd: String = ResourceUtils.getResString(R.string.no_more_data), networkAnomalySrc: Int? = null,
+    hostAdapter: RecyclerView.Adapter<*>? = null, networkAnomaly: String = R.string.page_network_error.getResString(),
+    requestException: String = R.string.page_load_error.getResString(),
+    noData: CharSequence = R.string.page_empty.getResString(),
+    loadMoreLoadEnd: String = R.string.no_more_data.getResString(), networkAnomalySrc: Int? = null,
     requestExceptionSrc: Int? = null, noDataSrc: Int? = null, noDataButtonDisplay: Boolean = false,
     noDataButtonTextAndImg: Boolean = true, noDataButtonImg: Int? = null, requestButtonDisplay: Boolean = false,
     requestButtonTextAndImg: Boolean = true, requestButtonImg: Int? = null,
-    requestButtonText: String = ResourceUtils.getResString(R.string.refresh),
-    noDataButtonText: String = ResourceUtils.getResString(R.string.refresh), noMoreThreshold: Int = 5,
+    requestButtonText: String = R.string.refresh.getResString(),
+    noDataButtonText: String = R.string.refresh.getResString(), noMoreThreshold: Int = 5,
     val displayedHeight: Int = -1, refresh: (() -> Unit)? = null
 ) : MultiStatePagingFooterAdapter(hostAdapter) {
     /**

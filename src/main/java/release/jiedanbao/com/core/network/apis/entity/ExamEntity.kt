@@ -3,6 +3,7 @@ package release.jiedanbao.com.core.network.apis.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Since result has no default, no no-arg constructor exists; Gson then skips these defaults and
@@ -55,7 +56,7 @@ data class ExamEntity(
         } else {
             val size = parcel.readInt()
             ArrayList<ResultItem>(size).apply {
-                repeat(size) { add(ResultItem.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<ResultItem>().createFromParcel(parcel)) }
             }
         },
         parcel.readString(),

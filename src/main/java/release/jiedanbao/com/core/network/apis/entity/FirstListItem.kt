@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 
 import com.google.gson.annotations.SerializedName
 
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toUpgradeSpan
 
 data class FirstListItem(
     @SerializedName("sales_type")
@@ -56,7 +56,7 @@ data class FirstListItem(
         // StringUtils.toUpgradeSpan.
         upList?.forEachIndexed { index, upListEntity ->
             spannableStringBuilder.append("${upListEntity.project_name} x${upListEntity.project_number}")
-            val s = StringUtils.toUpgradeSpan("(项目升级:原项目${upListEntity.ori_project_name})")
+            val s = ("(项目升级:原项目${upListEntity.ori_project_name})").toUpgradeSpan()
             // The last upgrade line gets no trailing newline, so the title never ends with an
             // empty line.
             if (index == upList.lastIndex) {

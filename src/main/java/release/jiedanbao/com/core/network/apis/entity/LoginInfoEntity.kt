@@ -2,6 +2,7 @@ package release.jiedanbao.com.core.network.apis.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class LoginInfoEntity(
     val js_go_online: JsGoOnlineEntity,
@@ -39,7 +40,7 @@ data class LoginInfoEntity(
                 JsGoOnlineEntity.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                JsInfoEntity.CREATOR.createFromParcel(parcel),
+                parcelableCreator<JsInfoEntity>().createFromParcel(parcel),
                 parcel.readString()!!
             )
         }

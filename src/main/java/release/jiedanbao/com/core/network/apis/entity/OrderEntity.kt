@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import release.jiedanbao.com.common.utils.Utils
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderEntity(
         @SerializedName("project_times")
@@ -410,7 +411,7 @@ data class OrderEntity(
                     source.readString()!!,
                     source.readString()!!,
                     source.readString()!!,
-                    if (source.readInt() == 0) null else UserInfo.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<UserInfo>().createFromParcel(source),
                     source.readString()!!,
                     source.readInt(),
                     source.readString()!!,
@@ -435,7 +436,7 @@ data class OrderEntity(
                         // need to grow while reading.
                         val projectListItems = ArrayList<ProjectListItem>(projectListCount)
                         for (i in 0 until projectListCount) {
-                            projectListItems.add(ProjectListItem.CREATOR.createFromParcel(source))
+                            projectListItems.add(parcelableCreator<ProjectListItem>().createFromParcel(source))
                         }
                         projectListItems
                     },
@@ -458,7 +459,7 @@ data class OrderEntity(
                         val reportListCount = source.readInt()
                         val reportEntities = ArrayList<ReportEntity>(reportListCount)
                         for (i in 0 until reportListCount) {
-                            reportEntities.add(ReportEntity.CREATOR.createFromParcel(source))
+                            reportEntities.add(parcelableCreator<ReportEntity>().createFromParcel(source))
                         }
                         reportEntities
                     },
@@ -468,7 +469,7 @@ data class OrderEntity(
                     source.readString()!!,
                     source.readString()!!,
                     source.readString()!!,
-                    if (source.readInt() == 0) null else ServerEarlyEntity.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<ServerEarlyEntity>().createFromParcel(source),
                     source.readString()!!,
                     source.readString()!!,
                     source.readString()!!,
@@ -486,7 +487,7 @@ data class OrderEntity(
                     },
                     if (source.readInt() == 0) null else ClinicCompanionEntity.CREATOR.createFromParcel(source),
                     if (source.readInt() == 0) null else OrderCalculateEntity.CREATOR.createFromParcel(source),
-                    if (source.readInt() == 0) null else ShowLineEntity.CREATOR.createFromParcel(source),
+                    if (source.readInt() == 0) null else parcelableCreator<ShowLineEntity>().createFromParcel(source),
                     if (source.readInt() == 0) null else EndVoucherEnetity.CREATOR.createFromParcel(source),
                     source.readString(),
                     source.readString(),

@@ -2,6 +2,7 @@ package release.jiedanbao.com.core.network.apis.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderInfoListItems(var percentage: Double? = 0.0,
                               var statusTitle: String? = "",
@@ -102,18 +103,20 @@ data class OrderInfoListItems(var percentage: Double? = 0.0,
                         source.readString(),
                         source.readString(),
                         source.readString(),
+                        source.readString(),
+                        source.readString(),
                         source.readInt() != 0,
 
-                        if (source.readInt() != 0) ProjectListItem.CREATOR.createFromParcel(source) else null,
+                        if (source.readInt() != 0) parcelableCreator<ProjectListItem>().createFromParcel(source) else null,
                         source.readInt(),
                         source.createStringArrayList(),
                         if (source.readInt() != 0) OrderEntity.CREATOR.createFromParcel(source) else null,
                         source.readString(),
                         source.readString(),
                         source.readString(),
-                        if (source.readInt() != 0) ReportEntity.CREATOR.createFromParcel(source) else null,
-                        if (source.readInt() != 0) VoiceLogEntity.CREATOR.createFromParcel(source) else null,
-                        if (source.readInt() != 0) ServerEarlyEntity.CREATOR.createFromParcel(source) else null,
+                        if (source.readInt() != 0) parcelableCreator<ReportEntity>().createFromParcel(source) else null,
+                        if (source.readInt() != 0) parcelableCreator<VoiceLogEntity>().createFromParcel(source) else null,
+                        if (source.readInt() != 0) parcelableCreator<ServerEarlyEntity>().createFromParcel(source) else null,
                         if (source.readInt() != 0) ShowLinesEntity.CREATOR.createFromParcel(source) else null)
             }
 

@@ -1,7 +1,7 @@
 package release.jiedanbao.com.core.network.apis.entity
 
 import release.jiedanbao.com.common.BigDecimalUtil
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toMoney
 import release.jiedanbao.com.common.utils.Utils
 
 /**
@@ -33,19 +33,19 @@ data class OrderPostingEntity(
                         if (promotionVo.showType != "2") {
                             data.add(
                                 OrderPostingDetailsEntity(
-                                    title = "原渠道费(首单)",
-                                    moneyOrigin = promotionVo.defaultPromotionAmount,
-                                    moneyReal = StringUtils.toMoney(promotionVo.defaultPromotionAmount),
+                                    orderTitle = "原渠道费(首单)",
+                                    incomInfo = promotionVo.defaultPromotionAmount,
+                                    incomInfoMoney = promotionVo.defaultPromotionAmount.toMoney(),
                                     itemType = 1,
-                                    isStrikethrough = promotionVo.showType == "1"
+                                    horizontalLine = promotionVo.showType == "1"
                                 )
                             )
                             if (promotionVo.showType != "0") {
                                 data.add(
                                     OrderPostingDetailsEntity(
-                                        title = "现门派补贴后渠道费(首单)",
-                                        moneyOrigin = promotionVo.promotionAmount,
-                                        moneyReal = StringUtils.toMoney(promotionVo.promotionAmount),
+                                        orderTitle = "现门派补贴后渠道费(首单)",
+                                        incomInfo = promotionVo.promotionAmount,
+                                        incomInfoMoney = promotionVo.promotionAmount.toMoney(),
                                         itemType = 1,
                                     )
                                 )
@@ -59,19 +59,19 @@ data class OrderPostingEntity(
                         if (promotionVo.showType != "2") {
                             data.add(
                                 OrderPostingDetailsEntity(
-                                    title = "原渠道费(续购)",
-                                    moneyOrigin = promotionVo.defaultPromotionAmount,
-                                    isStrikethrough = promotionVo.showType == "1",
-                                    moneyReal = StringUtils.toMoney(promotionVo.defaultPromotionAmount),
+                                    orderTitle = "原渠道费(续购)",
+                                    incomInfo = promotionVo.defaultPromotionAmount,
+                                    horizontalLine = promotionVo.showType == "1",
+                                    incomInfoMoney = promotionVo.defaultPromotionAmount.toMoney(),
                                     itemType = 1
                                 )
                             )
                             if (promotionVo.showType != "0") {
                                 data.add(
                                     OrderPostingDetailsEntity(
-                                        title = "现门派补贴后渠道费(续购)",
-                                        moneyOrigin = promotionVo.promotionAmount,
-                                        moneyReal = StringUtils.toMoney(promotionVo.promotionAmount),
+                                        orderTitle = "现门派补贴后渠道费(续购)",
+                                        incomInfo = promotionVo.promotionAmount,
+                                        incomInfoMoney = promotionVo.promotionAmount.toMoney(),
                                         itemType = 1,
                                     )
                                 )
@@ -97,7 +97,7 @@ data class OrderPostingEntity(
 
     // Get platform service fee condition 1
     val platformServiceFeeSectAmount: String
-        get() = StringUtils.toMoney(feeDetailsVo.serveFeeVo?.sectAmount ?: "")
+        get() = (feeDetailsVo.serveFeeVo?.sectAmount ?: "").toMoney()
 
     /**
      * The "%" is appended only to a non-null rate; otherwise the result is an empty string.
@@ -107,7 +107,7 @@ data class OrderPostingEntity(
 
     // Get platform service fee condition 2
     val platformServiceFeeLevelAmount: String
-        get() = StringUtils.toMoney(feeDetailsVo.serveFeeVo?.serverLevelAmount ?: "0")
+        get() = (feeDetailsVo.serveFeeVo?.serverLevelAmount ?: "0").toMoney()
 
     val platformServiceFeeLevelRate: String
         get() = feeDetailsVo.serveFeeVo?.serverLevelRate?.let { "$it%" } ?: ""
@@ -141,7 +141,7 @@ data class OrderPostingEntity(
                 if (it != null && it.payAmountTotal != null)
                     money = BigDecimalUtil.INSTANCE.add(it.payAmountTotal, money).toString()
             }
-            return StringUtils.toMoney(money)
+            return money.toMoney()
         }
 
     /**
@@ -211,7 +211,7 @@ data class OrderPostingEntity(
             recordDetailVo.orderRecordSubVoMap[2]?.forEach {
                 money = BigDecimalUtil.INSTANCE.add(it.payAmountTotal, money).toString()
             }
-            return StringUtils.toMoney(money)
+            return money.toMoney()
         }
 
     /**
@@ -273,7 +273,7 @@ data class OrderPostingEntity(
             recordDetailVo.orderRecordSubVoMap[3]?.forEach {
                 money = BigDecimalUtil.INSTANCE.add(it.payAmountTotal, money).toString()
             }
-            return StringUtils.toMoney(money)
+            return money.toMoney()
         }
 
     /**

@@ -3,7 +3,8 @@ package release.jiedanbao.com.core.network.apis.entity
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.isNotZeroAmount
+import release.jiedanbao.com.common.ext.toMoney
 
 data class OrderSubVoListInfo(
     val list: List<OrderSubVoListItem>,
@@ -35,13 +36,13 @@ data class OrderSubVoListInfo(
         val list = mutableListOf<PostInfoEntity>()
         this.list.forEach { orderItem ->
             val complexDiscount = orderItem.complexDiscount
-            val priceStr1 = "(${complexDiscount})*" + StringUtils.toMoney(orderItem.projectPayAmount)
-            val text1 = StringUtils.toMoney(orderItem.projectAmount)
+            val priceStr1 = "(${complexDiscount})*" + orderItem.projectPayAmount.toMoney()
+            val text1 = orderItem.projectAmount.toMoney()
             list.add(PostInfoEntity("项目", text1, priceStr1))
 
-            if (StringUtils.isNotZeroAmount(orderItem.trafficAmount)) {
-                val priceStr2 = "(${complexDiscount})*" + StringUtils.toMoney(orderItem.trafficPayAmount)
-                val text2 = StringUtils.toMoney(orderItem.trafficAmount)
+            if (orderItem.trafficAmount.isNotZeroAmount()) {
+                val priceStr2 = "(${complexDiscount})*" + orderItem.trafficPayAmount.toMoney()
+                val text2 = orderItem.trafficAmount.toMoney()
                 list.add(PostInfoEntity("车费", text2, priceStr2))
             }
 

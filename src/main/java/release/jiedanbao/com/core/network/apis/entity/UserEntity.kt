@@ -4,8 +4,9 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import release.jiedanbao.com.common.KotUtils
+import release.jiedanbao.com.common.getIdentityType
 import release.jiedanbao.com.core.User
+import release.jiedanbao.com.common.ext.getDateTimeValues
 
 /**
  * 用户信息实体类
@@ -166,7 +167,7 @@ data class UserEntity(
         fun isSupportNew(): Boolean {
                 // Like the other equity checks, this is false when the bean is null, because null
                 // never equals 1.
-                return getEquityCurrentBean()?.isSupport() == 1
+                return getEquityCurrentBean()?.isSupport == 1
         }
 
         fun getSupportDescr(): String {
@@ -174,17 +175,17 @@ data class UserEntity(
         }
 
         fun getShowActivtiy(): Boolean {
-                return getEquityCurrentBean()?.isActivity() == 1
+                return getEquityCurrentBean()?.isActivity == 1
         }
 
         // This is true if either the use flag or the gift flag equals 1.
         fun isEquityRelated(): Boolean {
-                return getEquityCurrentBean()?.isUseEquity() == 1
-                        || getEquityCurrentBean()?.isGiftEquity() == 1
+                return getEquityCurrentBean()?.isUseEquity == 1
+                        || getEquityCurrentBean()?.isGiftEquity == 1
         }
 
         fun isSupportPeriod(): Boolean {
-                return getEquityCurrentBean()?.isRetain() == 1
+                return getEquityCurrentBean()?.isRetain == 1
         }
 
         /**获取服务权益标签第一个可用的标签索引*/
@@ -205,12 +206,12 @@ data class UserEntity(
         fun isGeneralType(): Boolean {
                 // isGeneral() is converted with toInt() before comparing, and a null bean or value
                 // gives false.
-                return getEquityCurrentBean()?.isGeneral()?.toInt() == 1
+                return getEquityCurrentBean()?.isGeneral?.toInt() == 1
         }
 
         fun getExecuteTimeRange(): String {
-                val startTime = getEquityCurrentBean()?.getStartTime()
-                val endTime = getEquityCurrentBean()?.getEndTime()
+                val startTime = getEquityCurrentBean()?.startTime
+                val endTime = getEquityCurrentBean()?.endTime
                 // The start and end values are in seconds, and TimeUtils takes milliseconds. For
                 // example, 1 700 000 000 becomes 1 700 000 000 000.
                 val start = if (startTime != null) TimeUtils.millis2String(startTime * 1000, "yy.MM.dd HH:mm")
@@ -308,10 +309,10 @@ data class UserEntity(
         fun getBusinessShortName():String?{
              // This returns null, not an empty string, when the short name is absent, so callers
              // can fall back with ?:.
-             return   if(business == null || business.getShortname().isNullOrEmpty())
+             return   if(business == null || business.shortname.isNullOrEmpty())
                      null
                      else
-                     business.getShortname()
+                     business.shortname
         }
         fun getTrustScoreValue(): String {
                 return "本月诚信分 $trustScore"
@@ -319,7 +320,7 @@ data class UserEntity(
         fun getLevelUpdateTipText(): String {
                 // Tips are joined with five spaces, and a tip with null content adds an empty
                 // segment. A null list gives "".
-                return levelUpdateTip?.joinToString(separator = "     ") { it.getContent() ?: "" } ?: ""
+                return levelUpdateTip?.joinToString(separator = "     ") { it.content ?: "" } ?: ""
         }
         fun getAchieveInfo(): String {
                 return achieve ?: "0"
@@ -327,7 +328,7 @@ data class UserEntity(
         fun getPeriodPointInfo(): String {
                 // This reads getAchieve() from levelDetail, the same value getNextAchieveValue
                 // shows after the slash.
-                return levelDetail?.getAchieve() ?: "0"
+                return levelDetail?.achieve ?: "0"
         }
         fun getAchieveValue(): String {
                 if (User.showHomeInfo) {
@@ -340,7 +341,7 @@ data class UserEntity(
 
         fun getPeriodPointValue(): String {
                 if (User.showHomeInfo) {
-                        return levelDetail?.getPeriodPoint() ?: "0"
+                        return levelDetail?.periodPoint ?: "0"
                 } else {
                         return "∗∗∗∗"
                 }
@@ -350,7 +351,7 @@ data class UserEntity(
         // slash. A missing levelDetail value gives "/0".
         fun getNextAchieveValue(): String {
                 if (User.showHomeInfo) {
-                        var next = levelDetail?.getAchieve() ?: "0"
+                        var next = levelDetail?.achieve ?: "0"
                         return "/$next"
                 } else {
                         return "/∗∗∗∗"
@@ -369,14 +370,14 @@ data class UserEntity(
                 return User.showMoreInfo
         }
         fun getLevelNow(): String {
-                return (levelDetail?.getLevelNow() ?: "v1").toString()
+                return (levelDetail?.levelNow ?: "v1").toString()
         }
         fun isMaxLevel(): Boolean {
                         // A non-numeric or decimal achieve, such as "300.5", counts as 0. If the
                         // target is 0 or unparsable, the result is never max. Achieve "300"
                         // against a target of "300" gives true, and "299" gives false.
                         val current = achieve.toIntOrNull() ?: 0
-                        val max = levelDetail?.getAchieve()?.toIntOrNull() ?: 0
+                        val max = levelDetail?.achieve?.toIntOrNull() ?: 0
                         return max > 0 && current >= max
         }
         fun getUpgradeTip(): String {
@@ -400,12 +401,12 @@ data class UserEntity(
 
                 return if (showUnifiedAsterisk) {
                         // Missing values format as 0, so the text reads "还差0营业分、0成长值…".
-                        val needAchieve = levelDetail?.getNeedAchieve() ?: 0
-                        val needPoint = levelDetail?.getNeedPoint() ?: 0
-                        val targetLevel = levelDetail?.getLevel() ?: ""
+                        val needAchieve = levelDetail?.needAchieve ?: 0
+                        val needPoint = levelDetail?.needPoint ?: 0
+                        val targetLevel = levelDetail?.level ?: ""
                         String.format(formatString, needAchieve, needPoint, targetLevel)
                 } else {
-                        val targetLevel = levelDetail?.getLevel() ?: ""
+                        val targetLevel = levelDetail?.level ?: ""
                         String.format(formatString, "∗∗∗∗", "∗∗∗∗", targetLevel)
                 }
         }
@@ -418,7 +419,7 @@ data class UserEntity(
                 // 第一个时间
                 val startTime = periods.firstOrNull()
                 startTime?.let { time ->
-                val timeParts = release.jiedanbao.com.common.ext.StringUtils.getDateTimeValues(time)
+                val timeParts = time.getDateTimeValues()
                 timeParts?.let { t ->
                 val (month, day, hour, minute) = t
                 sb.append("${month}月${day}日$hour:$minute~")
@@ -427,7 +428,7 @@ data class UserEntity(
                 // 第二个时间
                 val endTime = periods.getOrNull(1)
                 endTime?.let { time ->
-                val timeParts = release.jiedanbao.com.common.ext.StringUtils.getDateTimeValues(time)
+                val timeParts = time.getDateTimeValues()
                 timeParts?.let { t ->
                 val (month, day, hour, minute) = t
                 sb.append("${month}月${day}日$hour:$minute (订单完成时间)\n")
@@ -443,7 +444,7 @@ data class UserEntity(
                 User.serverIdentity = serverIdentity
                 // A null turnover becomes the number 0, which prints as "0".
                 val turnover = turnover_previous ?: 0
-                val identityType = KotUtils.getIdentityType(serverIdentity)
+                val identityType = serverIdentity.getIdentityType()
 
                 // 营业额说明
                 val baseDescription = "上期兑换比例1元=1营业分"

@@ -1,7 +1,7 @@
 package release.jiedanbao.com.feature.time.adapter.itemvm
 
 import release.jiedanbao.com.base.item.AppItemViewModel
-import release.jiedanbao.com.common.ext.StringUtils
+import release.jiedanbao.com.common.ext.toMonthDayHourMinute
 import release.jiedanbao.com.core.network.apis.entity.TimeRecordEntity
 
 class ItemTimeRecordVM(
@@ -30,7 +30,7 @@ class ItemTimeRecordVM(
     get() = times.times?.all { it.close.blocks.isNullOrEmpty() }?: true
 
     val formattedUpdateTime:String
-    get() = StringUtils.toMonthDayHourMinute(times.updatetime)
+    get() = times.updatetime.toMonthDayHourMinute()
 
     /**
      * Only the row at position 0.

@@ -1,0 +1,9 @@
+package release.jiedanbao.com.core.network.apis.entity
+
+/**
+ * Reply to an order status change; arrivetime is the arrival time once the worker has checked in
+ * ("" or null before).
+ */
+data class UpdataOrderEntity(
+    val arrivetime: String? = null
+)

@@ -1,0 +1,97 @@
+package release.jiedanbao.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import release.jiedanbao.com.R;
+import release.jiedanbao.com.core.network.apis.entity.OrderPostingEntity;
+
+/**
+ * Binding for item_orders_settlement_fee_detail_layout: the views its users touch and the variables they set.
+ */
+public abstract class ItemOrdersSettlementFeeDetailLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView feequestionInfo;
+
+  @NonNull
+  public final AppCompatImageView showMorderInfo;
+
+  @Bindable
+  protected OrderPostingEntity mItemData;
+
+  @Bindable
+  protected Boolean mShowMore;
+
+  protected ItemOrdersSettlementFeeDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView feequestionInfo, AppCompatImageView showMorderInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.feequestionInfo = feequestionInfo;
+    this.showMorderInfo = showMorderInfo;
+  }
+
+  public abstract void setItemData(@Nullable OrderPostingEntity itemData);
+
+  @Nullable
+  public OrderPostingEntity getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setShowMore(@Nullable Boolean showMore);
+
+  @Nullable
+  public Boolean getShowMore() {
+    return mShowMore;
+  }
+
+  @NonNull
+  public static ItemOrdersSettlementFeeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_orders_settlement_fee_detail_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemOrdersSettlementFeeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrdersSettlementFeeDetailLayoutBinding>inflateInternal(inflater, R.layout.item_orders_settlement_fee_detail_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOrdersSettlementFeeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_orders_settlement_fee_detail_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemOrdersSettlementFeeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrdersSettlementFeeDetailLayoutBinding>inflateInternal(inflater, R.layout.item_orders_settlement_fee_detail_layout, null, false, component);
+  }
+
+  public static ItemOrdersSettlementFeeDetailLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemOrdersSettlementFeeDetailLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOrdersSettlementFeeDetailLayoutBinding)bind(component, view, R.layout.item_orders_settlement_fee_detail_layout);
+  }
+}

@@ -1,0 +1,33 @@
+/*
+ * Part of the AMap search stand-in (com.amap.api:search). The artifact is served and pure Java, but
+ * it answers from AMap's servers, which cannot be reached here (no network, no key), so it left the
+ * build with the map and location SDKs. Written from the app's calls only.
+ * The bus ride of a bus-route step.
+ */
+package com.amap.api.services.route;
+
+import com.amap.api.services.core.LatLonPoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RouteBusLineItem {
+    private String busLineName;
+    private BusStationItem departureBusStation;
+    private List<LatLonPoint> polyline = new ArrayList<>();
+
+    public RouteBusLineItem() {
+    }
+
+    public String getBusLineName() {
+        return busLineName;
+    }
+
+    public BusStationItem getDepartureBusStation() {
+        return departureBusStation;
+    }
+
+    public List<LatLonPoint> getPolyline() {
+        return polyline;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Part of the AMap search stand-in (com.amap.api:search). The artifact is served and pure Java, but
+ * it answers from AMap's servers, which cannot be reached here (no network, no key), so it left the
+ * build with the map and location SDKs. Written from the app's calls only.
+ * The walk of a bus-route step.
+ */
+package com.amap.api.services.route;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RouteBusWalkItem {
+    private List<WalkStep> steps = new ArrayList<>();
+
+    public RouteBusWalkItem() {
+    }
+
+    public List<WalkStep> getSteps() {
+        return steps;
+    }
+}

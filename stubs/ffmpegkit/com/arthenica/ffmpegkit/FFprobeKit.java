@@ -1,0 +1,17 @@
+/*
+ * Part of the ffmpeg-kit stand-in (com.arthenica:ffmpeg-kit-*, removed from the registries; its
+ * native ffmpeg cannot run here). A plain stand-in for a host that is not rebuilt: no command runs;
+ * every session ends with a failing return code, which the callers treat as failure and so keep
+ * the original file.
+ */
+package com.arthenica.ffmpegkit;
+
+public class FFprobeKit {
+    private FFprobeKit() {
+    }
+
+    /** No probe runs here: the session has no media information. */
+    public static MediaInformationSession getMediaInformation(String path) {
+        return new MediaInformationSession();
+    }
+}

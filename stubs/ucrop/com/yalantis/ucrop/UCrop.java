@@ -29,7 +29,8 @@ public class UCrop {
     static final String EXTRA_OFFSET_X = "com.yalantis.ucrop.OffsetX";
     static final String EXTRA_OFFSET_Y = "com.yalantis.ucrop.OffsetY";
     static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
-    static final int RESULT_ERROR = 96;
+    public static final int REQUEST_CROP = 69;
+    public static final int RESULT_ERROR = 96;
 
     /** The engine of the crop in progress (an engine is no Parcelable, so it does not ride in the Intent). */
     static volatile UCropImageEngine imageEngine;
@@ -63,6 +64,16 @@ public class UCrop {
     public void start(Context context, Fragment fragment, int requestCode) {
         fragment.startActivityForResult(new Intent(context, UCropActivity.class).putExtras(extras),
                 requestCode);
+    }
+
+    /** The cropped picture of a RESULT_OK answer. */
+    public static Uri getOutput(Intent result) {
+        return result.getParcelableExtra(EXTRA_OUTPUT_URI);
+    }
+
+    /** The failure of a RESULT_ERROR answer. */
+    public static Throwable getError(Intent result) {
+        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
     }
 
     /** The look of the crop screen. */

@@ -10,6 +10,7 @@ import com.alibaba.android.alpha.Task
 import com.evdalor.basic.BaseApp
 import com.evdalor.basic.bus.FlowEventBus
 import com.evdalor.basic.manager.LoadingConfig
+import com.evdalor.basic.manager.LoadingDialogFactory
 import com.evdalor.basic.utils.Logger
 import com.evdalor.mvc.MVCHelper
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -82,7 +83,7 @@ class App : BaseApp() {
         startTasks(builder)
 
         initSmartRefreshLayoutView()
-        LoadingConfig.setFactory { LoadingDialog2() }
+        LoadingConfig.setFactory(object : LoadingDialogFactory { override fun create() = LoadingDialog2() })
 
         setFontScale(User.fontScale)
     }

@@ -404,7 +404,7 @@ class Repository : AppRepository() {
             api.getTypeList(encryptMap)
         }
 
-    suspend fun onlineStep5(image: String, folwId: String = ""): ApiResponse<Any> =
+    suspend fun onlineStep5(image: String?, folwId: String = ""): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
             // folwId is passed first to the request, even though it is the second, optional
             // parameter here. When it is left out, it is sent as an empty string; onlineStep15
@@ -429,15 +429,15 @@ class Repository : AppRepository() {
 
     ///签合同
     suspend fun guideContract(
-        folwId: String,
-        name: String,
-        identityNo: String,
-        address: String,
-        no: String,
-        mobile: String,
-        emergencyContact: String,
-        emergencyContactRelation: String,
-        emergencyContactMobile: String,
+        folwId: String?,
+        name: String?,
+        identityNo: String?,
+        address: String?,
+        no: String?,
+        mobile: String?,
+        emergencyContact: String?,
+        emergencyContactRelation: String?,
+        emergencyContactMobile: String?,
     ): ApiResponse<ContractEntity> =
         withContext(Dispatchers.IO) {
             RepositoryGuideContract2(
@@ -595,20 +595,20 @@ class Repository : AppRepository() {
 
     ///身份证识别
     suspend fun cardShiBie(
-        path: String,
+        path: String?,
     ): ApiResponse<IdCardInfoEntity> =
         withContext(Dispatchers.IO) {
             cardShiBieRequest(path)
         }
 
     suspend fun checkIdentityNo(
-        id: String, identity_no: String
+        id: String?, identity_no: String?
     ): ApiResponse<Any> = withContext(Dispatchers.IO) {
         checkIdentityNoRequest(id, identity_no)
     }
 
     suspend fun verifyIdcard(
-        idcard: String, name: String
+        idcard: String?, name: String?
     ): ApiResponse<Any> = withContext(Dispatchers.IO) {
         verifyIdcardRequest(idcard, name)
     }
@@ -623,7 +623,7 @@ class Repository : AppRepository() {
 
     ///身份识别
     suspend fun businessIdentity(
-        path: String,
+        path: String?,
     ): ApiResponse<IdCardInfoEntity> =
         withContext(Dispatchers.IO) {
             businessIdentityRequest(path)
@@ -721,7 +721,7 @@ class Repository : AppRepository() {
 
     ///抢单
     suspend fun confirm(
-        orderId: String
+        orderId: String?
     ): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
             confirmRequest(orderId)
@@ -729,7 +729,7 @@ class Repository : AppRepository() {
 
     ///订单的项目列表
     suspend fun getOrderProjectItem(
-        orderId: String
+        orderId: String?
     ): ApiResponse<OrderPostProjectEntity> =
         withContext(Dispatchers.IO) {
             getOrderProjectItemRequest(orderId)
@@ -776,7 +776,7 @@ class Repository : AppRepository() {
         }
 
     suspend fun getOrderVoiceLog(
-        orderSn: String = ""
+        orderSn: String? = ""
     ): ApiResponse<List<VoiceLogEntity>> =
         withContext(Dispatchers.IO) {
             getOrderVoiceLogRequest(orderSn)
@@ -784,7 +784,7 @@ class Repository : AppRepository() {
 
     ///已读
     suspend fun bslistsRead(
-        orderId: String
+        orderId: String?
     ): ApiResponse<OrderEntity> =
         withContext(Dispatchers.IO) {
             bslistsReadRequest(orderId)
@@ -799,7 +799,7 @@ class Repository : AppRepository() {
         }
 
     suspend fun deleteOrder(
-        id: String
+        id: String?
     ): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
             deleteOrderRequest(id)
@@ -858,16 +858,16 @@ class Repository : AppRepository() {
 
 
     ///提交评论老
-    suspend fun orderCommentOld(orderSn: String, sign: String, reason: String, info: String): ApiResponse<Any> =
+    suspend fun orderCommentOld(orderSn: String?, sign: String?, reason: String?, info: String?): ApiResponse<Any> =
         withContext(Dispatchers.IO) {
             orderCommentOldRequest(orderSn, sign, reason, info)
         }
 
 
     suspend fun addReport(
-        type: String,
-        questions: String,
-        order_id: String,
+        type: String?,
+        questions: String?,
+        order_id: String?,
         images: String,
     ): ApiResponse<String> =
         withContext(Dispatchers.IO) {
@@ -888,7 +888,7 @@ class Repository : AppRepository() {
     ///备注
     suspend fun addMobileRemarks(
         orderId: String,///订单号
-        remarks: String,///备注内容
+        remarks: String?,///备注内容
         reasonId: String,///备注类型
     ): ApiResponse<UserMobileEntity> =
         withContext(Dispatchers.IO) {
@@ -921,7 +921,7 @@ class Repository : AppRepository() {
 
 
     suspend fun reportTypeList(
-        topCategoryId: String,
+        topCategoryId: String?,
     ): ApiResponse<List<ReportTypeEntity>> =
         withContext(Dispatchers.IO) {
             reportTypeListRequest(topCategoryId)
@@ -929,16 +929,16 @@ class Repository : AppRepository() {
 
 
     suspend fun incomeDetails(
-        orderSn: String,
+        orderSn: String?,
     ): ApiResponse<OrderPostingEntity> =
         withContext(Dispatchers.IO) {
             RepositoryIncomeDetails2(orderSn, this@Repository)()
         }
 
     suspend fun deductProve(
-        orderId: String,
+        orderId: String?,
         image: String,///证明图片
-        desc: String,///证明
+        desc: String?,///证明
         type: String,///类型
         latitude: String,
         longitude: String,
@@ -963,15 +963,15 @@ class Repository : AppRepository() {
         }
 
     suspend fun orderUpdate(
-        id: String,
+        id: String?,
         changeType: String,
-        doorimg_image: String,///门头照片
-        sign_image: String,
-        beizhuaddr: String,
-        images: String,
-        cancel_images: String,
+        doorimg_image: String?,///门头照片
+        sign_image: String?,
+        beizhuaddr: String?,
+        images: String?,
+        cancel_images: String?,
         noanwser_image: String,
-        msg: String = "",
+        msg: String? = "",
         verificationCode: String = "",
         lonlat: String = "",
         arrival_portrait: String = ""
@@ -1035,7 +1035,7 @@ class Repository : AppRepository() {
 
     ///上传地址
     suspend fun userLocation(
-        lat: String, lon: String, mDeviceId: String
+        lat: String?, lon: String, mDeviceId: String
     ): ApiResponse<Position> =
         withContext(Dispatchers.IO) {
             userLocationRequest(lat, lon, mDeviceId)
@@ -1052,7 +1052,7 @@ class Repository : AppRepository() {
 
     ///登录
     suspend fun mobileLogin(
-        mobile: String, messageCode: String, unionid: String = "", lat: String, lon: String
+        mobile: String, messageCode: String, unionid: String? = "", lat: String, lon: String
     ): ApiResponse<LoginEntity> =
         withContext(Dispatchers.IO) {
             // unionid defaults to "" but sits before lat and lon, which have no defaults. Callers

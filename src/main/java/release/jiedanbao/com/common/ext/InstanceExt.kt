@@ -5,6 +5,7 @@ package release.jiedanbao.com.common.ext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.plus
 
 import okhttp3.OkHttpClient
 

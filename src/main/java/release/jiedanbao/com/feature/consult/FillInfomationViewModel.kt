@@ -58,7 +58,7 @@ class FillInfomationViewModel :
             return;
         }
         launchWithLoading{
-            mRepo.completeClinicCompanion(visitTime.value,visitingDoctor.value,visitingLocation.value,visitingDoctorRoom.value,orderId.value,visitingName.value).response {
+            mRepo.completeClinicCompanion(visitTime.value ?: "",visitingDoctor.value ?: "",visitingLocation.value ?: "",visitingDoctorRoom.value ?: "",orderId.value ?: "",visitingName.value ?: "").response {
                 // The screen closes only from the response callback, not right after launching the
                 // request.
                 finish()

@@ -33,7 +33,7 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
         launchWithLoading {
             // Sends the current msg and orderId values as they stand; both are null until
             // something sets them.
-            val result = mRepo.submitCompleteCertificate(images, msg.value, orderId.value)
+            val result = mRepo.submitCompleteCertificate(images, msg.value ?: "", orderId.value ?: "")
             // success runs only on a successful response; the server message is toasted only when
             // it is non-null.
             result.response(onSuccess = {

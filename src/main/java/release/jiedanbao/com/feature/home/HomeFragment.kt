@@ -662,7 +662,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                                 if (it) {
                                     OrderInfoActivity.start(
                                         mActivity,
-                                        orderId = renewentity.order_id
+                                        orderId = renewentity.order_id ?: ""
                                     )
                                 } else {
                                     showPopDialog()

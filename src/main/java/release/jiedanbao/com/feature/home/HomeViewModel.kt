@@ -112,7 +112,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
     //获取跑腿小程序跳转路径
     fun getMiniappJump(type: String?, success: (String) -> Unit) {
         launchWithLoading {
-            mRepo.getMiniappJump(type).response {
+            mRepo.getMiniappJump(type ?: "").response {
                 // Without data or a url, success is not called.
                 success(data?.url ?: return@response)
             }
@@ -170,7 +170,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
     fun jdbCreateContract(type: String, source: String? = "", sendMessage: () -> Unit) {
         launchWithLoading {
             mRepo.jdbCreateContract(
-                type, source
+                type, source ?: ""
             ).response {
                 if (data != null) {
                     val url = data?.url

@@ -114,7 +114,7 @@ class ApplyAddBusinessViewModel : AppRepositoryViewModel<Repository>(){
      */
     fun upload(shiBieIdCard: Boolean?,isIDcard : Boolean?, path: String?,image: (String,String) -> Unit){
         launchWithLoading {
-            val result = mRepo.uploadAddValue(path)
+            val result = mRepo.uploadAddValue(path ?: "")
             response(result) {
                 // Both values are forced non-null, so a result without data throws here.
                 val fullPath = data!!.full_path

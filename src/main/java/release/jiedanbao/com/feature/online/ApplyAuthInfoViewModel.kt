@@ -90,7 +90,7 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
     }
 
     fun upload(shiBieIdCard: Boolean?, path: String?, image: (this_full_path: String, full_path_url: String) -> Unit) = launchWithLoading {
-        mRepo.uploadAddValue(path).response { it ->
+        mRepo.uploadAddValue(path ?: "").response { it ->
             it.data?.let {
                 // With recognition on, image is called only after shiBie succeeds. A failed
                 // recognition uploads the file but never reports its path.
@@ -425,7 +425,7 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
         // Any failure, whether a request error or a missing action, maps to 0, which means "keep
         // polling". A broken check therefore never ends the loop early, only the timeout does.
         return try {
-            mRepo.alipayAuthCheck(id, "online", User.userPhone, idCardNum.value).let {
+            mRepo.alipayAuthCheck(id, "online", User.userPhone, idCardNum.value ?: "").let {
                 try {
                     if ((it.data?.action ?: 0) > 0) {
                         // Actions 1 and 2 show the server's action_txt. Other positive actions

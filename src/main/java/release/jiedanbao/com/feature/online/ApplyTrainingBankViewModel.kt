@@ -70,7 +70,7 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
     fun upload(shiBieIdCard: Boolean?, path: String?, image: (String?, String?) -> Unit) {
         launchWithLoading(false) {
             mRepo
-                    .uploadAddValue(path)
+                    .uploadAddValue(path ?: "")
                     .response {
                         // Recognition runs only when shiBieIdCard is exactly true; null behaves
                         // like false. The caller gets the uploaded paths before recognition
@@ -92,7 +92,7 @@ class ApplyTrainingBankViewModel : AppRepositoryViewModel<Repository>() {
     fun bankCardshiBie(path: String?) {
         launchWithLoading(false) {
             mRepo
-                    .bankCard(path)
+                    .bankCard(path ?: "")
                     .response {
                         // Each recognised field overwrites its value only when present, so earlier
                         // entries survive a partial result.

@@ -224,7 +224,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
                 }
             } else {
                 BuyMaterialActivity.start(this,
-                    mRealVM.userInfo.value?.id,
+                    mRealVM.userInfo.value?.id ?: "",
                     mRealVM.userInfo.value?.identityType?.toIntOrNull() ?: 1)
             }
         }.showDialog()

@@ -30,7 +30,7 @@ class QualificationViewModel : AppRepositoryViewModel<Repository>() {
      */
     fun upload(path: String?, image: (String?) -> Unit) {
         launchWithLoading {
-            mRepo.upload(path).response {
+            mRepo.upload(path ?: "").response {
                 image.invoke(data?.full_path)
             }
         }

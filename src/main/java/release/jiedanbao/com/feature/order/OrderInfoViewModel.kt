@@ -129,7 +129,7 @@ class OrderInfoViewModel : AppRepositoryViewModel<Repository>() {
                     verificationCode: String? = "",
                     lonlat: String = "") {
         launch {
-            val apiResponse = mRepo.orderUpdate(orderId.value, changeType, doorimg_image, usersign_img_image, beizhuaddr, images, cancel_images, "", verificationCode = verificationCode, lonlat = lonlat)
+            val apiResponse = mRepo.orderUpdate(orderId.value, changeType, doorimg_image, usersign_img_image, beizhuaddr, images, cancel_images, "", verificationCode = verificationCode ?: "", lonlat = lonlat)
             apiResponse.response {
                 // The callback fires only when the reply carries a non-empty arrivetime.
                 if (it.data != null && !StringUtils.isEmpty(it.data?.arrivetime)) {

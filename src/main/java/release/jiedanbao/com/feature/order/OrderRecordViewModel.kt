@@ -44,8 +44,8 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
                 images,
                 cancel_images,
                 "",
-                verificationCode = verificationCode,
-                lonlat = lonlat
+                verificationCode = verificationCode ?: "",
+                lonlat = lonlat ?: ""
             ).response {
                 // The callback runs before the server's msg is toasted.
                 orderUpdatesuccess(it.data)

@@ -92,7 +92,7 @@ class OldOrderCommentViewModel : AppRepositoryViewModel<Repository>() {
     fun reviewConfig(call: (OrderCommentEntity) -> Unit) {
         launchWithLoading {
             // categoryId must be set before this call, or its null value is sent.
-            response(mRepo.orderReplyConfig(categoryId.value)) {
+            response(mRepo.orderReplyConfig(categoryId.value ?: "")) {
                 // call only runs when the response carries data; an empty result gives the caller
                 // no callback.
                 it.data?.let { it ->

@@ -91,7 +91,7 @@ class OrderConactFailedPictureViewModel : AppRepositoryViewModel<Repository>() {
                 noanwser_image = "",
                 msg = msg.value,
                 verificationCode = ""
-                , lonlat = lonlat.value
+                , lonlat = lonlat.value ?: ""
             ).response({
                 // No failure handler is passed, so success runs only when the update succeeds.
                 success()

@@ -452,7 +452,7 @@ class OrderEarlyTerminationSignActivity :
                 mRealVM.reasonInfo.value ?: "",
                 "${aMapLocation.longitude},${aMapLocation.latitude}"
             ) {
-                AgreeReportHelper.report("提前结束",mRealVM.orderTip.value)
+                AgreeReportHelper.report("提前结束",mRealVM.orderTip.value ?: "")
                 finish()
             }
         }, {

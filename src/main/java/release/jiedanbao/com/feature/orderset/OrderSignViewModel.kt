@@ -111,7 +111,7 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
                 ,noanwser_image=""
                 ,msg=""
                 ,verificationCode=""
-                ,lonlat= lonlat ).response {
+                ,lonlat= lonlat ?: "" ).response {
                 orderUpdatesuccess(it.data)
             }
         }

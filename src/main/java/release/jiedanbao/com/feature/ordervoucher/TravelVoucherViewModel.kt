@@ -27,7 +27,7 @@ class TravelVoucherViewModel : AppRepositoryViewModel<Repository>() {
 
     fun getDeductProve(showContent: () -> Unit, error: (Throwable) -> Unit) =
         launch {
-            val response = mRepo.getDeductProve(orderId.value)
+            val response = mRepo.getDeductProve(orderId.value ?: "")
             // When data is null on success, voucher keeps its old value and showContent never
             // runs. Error only fires when the failure payload is non-null.
             response.response(

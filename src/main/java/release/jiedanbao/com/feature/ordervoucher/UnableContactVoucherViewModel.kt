@@ -25,7 +25,7 @@ var voucher = MutableLiveData<SystemCancelInfoEntity>()
     }, title = "联系不上凭证")
 
     fun getSystemCancelInfo(showContent:()->Unit,error:(Throwable)->Unit) = launch {
-        val response = mRepo.getSystemCancelInfo(orderId.value)
+        val response = mRepo.getSystemCancelInfo(orderId.value ?: "")
         // A null success payload leaves voucher untouched and skips showContent. A null failure
         // payload reports nothing, so the caller may never leave its loading state.
         response.response(

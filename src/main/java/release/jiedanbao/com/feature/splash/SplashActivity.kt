@@ -82,7 +82,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding, SplashViewMo
                     if (null != mRealVM.receivedObject.value) {
                         // A missing notify_id is sent as an empty string.
                         mRealVM.readMessage(mRealVM.receivedObject.value?.notify_id ?: "")
-                        OrderInfoActivity.start(this@SplashActivity, orderId = mRealVM.receivedObject.value?.order_id)
+                        OrderInfoActivity.start(this@SplashActivity, orderId = mRealVM.receivedObject.value?.order_id ?: "")
                     }
                 } else {
                     LoginActivity.show()

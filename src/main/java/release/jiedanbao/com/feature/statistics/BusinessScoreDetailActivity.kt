@@ -53,7 +53,7 @@ class BusinessScoreDetailActivity : BaseViewModelActivity<ActivityBusinessScoreD
             // orderId is null when the item or its dataInfo is missing, and it is passed on as
             // null.
             val orderId = item?.dataInfo?.id
-            OrderInfoActivity.start(this@BusinessScoreDetailActivity, orderId = orderId)
+            OrderInfoActivity.start(this@BusinessScoreDetailActivity, orderId = orderId ?: "")
         }
         indexAdapter.setOnItemClickListener { _, _, _ ->
 

@@ -320,7 +320,7 @@ data class UserEntity(
         fun getLevelUpdateTipText(): String {
                 // Tips are joined with five spaces, and a tip with null content adds an empty
                 // segment. A null list gives "".
-                return levelUpdateTip?.joinToString(separator = "     ") { it.content ?: "" } ?: ""
+                return levelUpdateTip?.joinToString(separator = "     ") { it.getContent() ?: "" } ?: ""
         }
         fun getAchieveInfo(): String {
                 return achieve ?: "0"

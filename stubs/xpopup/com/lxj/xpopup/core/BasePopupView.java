@@ -164,6 +164,11 @@ public abstract class BasePopupView extends FrameLayout {
         if (info.isDestroyOnDismiss) destroy();
     }
 
+    /** True from show() until the popup closes. */
+    public boolean isShow() {
+        return showing;
+    }
+
     /** Hides the soft keyboard first, then closes. */
     public void smartDismiss() {
         KeyboardUtils.hideSoftInput(this);

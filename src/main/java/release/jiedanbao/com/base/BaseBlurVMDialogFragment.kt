@@ -137,13 +137,13 @@ override fun onPrepareView() {
     protected open fun createViewModel(): VM {
         return when {
             useSharedViewModel && parentFragment != null ->
-                ViewModelFactory.DEFAULT.create(parentFragment as ViewModelStoreOwner) as VM?
+                ViewModelFactory.DEFAULT.create<VM, ViewModelStoreOwner>(parentFragment as ViewModelStoreOwner) as VM?
                     ?: throw IllegalStateException("ViewModel creation failed")
             useSharedViewModel ->
-                ViewModelFactory.DEFAULT.create(mActivity as ViewModelStoreOwner?) as VM?
+                ViewModelFactory.DEFAULT.create<VM, ViewModelStoreOwner>(mActivity as ViewModelStoreOwner?) as VM?
                     ?: throw IllegalStateException("ViewModel creation failed")
             else ->
-                ViewModelFactory.DEFAULT.create(this as ViewModelStoreOwner) as VM?
+                ViewModelFactory.DEFAULT.create<VM, ViewModelStoreOwner>(this as ViewModelStoreOwner) as VM?
                     ?: throw IllegalStateException("ViewModel creation failed")
         }
     }

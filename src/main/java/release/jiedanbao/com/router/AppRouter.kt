@@ -17,13 +17,13 @@ import release.jiedanbao.com.feature.web.SimpleBrowserActivity
  */
 object AppRouter: IRouter {
 
-    override fun openFromPush(context: Context, uri: String?) {
+    override fun openFromPush(context: Context, uri: String) {
         if (uri != null) {
             AppLaunchJump.launchJump(Uri.parse(uri))
         }
     }
 
-    override fun navigate(context: Context, path: String?) {
+    override fun navigate(context: Context, path: String) {
         path?.let {
             jump(path)
         }

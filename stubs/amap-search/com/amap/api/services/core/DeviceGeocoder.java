@@ -2,7 +2,7 @@
  * Part of the AMap search stand-in (com.amap.api:search). The artifact is served and pure Java, but
  * it answers from AMap's servers, which cannot be reached here (no network, no key), so it left the
  * build with the map and location SDKs. Written from the app's calls only.
- * The stand-in's answers come from Android's Geocoder on the device: one Geocoder per process,
+ * The stand-in's answers come from Android's Geocoder on the device: one Geocoder per application,
  * getGeocoder(context), whose answers a Robolectric run sets with ShadowGeocoder.setFromLocation.
  * Searches run on the main thread after the call returns, as the asynchronous calls of the search
  * SDK answer later.
@@ -21,23 +21,24 @@ import java.util.List;
 import java.util.Locale;
 
 public final class DeviceGeocoder {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Geocoder shared;
+    private static Context sharedContext;
 
     private DeviceGeocoder() {
     }
 
     /** The device geocoder the search stand-in asks. */
     public static synchronized Geocoder getGeocoder(Context context) {
-        if (shared == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (shared == null || sharedContext != app) {
             shared = new Geocoder(app, Locale.getDefault());
+            sharedContext = app;
         }
         return shared;
     }
 
     public static void later(Runnable work) {
-        MAIN.post(work);
+        new Handler(Looper.getMainLooper()).post(work);
     }
 
     /** Addresses near the point. */

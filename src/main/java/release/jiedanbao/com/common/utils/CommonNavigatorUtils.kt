@@ -57,7 +57,7 @@ object CommonNavigatorUtils {
                 simplePagerTitleView.setIsSelectedBold(isBold)
                 simplePagerTitleView.setPadding(12.dp, 0, 12.dp, 0)
                 // A single line keeps long titles from wrapping.
-                simplePagerTitleView.lines = 1
+                simplePagerTitleView.setLines(1)
                 // textSize is taken as dp, so the system font scale does not change it.
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
                 simplePagerTitleView.gravity = gravity
@@ -109,7 +109,7 @@ object CommonNavigatorUtils {
                 val simplePagerTitleView = SimplePagerTitleView(context)
                 simplePagerTitleView.setIsSelectedBold(isBold)
                 simplePagerTitleView.setPadding(12.dp, 0, 12.dp, 0)
-                simplePagerTitleView.lines = 1
+                simplePagerTitleView.setLines(1)
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
                 simplePagerTitleView.gravity = gravity
                 simplePagerTitleView.text = data?.getOrNull(index)

@@ -362,11 +362,11 @@ fun loadThumbnailUri(
             ): Boolean {
                 if (fitHeightDp > 0) {
                     imageView.updateLayoutParams<ViewGroup.LayoutParams> {
-                        it.height = fitHeightDp.dp
+                        this.height = fitHeightDp.dp
                         // Width keeps the image's aspect ratio at the fixed height. For example, a
                         // 300×200 image with fitHeightDp 40 at density 3 gives a height of 120 px
                         // and a width of 300 / 200 × 120 = 180 px.
-                        it.width = (resource.intrinsicWidth * 1f / resource.intrinsicHeight * it.height).toInt()
+                        this.width = (resource.intrinsicWidth * 1f / resource.intrinsicHeight * this.height).toInt()
                     }
                 }
                 listener?.onImageLoaded(true)
@@ -913,7 +913,7 @@ fun setTags(
     selected: List<String>?,
     tagSelectMode: Int?
 ) {
-    tagSelectMode?.let { tagLayout.tagSelectMode = it }
+    tagSelectMode?.let { tagLayout.setTagSelectMode(it) }
     // Tags are set before selecting so the selection applies to the new tag set. The select mode
     // is set before both.
     tagLayout.setTags(tags)
@@ -938,7 +938,7 @@ fun setOnItemClickListener(tagLayout: TagGridLayout, listener: OnTagItemClickLis
 fun setHorizontalBias(view: View, bias: Float?) {
     bias?.let { value ->
         view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            it.horizontalBias = value
+            this.horizontalBias = value
         }
     }
 }
@@ -947,7 +947,7 @@ fun setHorizontalBias(view: View, bias: Float?) {
 fun setVerticalBias(view: View, bias: Float?) {
     bias?.let { value ->
         view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            it.verticalBias = value
+            this.verticalBias = value
         }
     }
 }
@@ -956,7 +956,7 @@ fun setVerticalBias(view: View, bias: Float?) {
 fun setDimensionRatio(view: View, ratio: String?) {
     ratio?.let { value ->
         view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            it.dimensionRatio = value
+            this.dimensionRatio = value
         }
     }
 }
@@ -1228,7 +1228,7 @@ fun setOnTagClickListener(view: TagGridLayout, onTagClickListener: OnTagClickLis
 fun setConstrainWithPercent(view: View, percent: Float?) {
     percent?.let { value ->
         view.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            it.matchConstraintPercentWidth = value.inRange(0f, 1f)
+            this.matchConstraintPercentWidth = value.inRange(0f, 1f)
         }
     }
 }
@@ -1357,10 +1357,10 @@ fun setImageDrawableFitHeight(
     imageView.setImageDrawable(drawable)
     if (drawable != null) {
         imageView.updateLayoutParams<ViewGroup.LayoutParams> {
-            it.height = fitHeightDp.dp
+            this.height = fitHeightDp.dp
             // Same aspect-preserving width as loadThumbnailUri. All attributes are required, so
             // fitHeightDp is always bound here.
-            it.width = (drawable.intrinsicWidth * 1f / drawable.intrinsicHeight * it.height).toInt()
+            this.width = (drawable.intrinsicWidth * 1f / drawable.intrinsicHeight * this.height).toInt()
         }
     }
 }

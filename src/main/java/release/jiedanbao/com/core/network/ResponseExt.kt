@@ -26,7 +26,7 @@ fun <T> responseTest(
 
 fun <T> response(
     bean: ApiResponse<T>?,
-    result: (ApiResponse<T>) -> Unit
+    result: ApiResponse<T>.(ApiResponse<T>) -> Unit
 ) {
     // Default error handler: toast the message, or do nothing when bean or msg is null.
     response(bean,result){
@@ -37,16 +37,23 @@ fun <T> response(
 
 fun <T> response(
     bean: ApiResponse<T>?,
-    result: (ApiResponse<T>) -> Unit,
-    error: (ApiResponse<T>?) -> Unit
+    result: ApiResponse<T>.(ApiResponse<T>) -> Unit,
+    error: ApiResponse<T>?.(ApiResponse<T>?) -> Unit
 ) {
     if (bean?.isSuccess() == true) {
-        result(bean)
+        result(bean, bean)
     } else {
         // Code 401 forces a logout before the error callback. A null bean never matches.
         if (arrayOf(401).contains(bean?.code)) {
             logoutRequired()
         }
-        error(bean)
+        error(bean, bean)
     }
 }
+
+fun <T> ApiResponse<T>?.response(result: ApiResponse<T>.(ApiResponse<T>) -> Unit) = response(this, result)
+
+fun <T> ApiResponse<T>?.response(
+    result: ApiResponse<T>.(ApiResponse<T>) -> Unit,
+    error: ApiResponse<T>?.(ApiResponse<T>?) -> Unit
+) = response(this, result, error)

@@ -63,7 +63,7 @@ class GetBenefitCardRecordFragment :BaseViewModelFragment<FragmentGetBenefitCard
 
         //领取
         equityCardAdapter.addOnDebouncedChildClick(R.id.getBenefitCard, 1500L) { adapter, view, position ->
-            equityCardAdapter.getItemOrNull(position)?.let {
+            equityCardAdapter.getItem(position)?.let {
                 // A row without an id is ignored and no claim request is sent.
                 it.id?.let { it1 ->
                     mRealVM.equityGet(it1){
@@ -75,7 +75,7 @@ class GetBenefitCardRecordFragment :BaseViewModelFragment<FragmentGetBenefitCard
 
         //使用
         equityCardAdapter.addOnDebouncedChildClick(R.id.getBenefitUse, 1500L) { adapter, view, position ->
-            equityCardAdapter.getItemOrNull(position)?.let { item ->
+            equityCardAdapter.getItem(position)?.let { item ->
                 mRealVM.equityCycle { response ->
                     val cycleNameList: ArrayList<String> = response.map { it.cycle_text ?: "" } as ArrayList<String>
                     // The picked index is used directly on response. This works because

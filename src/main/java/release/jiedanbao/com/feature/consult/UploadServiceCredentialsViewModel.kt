@@ -36,7 +36,7 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
             val result = mRepo.submitCompleteCertificate(images, msg.value ?: "", orderId.value ?: "")
             // success runs only on a successful response; the server message is toasted only when
             // it is non-null.
-            result.response(onSuccess = {
+            result.response(result = {
                 it.msg?.let { it1 -> it1.showToast() }
                 success()
             })
@@ -46,7 +46,7 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
     fun commonPhraseList(success: () -> Unit) {
         launch {
             val response = mRepo.commonPhraseList("jdb_complete_service_feedback")
-            response.response(onSuccess = {
+            response.response(result = {
                 inputString.value = it.data
                 success()
             })
@@ -59,9 +59,9 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
             val result = mRepo.upload(path)
             // A successful response with no data or no full_path calls neither uploadSuccess nor
             // uploadFiled.
-            result.response(onSuccess = {
+            result.response(result = {
                 it.data?.full_path?.let { it1 -> uploadSuccess.invoke(it1) }
-            }, onError = {
+            }, error = {
                 uploadFiled.invoke()
             })
         }

@@ -54,7 +54,7 @@ class DocumentUploadNewDialog(
         }
         // Rows without a mobile number do nothing when tapped.
         mobileAdapter.setOnItemClickListener { adapter, view, position ->
-            mobileAdapter.getItemOrNull(position)?.apply {
+            mobileAdapter.getItem(position)?.apply {
                 mobile?.let { phoneNumber ->
                     (context as BaseActivity).requestCallPermissions {
                         if (it) {//有拨打电话权限

@@ -58,7 +58,7 @@ class IdentityNewDialog(
             // Entries with a null mobile do nothing when tapped. context must be a BaseActivity,
             // or the cast throws ClassCastException.
             mobileAdapter.setOnItemClickListener { _, _, position ->
-                mobileAdapter.getItemOrNull(position)?.mobile?.let { phoneNumStr ->
+                mobileAdapter.getItem(position)?.mobile?.let { phoneNumStr ->
                     (context as BaseActivity).requestCallPermissions { isGranted ->
                         if (isGranted) {
                             // The permission was granted, so the number is called directly.

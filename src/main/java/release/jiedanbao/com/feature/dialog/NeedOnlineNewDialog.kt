@@ -52,7 +52,7 @@ class NeedOnlineNewDialog(context: Context, val entity: PopInfoEntity, val submi
         binding.recyclerView.adapter = mobileAdapter
 
         mobileAdapter.setOnItemClickListener { _, view, position ->
-            val item = mobileAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
+            val item = mobileAdapter.getItem(position) ?: return@setOnItemClickListener
 
             item.mobile?.let { mobile ->
                 (context as BaseActivity).requestCallPermissions {

@@ -62,7 +62,7 @@ class ReasonAttachPopup(
      */
     fun initSelectStatus(statusList: List<RealCallStatusBean>, mRealReason: RealCallStatusBean?) {
         for (it in statusList) {
-            it.cheackd = it.code == mRealReason?.code
+            it.isCheackd = it.code == mRealReason?.code
         }
     }
 

@@ -48,7 +48,7 @@ class UserStatusAttachPopup(
     private fun initView() {
         // Marks at most one entry. If currentStatus matches no code, nothing is checked.
         statusList.forEach {
-            it.cheackd = it.status == currentStatus
+            it.isCheackd = it.status == currentStatus
         }
 
         with(binding.selectInfo) {

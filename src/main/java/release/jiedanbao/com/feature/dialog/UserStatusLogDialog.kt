@@ -64,10 +64,10 @@ class UserStatusLogDialog(context: Context,  val userInfo: UserEntity ) : Bottom
                 // For -99, the user's own statusInfo picks the icon, through one recursive call
                 // that cannot hit -99 again. If statusInfo is also -99, the image is left
                 // unchanged.
-                if(userInfo.statusInfo!=-99){
+                if(userInfo.getStatusInfo()!=-99){
                     LogUtils.d("setBackground", "status接口返回的状态: "+userInfo.status)
                     LogUtils.d("setBackground", "status接口返回的状态: "+userInfo.status_txt)
-                    setBackground(userInfo.statusInfo)
+                    setBackground(userInfo.getStatusInfo())
                 }
                  return
             }

@@ -44,10 +44,10 @@ class VideoPlayerDialog @JvmOverloads constructor(
      * button into a close button by clearing the mode listener.
      */
     private  fun disableSeek() {
-        playerView?.showPreviousButton = false
-        playerView?.showNextButton = false
-        playerView?.showRewindButton = false
-        playerView?.showFastForwardButton = false
+        playerView?.setShowPreviousButton(false)
+        playerView?.setShowNextButton(false)
+        playerView?.setShowRewindButton(false)
+        playerView?.setShowFastForwardButton(false)
 
         // ✅ 1. 隐藏 settings 菜单（齿轮按钮）
         try {

@@ -240,12 +240,12 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
         // The member and grand-mentor sections get identical handlers. getData fills one of them
         // and empties the other, so only one set is reachable at a time.
         homeMemberMasterAdapter.addOnDebouncedChildClick(R.id.userState, 2000) { adapter, view, position ->
-            adapter.getItemOrNull(position)?.let { data ->
+            adapter.getItem(position)?.let { data ->
                 UserStatusLogDialog(mActivity, data).showDialog(false)
             }
         }
         homeMemberMasterAdapter.addOnDebouncedChildClick(R.id.setLayout, 2000) { adapter, view, position ->
-            adapter.getItemOrNull(position)?.let { data ->
+            adapter.getItem(position)?.let { data ->
                 UserSetActivity.start(
                     mActivity,
                     data.levelExecute,
@@ -299,13 +299,13 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
         }
 
         homeGrandMentorAdapter.addOnDebouncedChildClick(R.id.userState, 2000) { adapter, view, position ->
-            adapter.getItemOrNull(position)?.let { data ->
+            adapter.getItem(position)?.let { data ->
                 UserStatusLogDialog(mActivity, data).showDialog(false)
             }
         }
 
         homeGrandMentorAdapter.addOnDebouncedChildClick(R.id.setLayout, 2000) { adapter, view, position ->
-            adapter.getItemOrNull(position)?.let { data ->
+            adapter.getItem(position)?.let { data ->
                 UserSetActivity.start(
                     mActivity,
                     data.levelExecute,
@@ -430,7 +430,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
      * (grand-mentor layout), nothing is written.
      */
     internal fun settimeZero(hour: String, minute: String, second: String) {
-        homeMemberMasterAdapter.getItemOrNull(0)?.run {
+        homeMemberMasterAdapter.getItem(0)?.run {
             this.hour = hour
             this.minute = minute
             this.second = second
@@ -450,7 +450,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
                 // userTypePostionZero 5 or 7 selects the grand-mentor layout, which has no
                 // countdown. Any other value, including null read as 0, selects the member layout
                 // and starts the countdown.
-                when (entity.equityCurrentBean?.userTypePostionZero ?: 0) {
+                when (entity.getEquityCurrentBean()?.getUserTypePostionZero() ?: 0) {
                     5, 7 -> {
                         homeGrandMentorAdapter.submitList(listOf(entity))
                         homeMemberMasterAdapter.submitList(emptyList<UserEntity>())
@@ -803,7 +803,7 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
 
     private fun showSignCommitmentPop(it: PopInfoEntity) {
         // The close flag is set to "1" before is_close is read for the cancel label below.
-        it.set_close("1")
+        it.is_close = "1"
         val tipdialog = KindReminderDialog(
                 mActivity,
                 "请前往青禾商家端签署合作商户承诺书",

@@ -96,7 +96,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
                         User.loginId=homeData.serverId?:""
                         // Falls back to 0 when there is no current equity or it has no userType.
                         identityType.value =
-                            homeData.equityCurrentBean?.userType ?: 0
+                            homeData.getEquityCurrentBean()?.getUserType() ?: 0
                     }
 
                     // 执行回调

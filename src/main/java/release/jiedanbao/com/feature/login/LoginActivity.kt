@@ -76,7 +76,7 @@ class LoginActivity : BaseViewModelActivity<ActivityLoginBinding, LoginViewModel
         // contentIfNotHandled makes the hint one-shot, so observing again does not show the dialog
         // twice.
         mRealVM.showAuthLoginHint.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 authLoginHintDialog = AuthLoginHintDialog(this) { success ->
                     if (success) {
                         // Alipay auth needs the Alipay app and a loaded loginEntity. If the entity

@@ -57,7 +57,7 @@ class MapViewModel : AppRepositoryViewModel<Repository>() {
             // triggers it.
             response(
                 response,
-                success = {
+                result = {
                     "自动定位关闭".showToast()
                     userLocation.invoke()
                 })

@@ -235,7 +235,7 @@ class ApplyAddBusinessActivity :
                         }
                         entity.businessName = mRealVM.businessName.value
                         entity.haveBusiness = false
-                        entity.myself = true
+                        entity.isMyself = true
                         showNext(entity)
                     }
                     // Without a licence, for someone else: the operator's ID photos, phone, name,
@@ -284,7 +284,7 @@ class ApplyAddBusinessActivity :
                         // checks pass.
                         entity.businessCardId = mRealVM.businessCardId.value
                         entity.haveBusiness = false
-                        entity.myself = false
+                        entity.isMyself = false
                         showNext(entity)
                     }
 
@@ -349,7 +349,7 @@ class ApplyAddBusinessActivity :
                             return
                         }
                         entity.haveBusiness = true
-                        entity.myself = true
+                        entity.isMyself = true
                         showNext(entity)
                     }
 
@@ -443,7 +443,7 @@ class ApplyAddBusinessActivity :
                             return
                         }
                         entity.haveBusiness = true
-                        entity.myself = false
+                        entity.isMyself = false
                         // businessScope is assigned only after every check has passed.
                         entity.businessScope = mRealVM.businessScope.value
                         showNext(entity)

@@ -47,7 +47,7 @@ class IdentityChoiceActivity : BaseViewModelActivity<ActivityIdentityChoiceBindi
             getData()
         }
         identityChoiceAdapter.setOnItemClickListener { _, _, position ->
-            identityChoiceAdapter.getItemOrNull(position)?.let {data->
+            identityChoiceAdapter.getItem(position)?.let {data->
                 CommonNoticeDialog(this@IdentityChoiceActivity,"温馨提示","提交后不可撤销，确定申请${data.name}吗？","取消","确定"){
                     // Only a false result goes on to submit, and the prompt warns that the choice
                     // cannot be undone.

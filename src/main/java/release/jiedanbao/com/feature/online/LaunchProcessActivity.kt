@@ -177,7 +177,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
         }
 
         mobileAdapter.setOnItemClickListener { _, _, position ->
-            mobileAdapter.getItemOrNull(position)?.mobile?.let { phone ->
+            mobileAdapter.getItem(position)?.mobile?.let { phone ->
                 this.requestCallPermissions { isGranted ->
                     if (isGranted) {
                         // With the call permission granted the number is called directly. Without

@@ -157,7 +157,7 @@ class QualificationActivity : BaseViewModelActivity<ActivityQualificationBinding
             }
         }
         qualificationAdapter.setOnItemClickListener { _, _, position ->
-            val data = qualificationAdapter.getItemOrNull(position)
+            val data = qualificationAdapter.getItem(position)
             data?.let {
                 // Taps are ignored once the list holds more than 4 slots.
                 if (qualificationAdapter.items.size > 4) {

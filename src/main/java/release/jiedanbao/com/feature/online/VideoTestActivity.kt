@@ -194,10 +194,10 @@ class VideoTestActivity : BaseViewModelActivity<ActivityVideoTestBinding, VideoT
      */
     private fun disableSeekForView(playerView: androidx.media3.ui.PlayerView) {
         // 隐藏上一个、下一个、快退、快进按钮
-        playerView.showPreviousButton = false
-        playerView.showNextButton = false
-        playerView.showRewindButton = false
-        playerView.showFastForwardButton = false
+        playerView.setShowPreviousButton(false)
+        playerView.setShowNextButton(false)
+        playerView.setShowRewindButton(false)
+        playerView.setShowFastForwardButton(false)
         
         // 隐藏设置按钮（像素设置）
         try {

@@ -56,7 +56,7 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
 
     fun getUserInfo() = launchWithLoading {
         mRepo.getUserInfo()
-            .response(resultBlock = {
+            .response(result = {
                 it.data?.apply {
                     // The hint is hidden only for identityType "4"; a null identityType still
                     // shows it.
@@ -67,7 +67,7 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
 
     fun sendContract() = launchWithLoading {
         mRepo.sendContract()
-            .response(resultBlock = {
+            .response(result = {
                 it.msg.showToast()
             }){
                 // On failure, a toast appears only when a message is present.

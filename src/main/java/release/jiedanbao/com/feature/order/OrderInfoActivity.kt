@@ -360,7 +360,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
             R.id.stateName,
             2_000
         ) { _, _, position ->
-            orderInfoAdapter.getItemOrNull(position)?.let {
+            orderInfoAdapter.getItem(position)?.let {
                 OrderTrackDialog(this, it).showDialog()
             }
         }
@@ -368,7 +368,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
             R.id.stateName,
             2_000
         ) { _, _, position ->
-            orderInfoMapAdapter.getItemOrNull(position)?.let {
+            orderInfoMapAdapter.getItem(position)?.let {
                 OrderTrackDialog(this, it).showDialog()
             }
         }
@@ -378,7 +378,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
             R.id.trafficMethodLayout,
             2_000
         ) { adapter, view, position ->
-            orderInfoMapAdapter.getItemOrNull(position)?.let { item ->
+            orderInfoMapAdapter.getItem(position)?.let { item ->
                 TransportationMethodPopup(this, item.trafficMethodTxt) { method ->
                     val newItem = item.copy(trafficMethodTxt = method)
                     // The single map item is replaced by a copy with the chosen method, and the
@@ -389,21 +389,21 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
             }
         }
         guestInfoAdapter.addOnItemChildClickListener(R.id.addressLayout) { adapter, _, position ->
-            guestInfoAdapter.getItemOrNull(position)?.let {
+            guestInfoAdapter.getItem(position)?.let {
                 ClipboardUtils.copyText(it.addressName)
                 "地址复制成功".showToast()
             }
         }
 
         guestInfoAdapter.addOnItemChildClickListener(R.id.copyOrderSn) { adapter, _, position ->
-            guestInfoAdapter.getItemOrNull(position)?.let {
+            guestInfoAdapter.getItem(position)?.let {
                 ClipboardUtils.copyText(it.orderSn)
                 "订单号复制成功".showToast()
             }
         }
 
         otherInfoConsultAdapter.addOnItemChildClickListener(R.id.completeInformation) { adapter, _, position ->
-            otherInfoConsultAdapter.getItemOrNull(position)?.let {
+            otherInfoConsultAdapter.getItem(position)?.let {
                 // Without a clinicCompanion, the tap does nothing.
                 if (it.clinicCompanion != null) {
                     FillInInfomationActivity.show(mRealVM.orderId.value ?: "", it.clinicCompanion)
@@ -412,48 +412,48 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         }
 
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_travel_certificate) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 TravelVoucherActivity.start(this, mRealVM.orderId.value ?: "")
             }
         }
 
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_contact_fail_certificate) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 UnableContactVoucherActivity.start(this, mRealVM.orderId.value ?: "")
             }
         }
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_voice_record) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 VoiceNotifVoucherctivity.start(this, it.orderSn)
             }
         }
 
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_end_early_certificate) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 EndEarlyVoucherActivity.start(this, mRealVM.orderId.value ?: "")
             }
         }
 
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_finish_service_certificate) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 FinishOrderVoucherActivity.start(this, mRealVM.orderId.value ?: "")
             }
         }
 
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_report_info) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 ReportInfoVoucherctivity.start(this, mRealVM.orderId.value ?: "")
             }
         }
 
         otherInfoAdapter.addOnItemChildClickListener(R.id.tv_evaluate_info) { adapter, _, position ->
-            otherInfoAdapter.getItemOrNull(position)?.let {
+            otherInfoAdapter.getItem(position)?.let {
                 EvaluationVoucherActivity.start(this, mRealVM.orderId.value ?: "")
             }
         }
 
         orderProjectAdapter.addOnItemChildClickListener(R.id.showAll) { adapter, _, position ->
-            orderProjectAdapter.getItemOrNull(position)?.let {
+            orderProjectAdapter.getItem(position)?.let {
                 // A false value becomes true, and any other value becomes false.
                 it.showMore = it.showMore == false
                 orderProjectAdapter.submitList(listOf(it))
@@ -972,7 +972,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                 routeOverlay.removeFromMap()
                 routeOverlay.addToMap()
                 if (busPath != null) {
-                    orderInfoMapAdapter.getItemOrNull(0)?.run {
+                    orderInfoMapAdapter.getItem(0)?.run {
                         trafficInfo = "请合理安排出行。"
                         this.distance =
                             AMapUtil.getFriendlyLength(busPath.distance.toInt())
@@ -1027,7 +1027,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                                 endLatLng
                             )
                             ).toInt()
-                    orderInfoMapAdapter.getItemOrNull(0)?.run {
+                    orderInfoMapAdapter.getItem(0)?.run {
                         trafficInfo = "请合理安排出行。"
                         this.distance =
                             AMapUtil.calculateWalkTimeMin(distanceBetweenLatLng)
@@ -1075,7 +1075,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                         drivingRouteOverlay.setIsColorfulline(true) // 是否用颜色展示交通拥堵情况
                         drivingRouteOverlay.removeFromMap()
                         drivingRouteOverlay.addToMap()
-                        orderInfoMapAdapter.getItemOrNull(0)?.run {
+                        orderInfoMapAdapter.getItem(0)?.run {
                             trafficInfo =
                                 AMapUtil.getRouteCongestionMessage(
                                     it

@@ -70,32 +70,32 @@ class OrderRecordFragment : BaseViewModelFragment<FragmentOrderRecordBinding, Or
         mvcHelper.refresh()
 
         binding.recyclerview.adapter = orderAdapter
-        // Taps on the same child within 2000 ms are ignored. getItemOrNull drops clicks whose
+        // Taps on the same child within 2000 ms are ignored. getItem drops clicks whose
         // position no longer exists after a refresh.
         orderAdapter.addOnDebouncedChildClick(R.id.orderCall, 2000L){_,_,position->
-            val itemData = orderAdapter.getItemOrNull(position)
+            val itemData = orderAdapter.getItem(position)
             itemData?.let {
                 callPhone(it.privacyMobile,itemData.id)
             }
         }
         orderAdapter.addOnDebouncedChildClick(R.id.report, 2000L){_,_,position->
-            val itemData = orderAdapter.getItemOrNull(position)
+            val itemData = orderAdapter.getItem(position)
             itemData?.let {
                 OrderReportActivity.start(mActivity,itemData.id,itemData.topCategoryId.toString())
             }
         }
         orderAdapter.addOnDebouncedChildClick(R.id.cantCall, 2000L){_,_,position->
-            val itemData = orderAdapter.getItemOrNull(position)
+            val itemData = orderAdapter.getItem(position)
             itemData?.let {
                     orderContactFailed(itemData)
             }
         }
         orderAdapter.addOnDebouncedChildClick(R.id.tag_order_info, 2000L){_,_,position->
-            val itemData = orderAdapter.getItemOrNull(position)
+            val itemData = orderAdapter.getItem(position)
             itemData?.let { operateOrder(itemData) }
         }
         orderAdapter.addOnDebouncedChildClick(R.id.rootLayout, 2000L){_,_,position->
-            val itemData = orderAdapter.getItemOrNull(position)
+            val itemData = orderAdapter.getItem(position)
             itemData?.let {
                 OrderInfoActivity.start(mActivity,orderId = itemData.id)
             }

@@ -76,7 +76,7 @@ class BalanceActivity : BaseViewModelActivity<ActivityBalanceBinding, BalanceVie
 
         // 结算
         orderAdapter.addOnDebouncedChildClick(R.id.tag_order_info, 1000L) { _, _, position ->
-            orderAdapter.getItemOrNull(position)?.also {
+            orderAdapter.getItem(position)?.also {
                 // Clicks on tag_order_info are debounced by 1000 ms, so rapid taps open a single
                 // settlement screen.
                 OrderSettlementActivity.start(this@BalanceActivity, it.orderSn)
@@ -85,7 +85,7 @@ class BalanceActivity : BaseViewModelActivity<ActivityBalanceBinding, BalanceVie
 
         // 查看订单詳情
         orderAdapter.setOnItemClickListener { _, _, position ->
-            orderAdapter.getItemOrNull(position)?.also {
+            orderAdapter.getItem(position)?.also {
                 OrderInfoActivity.start(this@BalanceActivity, orderId = it.id, isBlance = true)
             }
         }

@@ -50,11 +50,11 @@ class OrderContactFailedViewModel : AppRepositoryViewModel<Repository>() {
             val apiResponse = mRepo.uploadDoorImag(path)
             // The order update runs only when the response carries a full_path; a missing path
             // ends silently.
-            apiResponse.response(onSuccess = {
+            apiResponse.response(result = {
                 data?.full_path?.let {
                     conactSuccess(it)
                 }
-            }, onError = {
+            }, error = {
                 "当前网络不稳定,请更换网络再尝试".showToast()
             })
         }

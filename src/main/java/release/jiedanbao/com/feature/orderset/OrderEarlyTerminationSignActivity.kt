@@ -187,7 +187,7 @@ class OrderEarlyTerminationSignActivity :
     }
 
     private fun changeImageNumber() {
-        val total = imagesAdapter.realImageCount
+        val total = imagesAdapter.getRealImageCount()
         // Shows the count of real items, for example "(3/6)".
         mRealVM.mEvidence.value =
             "(${total}/6)"
@@ -266,7 +266,7 @@ class OrderEarlyTerminationSignActivity :
             .openGallery(selectMimeType)
             .isWithSelectVideoImage(isVideoAllowed)
             .setImageEngine(GlideEngine.createGlideEngine()).setMaxVideoSelectNum(if (isVideoAllowed) 1 else 0)
-            .setMaxSelectNum(imagesAdapter.remainingCount)
+            .setMaxSelectNum(imagesAdapter.getRemainingCount())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     val imageList = result.filterNotNull().map { ImageUploadBean(1, it) }
@@ -361,7 +361,7 @@ class OrderEarlyTerminationSignActivity :
                 }
                 // The adapter holds at most 6 entries, so a remaining count of 6 means no evidence
                 // has been added.
-                if (imagesAdapter.remainingCount == 6) {
+                if (imagesAdapter.getRemainingCount() == 6) {
                     "请上传证明材料".showToast()
                     return
                 }

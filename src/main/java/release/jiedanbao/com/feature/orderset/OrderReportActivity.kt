@@ -94,9 +94,9 @@ class OrderReportActivity : BaseViewModelActivity<ActivityOrderReportBinding, Or
       // Single selection: every item is cleared before the tapped one is marked. An is_need_image
       // of "1" makes proof photos mandatory.
       items.forEach {
-        it.selecter = false
+        it.isSelecter = false
       }
-      orderReportTypeAdapter.items[position].selecter = true
+      orderReportTypeAdapter.items[position].isSelecter = true
       mRealVM.reportType.value = orderReportTypeAdapter.items[position].id
       mRealVM.reportTypeVisitblit.value = orderReportTypeAdapter.items[position].is_need_image.equals("1")
       orderReportTypeAdapter.notifyDataSetChanged()

@@ -36,7 +36,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
     ) {
         launch {
             mRepo.incomeDetails(orderSn.value).response(
-                success = {
+                result = {
                     data?.copy(orderSn.value ?: "", false)?.let(success)
                 },
                 error = {
@@ -52,7 +52,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
     fun onlineStep2(flowId: String) {
         launch {
             mRepo.onlineStep2(flowId).response(
-                success = {
+                result = {
                     msg.showToast()
                     FlowEventBus.postSync(Events.CloseOrderInfo(1))
                     finish()
@@ -64,7 +64,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
     fun confirm() {
         launchWithLoading {
             mRepo.confirm(orderSn.value).response(
-                success = {
+                result = {
                     msg.showToast()
                     // With a flow id the order continues to step 2, otherwise the page closes
                     if (!StringUtils.isEmpty(flowId.value ?: "")) {
@@ -82,7 +82,7 @@ class OrderSettlementViewModel : AppRepositoryViewModel<Repository>() {
     fun getOrderProjectItem(onsuccess: (OrderPostProjectEntity) -> Unit) {
         launchWithLoading {
             mRepo.getOrderProjectItem(orderSn.value).response(
-                success = {
+                result = {
                     data?.let(onsuccess)
                 }
             )

@@ -90,10 +90,10 @@ class SearchOrderActivity : BaseViewModelActivity<ActivitySearchOrderBinding, Se
 
 
     private fun addTag() {
-        val history = searchManager.searchHistory
+        val history = searchManager.getSearchHistory()
         binding.tagLayout.setTags(history)
         // The delete control is shown only when some history exists.
-        mRealVM.deleteVisible.value = !searchManager.searchHistory.isEmpty()
+        mRealVM.deleteVisible.value = !searchManager.getSearchHistory().isEmpty()
     }
 
 

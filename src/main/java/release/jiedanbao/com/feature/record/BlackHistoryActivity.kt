@@ -42,7 +42,7 @@ class BlackHistoryActivity :
         BlackHistoryAdapter(eventVm).apply {
             // A tap on a row and the row's own event (handled in onCreate) both add the user
             // through blackAdd and reload the list once it succeeds.
-            setOnItemClick { item, _ ->
+            onItemClick = { item, _ ->
                 mRealVM.blackAdd(item.user_id.orEmpty()){
                     getData()
                 }

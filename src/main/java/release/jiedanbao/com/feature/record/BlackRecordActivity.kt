@@ -40,7 +40,7 @@ class BlackRecordActivity : BaseViewModelActivity<ActivityBlackRecordBinding, Bl
             // Taps on removeUser within 2000 ms are ignored, so a double tap cannot send the same
             // removal twice; a successful removal reloads the whole list.
             blackListAdapter.addOnDebouncedChildClick(R.id.removeUser, 2000L) { adapter, _, position ->
-                adapter.getItemOrNull(position)?.let { info ->
+                adapter.getItem(position)?.let { info ->
                     mRealVM.removeBlackUser(info.id.toString()) {
                         getData()
                     }

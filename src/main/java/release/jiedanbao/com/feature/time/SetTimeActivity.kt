@@ -90,7 +90,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
             }
 
             // The first tab starts checked to match selectPosition 0, which is set below.
-            titleList.first().cheackd = true
+            titleList.first().isCheackd = true
             binding.titleRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, 10.dp, 10.dp))
             binding.titleRecyclerView.adapter = timeAdapter
             timeAdapter.submitList(titleList)
@@ -111,11 +111,11 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
 
             timeAdapter.setOnItemClickListener { adapter, view, position ->
                 timeAdapter.items.forEach {
-                    it?.cheackd = false
+                    it?.isCheackd = false
                 }
 
                 val entity = timeAdapter.items[position]
-                entity?.cheackd = true
+                entity?.isCheackd = true
                 timeAdapter.notifyDataSetChanged()
 
 

@@ -503,9 +503,9 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
             var uniqueUrl = url
             if (!uniqueUrl.contains("ran=")) {
                 if (uniqueUrl.contains("?")) {
-                    uniqueUrl = "$uniqueUrl&ran=${App.instance.ran}"
+                    uniqueUrl = "$uniqueUrl&ran=${App.instance.getRan()}"
                 } else {
-                    uniqueUrl = "$uniqueUrl?ran=${App.instance.ran}"
+                    uniqueUrl = "$uniqueUrl?ran=${App.instance.getRan()}"
                 }
             }
             val intent = Intent(context, SimpleBrowserActivity::class.java)

@@ -126,7 +126,7 @@ class HomeGrandMentorAdapter :
         binding.identityMastermage.id
     } else if (item.isSupportNew()) {
         binding.identityDefaultImage.id
-    } else if (item.showActivtiy) {
+    } else if (item.getShowActivtiy()) {
         binding.springDefaultImage.id
     } else if (item.isEquityRelated()) {
         binding.suportDefaultImage.id

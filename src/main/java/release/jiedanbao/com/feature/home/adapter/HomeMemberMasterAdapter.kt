@@ -77,7 +77,7 @@ class HomeMemberMasterAdapter :
         return when {
             !item.isMemberType() -> binding.identityMasterImage.id
             item.isSupportNew() -> binding.identityDefaultImage.id
-            item.showActivtiy -> binding.springDefaultImage.id
+            item.getShowActivtiy() -> binding.springDefaultImage.id
             item.isEquityRelated() -> binding.suportDefaultImage.id
             item.isSupportPeriod() -> binding.supportPeriodImage.id
             else -> -1

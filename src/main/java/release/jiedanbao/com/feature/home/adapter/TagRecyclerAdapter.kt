@@ -34,15 +34,15 @@ class TagRecyclerAdapter : BaseQuickAdapter<TagItem, DataBindingHolder<ItemSingl
                 // The previous selection is cleared and redrawn first, so at most one item has
                 // selected set.
                 if (selectedPosition >= 0) {
-                    getItem(selectedPosition)?.selected = false
+                    getItem(selectedPosition)?.isSelected = false
                     notifyItemChanged(selectedPosition)
                 }
-                item.selected = true
+                item.isSelected = true
                 selectedPosition = pos
                 notifyItemChanged(pos)
             } else {
                 // Tapping the selected tag again clears the selection.
-                item.selected = false
+                item.isSelected = false
                 selectedPosition = RecyclerView.NO_POSITION
                 notifyItemChanged(pos)
             }

@@ -18,7 +18,7 @@ class ImageUploadAdapter(private val mMaxCount: Int = 6) :
     override fun onBindViewHolder(holder: VH, position: Int, item: ImageUploadBean?) {
         val binding = holder.binding
         binding.item = item
-        holder.binding.progress.progress = item?.totalProgress ?: 0
+        holder.binding.progress.progress = item?.getTotalProgress() ?: 0
         binding.executePendingBindings()
     }
 

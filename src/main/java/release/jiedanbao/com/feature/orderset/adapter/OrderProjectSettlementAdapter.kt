@@ -28,7 +28,7 @@ class OrderProjectSettlementAdapter: BaseQuickAdapter<OrderSubVoListInfo, DataBi
         // non-null, or !! throws.
         addOnDebouncedChildClick(R.id.showInfoLayout, 2000L) { adapter, _, position ->
             val itemData = adapter.getItem(position)!!
-            FlowEventBus.postSync(Events.WatchProjectInfo(itemData.firstTypeStr))
+            FlowEventBus.postSync(Events.WatchProjectInfo(itemData.getFirstTypeStr()))
         }
     }
 

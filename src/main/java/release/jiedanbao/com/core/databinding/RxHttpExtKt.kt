@@ -61,7 +61,7 @@ fun String.decryptResultAES(): String? {
 }
 
 
-fun File.getMimeType():String? = when(this.extension.toLowerCase(Locale.ROOT)){
+fun File.getMimeType():String? = when(this.extension.lowercase(Locale.ROOT)){
     "jpg","jpeg"-> "image/jpeg"
     "gif" -> "image/gif"
     "png" -> "image/png"

@@ -50,7 +50,7 @@ class GiftCardSendFragment : BaseViewModelFragment<FragmentGiftEquityCardBinding
         // Unlike the record list, these listeners are not debounced, so each tap starts its own
         // request chain.
         equityCardAdapter.addOnItemChildClickListener(R.id.getGiftButton){ adapter, view, position ->
-            val item = equityCardAdapter.getItemDataOrNull(position)
+            val item = equityCardAdapter.getItem(position)
             // A card with is_in_valid_time_type of 0 cannot be used. A null item also gets past
             // this check, but the let below skips it.
             if(item?.is_in_valid_time_type ==0){
@@ -101,7 +101,7 @@ class GiftCardSendFragment : BaseViewModelFragment<FragmentGiftEquityCardBinding
         }
         //赠送
         equityCardAdapter.addOnItemChildClickListener(R.id.sendGiveLayout){ adapter, view, position ->
-            val item = equityCardAdapter.getItemDataOrNull(position)
+            val item = equityCardAdapter.getItem(position)
             // Only sect_type 1, 2 or 3 can be transferred. A null item or a null sect_type fails
             // this check, because null is not in the list. The dialog below preselects
             // entity.sect_type, falling back to 1.

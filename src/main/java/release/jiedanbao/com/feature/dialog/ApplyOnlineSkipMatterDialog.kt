@@ -49,7 +49,7 @@ class ApplyOnlineSkipMatterDialog(context: Context,val submit: (Boolean) -> Unit
             adapter = phoneAdapter
         }
         phoneAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = phoneAdapter.getItem(position)
+            val item = phoneAdapter.getItem(position) ?: return@setOnItemClickListener
             val mobile = item.mobile
             mobile?.let {
                 // The dialog's context must be a BaseActivity, or this cast throws.

@@ -118,7 +118,7 @@ class ObtainRealPhoneRiskDialog : BaseVMDialogFragment<DialogObtainRealPhoneRisk
             R.id.reason -> {
                 // The reason list is fetched again on every tap rather than cached.
                 mRealVM.getRealCallStatusList {
-                    showReasonDialog(it)
+                    showReasonDialog(it.filterNotNull())
                 }
             }
             else -> {

@@ -177,7 +177,7 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
                     // When is_black_girl() is non-zero and a url exists, only the message is shown
                     // and the H5 page is not opened. Every path still calls sendMessage exactly
                     // once.
-                    if (data?.is_black_girl() != 0 && !StringUtils.isEmpty(url)) {
+                    if (data?.is_black_girl != 0 && !StringUtils.isEmpty(url)) {
                         msg?.let {
                             it.showToast()
                         }

@@ -92,7 +92,7 @@ class DebugActivity : BaseViewModelActivity<ActivityDebugBinding,DebugViewModel>
             }
             R.id.selectEnvironment-> {
                 //切换环境
-                Config.baseUrlCustom=mRealVM.environment.value
+                Config.baseUrlCustom=mRealVM.environment.value!!
                 "手动重启后生效".showToast()
             }
         }

@@ -117,8 +117,8 @@ class ApplyAddBusinessViewModel : AppRepositoryViewModel<Repository>(){
             val result = mRepo.uploadAddValue(path ?: "")
             response(result) {
                 // Both values are forced non-null, so a result without data throws here.
-                val fullPath = data!!.full_path
-                val signedUrl = data!!.signed_url
+                val fullPath = data!!.full_path ?: ""
+                val signedUrl = data!!.signed_url ?: ""
                 if(shiBieIdCard == true){
                     if(isIDcard==true){
                         shiBie(fullPath, success = {image(fullPath,signedUrl)})

@@ -96,10 +96,10 @@ class ApplyAuthInfoViewModel : AppRepositoryViewModel<Repository>() {
                 // recognition uploads the file but never reports its path.
                 if (shiBieIdCard == true)  //bie  识别
                     shiBie(it.full_path) {
-                        image(it.full_path, it.signed_url)
+                        image(it.full_path ?: "", it.signed_url ?: "")
                     }
                 else
-                    image(it.full_path, it.signed_url)
+                    image(it.full_path ?: "", it.signed_url ?: "")
             }
         }
     }

@@ -14,7 +14,7 @@ class IndentityChoiceViewModel:AppRepositoryViewModel<Repository>(){
             // Errors are reported only when the failure payload is non-null. A null payload
             // invokes neither callback.
             mRepo.getTypeList().response({
-                cityList(it.data)
+                cityList(it.data.orEmpty())
             }){ data->
                 data?.let {
                     error(ApiException(it.code,it.msg))

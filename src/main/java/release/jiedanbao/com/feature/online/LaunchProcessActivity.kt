@@ -52,7 +52,7 @@ class LaunchProcessActivity : BaseViewModelActivity<ActivityLaunchProcessBinding
 
         //步骤条
         launchProcessAdapter.setOnItemClickListener { _, _, position ->
-            val item = launchProcessAdapter.getItem(position)
+            val item = launchProcessAdapter.getItem(position) ?: return@setOnItemClickListener
             // Only rows with itemType 0 react to taps. Rows of any other type are ignored.
             if (item.itemType == 0) {
                 // A locked step opens nothing. It shows the view model's statusText as a toast, or

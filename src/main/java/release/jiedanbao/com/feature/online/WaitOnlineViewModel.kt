@@ -39,7 +39,7 @@ class WaitOnlineViewModel : AppRepositoryViewModel<Repository>() {
             }
 
             if (entity?.is_contract == 0 ){
-                showDialog(entity.contract_type)
+                showDialog(entity.contract_type ?: 0)
             }
 
             if (entity?.is_business_payment == 0 ){

@@ -196,7 +196,7 @@ class OrderInfoViewModel : AppRepositoryViewModel<Repository>() {
     /**
      * 加入回访黑名单
      */
-    fun blackAdd(remark: String, call: (isPop: Boolean?) -> Unit?) {
+    fun blackAdd(remark: String, call: (isPop: Boolean?) -> Unit) {
         launchWithLoading {
             // Requires orderId to be set; a null id throws here.
             val apiResponse = mRepo.blackAdd(orderId.value!!, remark)

@@ -48,7 +48,7 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
                 lonlat = lonlat ?: ""
             ).response {
                 // The callback runs before the server's msg is toasted.
-                orderUpdatesuccess(it.data)
+                orderUpdatesuccess(it.data!!)
                 it.msg.showToast()
             }
         }
@@ -76,7 +76,7 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
                 // The callback runs only when data is present and proveStatus is 1. Any other case
                 // shows a toast and skips the callback.
                 if (it.data != null && it.data!!.proveStatus == 1) {
-                    call(it.data)
+                    call(it.data!!)
                 } else {
                     "当前订单有误,请刷新后重试".showToast()
                 }
@@ -114,7 +114,7 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
     fun showDoneConfirm(call: (OrderDoneConfirmBean) -> Unit) {
         launchWithLoading {
             mRepo.doneConfirm().response {
-                call(it.data)
+                call(it.data!!)
             }
         }
     }

@@ -50,7 +50,7 @@ class OrderEarlyTerminationSignViewModel : AppRepositoryViewModel<Repository>() 
                 // non-null path.
                 response.response(
                     result = {
-                        uploadSuccess.invoke(data!!.full_path)
+                        uploadSuccess.invoke(data!!.full_path ?: "")
                     },
                     error = {
                         uploadFaild.invoke()

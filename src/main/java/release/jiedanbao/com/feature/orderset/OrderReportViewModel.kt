@@ -35,7 +35,7 @@ class OrderReportViewModel : AppRepositoryViewModel<Repository>() {
         launchWithLoading {
             val apiResponse = mRepo.reportTypeList(topCategoryId.value);
             apiResponse.response {
-                reportType(this.data)
+                reportType(this.data.orEmpty())
                 // Cleared only inside the response block, after the callback has received the
                 // types; it stays true from onCreate otherwise.
                 reportTypeVisitblit.value = false

@@ -52,7 +52,7 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
         launch {
             // orderId.value may be null and is passed through unchanged.
             mRepo.bslistsRead(orderId.value).response {
-                success(it.data)
+                success(it.data!!)
             }
         }
     }
@@ -67,7 +67,7 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
                     // orderTip is updated before success runs, so the callback already sees the
                     // new tip text.
                     orderTip.value = it.aler_text
-                    success(it.rich_text)
+                    success(it.rich_text ?: "")
                 }
             }
         }
@@ -79,7 +79,7 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
     fun showDoneConfirm(call: (OrderDoneConfirmBean) -> Unit) {
         launchWithLoading {
             mRepo.doneConfirm().response {
-                call(it.data)
+                call(it.data!!)
             }
         }
     }
@@ -112,7 +112,7 @@ class OrderSignViewModel : AppRepositoryViewModel<Repository>() {
                 ,msg=""
                 ,verificationCode=""
                 ,lonlat= lonlat ?: "" ).response {
-                orderUpdatesuccess(it.data)
+                orderUpdatesuccess(it.data!!)
             }
         }
     }

@@ -18,7 +18,7 @@ class BlackRecordViewModel : AppRepositoryViewModel<Repository>() {
         // state.
         launch {
             mRepo.blackList().response({
-                onSuccess(data)
+                onSuccess(data.orEmpty())
             }, {
                 // faild runs only when an error object is present.
                 this?.let {

@@ -48,7 +48,7 @@ class SetTimeViewModel : AppRepositoryViewModel<Repository>() {
         launchWithLoading {
             mRepo.getServiceTimes().response {
                 // data may be null, so callers must handle a null list.
-                call(it.data)
+                call(it.data?.toMutableList())
             }
         }
     }

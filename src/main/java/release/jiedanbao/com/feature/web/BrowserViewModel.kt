@@ -46,7 +46,7 @@ class BrowserViewModel : AppRepositoryViewModel<BrowserRepository>() {
         launchWithLoading {
             mRepo.upload(path)
                 .response({
-                    image.invoke(it.data!!.full_path)
+                    image.invoke(it.data!!.full_path ?: "")
                 }, {
                     uploadFiled.invoke()
                 })

@@ -25,10 +25,10 @@ class MessageAdapter(
                 // 复用缓存中的条目VM，仅在已有VM且数据变化时更新
                 val cacheMap = binding.getCacheMap()
                 // Item VMs are cached on the binding, keyed by message id, and reused on rebind.
-                var itemVM = cacheMap[data.id] as? MessageVM
+                var itemVM = cacheMap[data.id.orEmpty()] as? MessageVM
                 if (itemVM == null) {
                     itemVM = MessageVM(eventVm, data)
-                    cacheMap[data.id] = itemVM
+                    cacheMap[data.id.orEmpty()] = itemVM
                 } else if (itemVM.shouldUpdate(data)) {
                     itemVM.updateData(data)
                 }

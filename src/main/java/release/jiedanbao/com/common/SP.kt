@@ -37,9 +37,9 @@ class SP(name: String) {
     companion object {
         private const val DEFAULT_NAME = "DEFAULT_SP"
 
-        private val defaultSP: SP by lazy { SP(DEFAULT_NAME) }
+        private val lazyDefault: SP by lazy { SP(DEFAULT_NAME) }
 
         @JvmStatic
-        fun getDefaultSP(): SP = defaultSP
+        fun getDefaultSP(): SP = lazyDefault
     }
 }

@@ -127,9 +127,9 @@ class WBH5FaceVerifySDK private constructor() {
         private const val VERIFY_ACCEPT_TYPE = "video/webank"
         private const val USER_AGENT_MARK = "webank/h5face;webank/1.0"
 
-        private val instance: WBH5FaceVerifySDK by lazy { WBH5FaceVerifySDK() }
+        private val lazyInstance: WBH5FaceVerifySDK by lazy { WBH5FaceVerifySDK() }
 
         @JvmStatic
-        fun getInstance(): WBH5FaceVerifySDK = instance
+        fun getInstance(): WBH5FaceVerifySDK = lazyInstance
     }
 }

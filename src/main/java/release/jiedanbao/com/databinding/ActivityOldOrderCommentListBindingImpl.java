@@ -434,7 +434,7 @@ public class ActivityOldOrderCommentListBindingImpl extends ActivityOldOrderComm
             // The watcher writes user edits back to inputString. That change returns here as 0x10,
             // and setText skips text equal to what is shown, so the cycle stops.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged) null, mboundView5androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener) null, mboundView5androidCheckedAttrChanged);
             release.jiedanbao.com.core.databinding.BindingAdaptersKt.setLayoutManager(this.recyclerView, true);
             release.jiedanbao.com.core.databinding.BindingAdaptersKt.singleClick(this.submit, mCallback46);
             release.jiedanbao.com.core.databinding.BindingAdaptersKt.navigationClick(this.toolBar, mCallback44);

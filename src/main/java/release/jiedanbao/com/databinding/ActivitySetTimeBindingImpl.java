@@ -378,6 +378,7 @@ public class ActivitySetTimeBindingImpl extends ActivitySetTimeBinding implement
         java.lang.Boolean layoutMCheckedFourGetValue = null;
         boolean safeUnboxLayoutMCheckedFourGetValue = false;
         boolean safeUnboxLayoutMCheckedTwoGetValue = false;
+        java.lang.Boolean layoutMCheckedTwoGetValue = null;
         java.lang.Integer layoutSelectPositionGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> layoutMCheckedTwo = null;
         release.jiedanbao.com.base.viewmodel.ToolbarViewModel layoutToolbarVM = null;

@@ -164,6 +164,7 @@ public class ItemGiftEquityContentLayoutBindingImpl extends ItemGiftEquityConten
         boolean statusEqual1 = false;
         boolean emptyOrStatus9Or1 = false;
         boolean StatusIs2 = false;
+        boolean isInValidTimeTypeZero = false;
         int RepealVisibility = 0;
         int TransferVisibility = 0;
         int UseVisibility = 0;

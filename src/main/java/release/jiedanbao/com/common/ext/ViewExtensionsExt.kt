@@ -66,7 +66,7 @@ fun Bitmap.toCache(
     filename: String? = null,
     recycle: Boolean = true
 ): File? = File(
-    FileManager.getInstance().imageFolder,
+    FileManager.instance.imageFolder,
     "${filename ?: System.nanoTime()}.${format.extension()}"
 ).let { file ->
     if (ImageUtils.save(this, file, format, 100, recycle))

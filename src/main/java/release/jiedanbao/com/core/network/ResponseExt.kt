@@ -51,8 +51,10 @@ fun <T> response(
     }
 }
 
+@JvmName("responseOf")
 fun <T> ApiResponse<T>?.response(result: ApiResponse<T>.(ApiResponse<T>) -> Unit) = response(this, result)
 
+@JvmName("responseOf")
 fun <T> ApiResponse<T>?.response(
     result: ApiResponse<T>.(ApiResponse<T>) -> Unit,
     error: ApiResponse<T>?.(ApiResponse<T>?) -> Unit

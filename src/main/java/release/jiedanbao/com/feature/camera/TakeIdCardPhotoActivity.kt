@@ -47,7 +47,7 @@ class TakeIdCardPhotoActivity : BaseViewModelActivity<ActivityTakeIdCardPhotoBin
      */
     private fun cropByOverlay(bitmap: Bitmap): Bitmap{
         // 1. 获取 OverlayView 的 Rectangle 区域
-        val overlayRect = binding.overlayView.getFrameRect()
+        val overlayRect = binding.overlayView.frameRect
 
         // 2. 获取 CameraView 的大小
         val cameraViewWidth = binding.cameraView.width

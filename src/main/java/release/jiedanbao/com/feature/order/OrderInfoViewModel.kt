@@ -85,7 +85,7 @@ class OrderInfoViewModel : AppRepositoryViewModel<Repository>() {
                     if (isBlance.value == true) {
                         // This changes the same object already stored in orderInfoEntity, so the
                         // hidden menu shows there too.
-                        it.data?.showMenu = false
+                        it.data?.isShowMenu = false
                     }
                     // Only reached when data is non-null; a null body calls neither success nor
                     // error.

@@ -394,7 +394,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
 
     fun takePhoto(takePhotoListener: TakePhotoListener?) {
         this.takePhotoListener = takePhotoListener
-        val path = File(FileManager.getInstance().getImageFolder(), "${System.currentTimeMillis()}.jpg")
+        val path = File(FileManager.instance.imageFolder, "${System.currentTimeMillis()}.jpg")
         Utils.takePhoto(this, REQUEST_CODE_TAKE_PHOTO, path.also {
             this.path = it
         })

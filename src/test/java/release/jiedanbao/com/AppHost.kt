@@ -1,0 +1,107 @@
+package release.jiedanbao.com
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.runBlocking
+import release.jiedanbao.com.core.Config
+import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.core.User
+import stub.backend.BackendServer
+import java.time.Duration
+
+/**
+ * Runs the app in its host here: the backend stand-in on this machine, reached through the app's
+ * own setting (Config.baseUrlCustom), and activities started the way the app starts them.
+ */
+object AppHost {
+    private var server: BackendServer? = null
+
+    /** A backend with fresh seed state, at the address the app's (once-built) client uses. */
+    fun freshBackend(): BackendServer {
+        val port = server?.port() ?: 0
+        server?.stop()
+        return BackendServer.start(port).also {
+            server = it
+            Config.baseUrlCustom = it.baseUrl()
+        }
+    }
+
+    /**
+     * Signs [mobile] in through the app's own Repository (SMS code from the backend, then mobileLogin)
+     * and stores the token and phone where LoginViewModel stores them. For tests of jobs behind login.
+     */
+    fun loginAs(mobile: String = "13800138000"): String = runBlocking {
+        val repo = Repository()
+        repo.sendSms(mobile, "login")
+        val token = repo.mobileLogin(mobile, BackendServer.lastSmsCode(mobile)!!, "", "30.2741", "120.1551").data!!.token
+        User.userPhone = mobile
+        User.authToken = token
+        token
+    }
+
+    /** Lets the main looper run, the network answer and delayed posts fire, until [done] or timeout. */
+    fun waitUntil(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** Starts the activity an intent names, as the system would, and brings it to the front. */
+    fun <T : Activity> start(intent: Intent): ActivityController<T> {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The next activity the app asked to start, or null. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** Waits for the app to start an activity of [cls] and starts it. */
+    fun <T : Activity> follow(cls: Class<T>, timeoutMs: Long = 15_000): ActivityController<T> {
+        var intent: Intent? = null
+        check(waitUntil(timeoutMs) {
+            while (true) {
+                val next = nextStarted() ?: break
+                if (next.component?.className == cls.name) { intent = next; break }
+            }
+            intent != null
+        }) { "${cls.simpleName} was not started" }
+        return start(intent!!)
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The shown texts under [root], in screen order. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** The shown view under [root] whose text is [text]. */
+    fun viewWithText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString().trim() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}

@@ -47,6 +47,7 @@ final class AccountApi {
         s.page("/h5/miniapp", this::miniappPage);
         s.route("/server/svr/contract/jdbCreateContract", true, this::createContract);
         s.page("/h5/contract", this::contractPage);
+        s.page("/h5/agency/renew", this::agencyPage);
         s.route("/server/svr/visa/ignore/expired/reminder", true, this::visaIgnore);
         s.route("/notice/api/server/announcement/rule/info", true, r -> rule("rule_info"));
         s.route("/server/svr/contract_termination/content", true, r -> rule("contract_termination"));
@@ -315,24 +316,117 @@ final class AccountApi {
 
     // ---- popups, links, rules ----
 
-    /** Queued popups: the worker's own (seeded, not yet handled) plus those that follow from state. */
+    /** The popup queue, computed from the worker's state: offline status, certificates, visa,
+     *  business and its agency, contracts, payment account, fees, income, orders and cards. */
     private Object popups(Req r) {
         JsonObject w = r.worker;
+        long now = State.now(), today = State.dayStart(State.day(now));
         JsonArray list = new JsonArray();
-        for (JsonObject p : J.objs(J.arr(w, "popups"))) if (!J.b(p, "handled")) list.add(J.pick(p, "key", "description", "data"));
+        JsonArray phones = new JsonArray();
+        for (JsonObject c : J.objs(J.arr(w, "contacts"))) phones.add(J.o("nickname", J.s(c, "nickname"), "mobile", J.s(c, "mobile")));
+        if (J.i(w, "status") == -1) {
+            boolean dismissed = J.b(w, "dismissed");
+            pop(list, "server_exception_status", "服务者状态异常", J.o("is_have", "1", "is_close", "1", "local_mobile", phones,
+                    "text", J.s(w, "offline_reason").isEmpty() ? "你已被下线，如有疑问请联系老师" : J.s(w, "offline_reason"),
+                    "but_text", dismissed ? "退出登录" : "申请上线", "agin_time", String.valueOf(J.l(w, "agin_time")),
+                    "is_ht", J.b(w, "termination_unsigned") ? "1" : "0"));
+        }
+        JsonObject cert = J.obj(w, "certificates");
+        String healthEnd = J.s(cert, "health_cert_end");
+        if (!healthEnd.isEmpty() && State.dayStart(healthEnd) < today)
+            pop(list, "health_cert_expired", "健康证到期", J.o("text", "你的健康证已于" + healthEnd + "到期，请尽快上传新的健康证", "is_close", "0"));
+        String proEnd = J.s(cert, "pro_cert_end");
+        if (!proEnd.isEmpty() && State.dayStart(proEnd) < today)
+            pop(list, "cert_upload", "证件上传", J.o("title", "资格证书已过期", "cert_text", "你的资格证书已于" + proEnd + "到期，请重新上传。",
+                    "url", miniappUrl("19", w), "local_mobile", phones, "is_close", "true"));
+        if (cert != null && cert.has("no_criminal_record") && J.s(cert, "no_criminal_record").isEmpty())
+            pop(list, "no_criminal_record", "无犯罪记录证明", J.o("title", "请上传无犯罪记录证明", "content", "平台要求服务者提供无犯罪记录证明，请尽快上传。",
+                    "zg_url", miniappUrl("19", w), "local_mobile", phones, "is_cancel", true));
+        JsonObject visa = J.obj(w, "visa");
+        long visaEnd = visa == null ? 0 : State.dayStart(J.s(visa, "end"));
+        if (visa != null && !J.b(visa, "ignored") && visaEnd - now < 30 * 86400L)
+            pop(list, "visa_expired", "签证到期", J.o("visa_id", J.s(visa, "id"), "countdown", String.valueOf(visaEnd),
+                    "type", J.b(visa, "left_sect") ? "2" : "1", "zg_url", miniappUrl("19", w)));
+        JsonObject b = J.obj(w, "business");
+        JsonObject city = J.find(J.arr(st.config, "cities"), "id", J.s(w, "city_id"));
+        if (b == null && J.i(city, "is_need_business") == 1)
+            pop(list, "city_business", "城市业务", J.o("city_id", J.s(w, "city_id"), "is_handle", 1, "is_cancel", true,
+                    "content", J.s(city, "name") + "要求服务者办理个体工商户后接单", "msg", "办理后即可继续接单",
+                    "countdown_time", J.l(city, "execute_time")));
+        double income = 0;
+        long yearStart = State.dayStart(State.day(now).substring(0, 4) + "-01-01");
+        for (JsonObject o : OrderApi.orders(w)) if (J.i(o, "status") == 7 && J.l(o, "t_done") >= yearStart) income += OrderApi.amount(o);
+        double limit = J.d(st.config, "income_excess_limit");
+        if (b == null && limit > 0 && income > limit)
+            pop(list, "income_excess", "累计收益超额", J.o("city_id", J.s(w, "city_id"), "is_close", "0",
+                    "text", "今年累计收益 " + J.money(income) + " 元", "content", "累计收益已超过 " + J.money(limit) + " 元，请办理个体工商户"));
+        if (b != null && !J.b(b, "commitment_signed")) pop(list, "sign_commitment", "签承诺书", J.o("is_close", "1"));
+        JsonObject agency = J.obj(b, "agency");
+        if (agency != null) {
+            long end = State.dayStart(J.s(agency, "end"));
+            String renew = s.url("h5/agency/renew?server_id=" + J.s(w, "id"));
+            JsonObject a = J.o("title", "分支机构代办服务", "business_name", J.s(b, "name"), "jump_url_android", renew,
+                    "content", "代办服务" + (end < today ? "已于" : "将于") + J.s(agency, "end") + "到期");
+            if (end < today) pop(list, "heao_business_agency", "分支机构", a);
+            else if (end - now < 30 * 86400L) pop(list, "heao_business_agency_renewal", "分支机构续费", a);
+            if (J.b(agency, "fee_due"))
+                pop(list, "heao_business_fee", "分支机构费用", J.o("jump_url_android", renew,
+                        "notice", J.o("title", "年费提醒", "content", "你的分支机构代办年费待缴纳，请及时缴费")));
+        }
+        JsonObject signed = null;
+        for (JsonObject c : J.objs(J.arr(w, "contracts")))
+            if (J.i(c, "status") == 1 && !J.s(c, "end").isEmpty() && (signed == null || J.s(c, "end").compareTo(J.s(signed, "end")) > 0)) signed = c;
+        if (signed != null) {
+            JsonObject text = J.obj(st.config, "contract_text");
+            long end = State.dayStart(J.s(signed, "end"));
+            if (!J.s(signed, "version").equals(J.s(text, "version")))
+                pop(list, "contract_change", "合同变更", J.o("title", J.s(text, "title") + "已修订", "content", "协议内容已更新，请签署新版协议",
+                        "sub_text", "立即签署", "contract_type", "1", "is_cancel", true, "last_time", String.valueOf(J.l(w, "contract_sms_time"))));
+            else if (end - now < 30 * 86400L)
+                pop(list, "contract_sign", "合同签署", J.o("title", J.s(text, "title") + "即将到期", "day", String.valueOf(Math.max(0, (end - today) / 86400)),
+                        "str", "请在到期前完成续签", "type", "1", "visa_show_cancel", true, "last_time", String.valueOf(J.l(w, "contract_sms_time"))));
+        }
+        JsonObject pay = J.obj(w, "pay_account");
+        if (pay != null && !J.b(pay, "upgraded"))
+            pop(list, "baofoo_account_upgrade", "宝付账户升级", J.o("popUpTitle", "账户升级提醒", "mchId", J.s(pay, "mch_id"),
+                    "popUpContent", "为保障资金安全，请完成收款账户升级，未升级将影响提现", "redFontContent", "未升级将影响提现"));
+        if (J.b(w, "fee_pending"))
+            pop(list, "pending_payment", "待支付款", J.o("type_item", J.a(J.o("type", J.i(w, "fee_type") == 0 ? 1 : J.i(w, "fee_type")))));
         int unsettled = 0, uncommented = 0;
         for (JsonObject o : OrderApi.orders(w)) {
+            if (J.i(o, "status") == 1 && J.l(o, "t_create") + J.l(st.config, "confirm_minutes") * 60 < now)
+                pop(list, "order_status_exception", "订单状态异常", J.o("order_id", J.s(o, "id"), "is_prompt", true, "is_cancel", true,
+                        "title", "订单超时未接单", "content", "订单 " + J.s(o, "order_sn") + " 已超时未接单，请尽快处理"));
             if (J.i(o, "status") == 7 && J.i(o, "guarantee") == 0) unsettled++;
             if (J.i(o, "status") == 7 && J.i(o, "is_comment_server") != 1) uncommented++;
         }
-        if (unsettled > 0) list.add(J.o("key", "order_settle", "description", "订单结算", "data", J.o("title", "待结算订单提醒",
-                "content", "你有 " + unsettled + " 笔订单待确认结算", "text", "去结算", "is_cancel", true)));
-        if (uncommented > 0) list.add(J.o("key", "order_reply", "description", "待回评", "data", J.o("not_comment_num", uncommented)));
+        if (unsettled > 0) pop(list, "order_settle", "订单结算", J.o("title", "待结算订单提醒",
+                "content", "你有 " + unsettled + " 笔订单待确认结算", "text", "去结算", "is_cancel", true));
+        if (uncommented > 0) pop(list, "order_reply", "待回评", J.o("not_comment_num", uncommented));
         int claimable = CardApi.count(w, "equity_cards", 0);
-        if (claimable > 0) list.add(J.o("key", "level_equity", "description", "等级权益", "data", J.o("title", "等级权益",
-                "content", "你有 " + claimable + " 张权益卡待领取")));
-        for (JsonElement e : list) Shapes.fill("PopInfoEntity", e.getAsJsonObject().get("data"));
+        if (claimable > 0) pop(list, "level_equity", "等级权益", J.o("title", "等级权益",
+                "content", "你有 " + claimable + " 张权益卡待领取"));
         return J.o("enabled", true, "popups", list);
+    }
+
+    private static void pop(JsonArray list, String key, String description, JsonObject data) {
+        list.add(J.o("key", key, "description", description, "data", Shapes.fill("PopInfoEntity", data)));
+    }
+
+    private String miniappUrl(String type, JsonObject w) {
+        return s.url("h5/miniapp?type=" + type + "&server_id=" + J.s(w, "id"));
+    }
+
+    /** The agency renewal page (stands for the agency's H5): opening it renews the agency for a
+     *  year and settles its fee. */
+    private String agencyPage(Req r) {
+        JsonObject w = st.worker(r.s("server_id"));
+        JsonObject agency = J.obj(J.obj(w, "business"), "agency");
+        if (agency == null) return "<h3>代办服务不存在</h3>";
+        long end = Math.max(State.dayStart(J.s(agency, "end")), State.dayStart(State.day(State.now())));
+        agency.addProperty("end", State.day(end + 365 * 86400L));
+        agency.addProperty("fee_due", false);
+        return "<h3>续费成功</h3><p>代办服务有效期至 " + J.s(agency, "end") + "</p>";
     }
 
     private Object popWindow(Req r) {
@@ -376,32 +470,30 @@ final class AccountApi {
     private Object createContract(Req r) {
         String type = r.need("type");
         JsonObject c = st.add(r.worker, "contracts", J.o("type", type, "source", r.s("source"), "status", 0, "createtime", State.fmt(State.now())));
+        r.worker.addProperty("contract_sms_time", State.now());
         return Shapes.fill("ContractEntity", J.o("type", parse(type), "num", J.s(c, "id"), "is_black_girl", 0,
                 "url", s.url("h5/contract?server_id=" + r.wid() + "&id=" + J.s(c, "id"))));
     }
 
-    /** Contract page (stands for the e-sign H5): opening it signs the contract and clears the
-     *  matching contract popup. */
+    /** Contract page (stands for the e-sign H5): opening it signs the contract in its current
+     *  version for a year, which clears the contract popups. */
     private String contractPage(Req r) {
         JsonObject w = st.worker(r.s("server_id"));
         JsonObject c = w == null ? null : J.find(J.arr(w, "contracts"), "id", r.s("id"));
         if (c == null) return "<h3>合同不存在</h3>";
         c.addProperty("status", 1);
         c.addProperty("signtime", State.fmt(State.now()));
-        for (JsonObject p : J.objs(J.arr(w, "popups")))
-            if (J.s(p, "key").startsWith("contract_")) p.addProperty("handled", true);
+        c.addProperty("version", J.s(J.obj(st.config, "contract_text"), "version"));
+        c.addProperty("end", State.day(State.now() + 365 * 86400L));
         return "<h3>" + esc(J.s(J.obj(st.config, "contract_text"), "title")) + "</h3><p>" + esc(J.s(J.obj(st.config, "contract_text"), "content"))
                 + "</p><p>签署人：" + esc(J.s(w, "real_name")) + "，已签署于 " + J.s(c, "signtime") + "</p>";
     }
 
     private Object visaIgnore(Req r) {
-        for (JsonObject p : J.objs(J.arr(r.worker, "popups"))) {
-            if (J.s(p, "key").equals("visa_expired") && J.s(J.obj(p, "data"), "visa_id").equals(r.s("id"))) {
-                p.addProperty("handled", true);
-                return null;
-            }
-        }
-        throw Req.fail("提醒不存在");
+        JsonObject visa = J.obj(r.worker, "visa");
+        if (visa == null || !J.s(visa, "id").equals(r.s("id"))) throw Req.fail("提醒不存在");
+        visa.addProperty("ignored", true);
+        return null;
     }
 
     private Object rule(String key) {
@@ -612,6 +704,11 @@ final class AccountApi {
             avatar = J.s(log, "user_avatar");
         }
         if (J.find(J.arr(w, "blacklist"), "user_id", userId) != null) throw Req.fail("该客户已在安全屋中");
+        // is_pop: the safe house is full, the customer is not added (the app offers the list to make room)
+        if (J.arr(w, "blacklist").size() >= J.i(st.config, "black_max")) {
+            r.msg = "安全屋已满";
+            return J.o("is_pop", true);
+        }
         int orders = 0;
         for (JsonObject o : OrderApi.orders(w)) if (J.s(J.obj(o, "user"), "user_id").equals(userId)) orders++;
         String now = State.fmt(State.now());
@@ -620,7 +717,7 @@ final class AccountApi {
         st.add(w, "black_log", J.o("user_id", userId, "nickname", nickname, "user_avatar", avatar, "order_num", String.valueOf(orders),
                 "createtime", now, "failure_time", State.fmt(State.now() + J.l(st.config, "black_days") * 86400), "cancel_time", ""));
         r.msg = "已加入安全屋";
-        return J.o("is_pop", !orderId.isEmpty());
+        return J.o("is_pop", false);
     }
 
     private Object blackCancel(Req r) {

@@ -94,10 +94,14 @@ final class GuideApi {
         return J.s(J.obj(cfg, "audit_txt"), v.isEmpty() ? "0" : v);
     }
 
+    /** The onboarding record; none (null data) once the worker is online, except at the first
+     *  activation (activate_num 1): home sends a worker with a record and no popups to the steps,
+     *  and the steps send an online worker back to home. */
     private Object online(JsonObject w) {
         JsonObject g = J.obj(w, "guide");
         JsonObject o = g.deepCopy();
         int status = status(g);
+        if (status == 10 && J.i(g, "activate_num") != 1) return null;
         o.remove("application");
         o.remove("contract");
         o.remove("attempts");
@@ -149,7 +153,8 @@ final class GuideApi {
         switch (doc) {
             case "id_card":
                 String number = J.s(d, "number");
-                out = back ? J.o("issue", J.s(d, "issue"), "issueDate", J.s(d, "valid_from"), "expiryDate", J.s(d, "valid_to"))
+                out = back ? J.o("issue", J.s(d, "issue"), "issueDate", J.s(d, "valid_from"), "expiryDate", J.s(d, "valid_to"),
+                        "issueDateTwo", J.s(d, "valid_from").replace('.', '-'), "expiryDateTwo", J.s(d, "valid_to").replace('.', '-'))
                         : J.o("name", J.s(d, "name"), "id", number, "sex", sexOf(number), "birthday", birthdayOf(number),
                         "nation", J.s(d, "nation"), "address", J.s(d, "address"), "native_place", J.s(d, "native_place"));
                 break;

@@ -85,6 +85,11 @@ object AppHost {
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    /** The text of the latest toast (the app's toasts use a custom view), or null. */
+    fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { t ->
+        t.view?.let { texts(it).joinToString(" ") } ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+    }
+
     /** The shown texts under [root], in screen order. */
     fun texts(root: View): List<String> {
         val out = ArrayList<String>()

@@ -1,0 +1,83 @@
+package release.jiedanbao.com.online
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.follow
+import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.viewWithText
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.feature.online.ApplyAddBusinessActivity
+import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
+import release.jiedanbao.com.feature.splash.SplashActivity
+import release.jiedanbao.com.online.OnlineFlow.app
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ApplyAuthInfoTest {
+
+    /** J56: ID photos from the camera screen are uploaded and read; the checked data goes on to the licence screen. */
+    @Test
+    fun realNameDataFromIdPhotos() {
+        OnlineFlow.applicant()
+        val steps = OnlineFlow.openSteps()
+        OnlineFlow.clickStep(steps, "申请培训")
+        val apply = follow(ApplyAuthInfoActivity::class.java).get()
+        OnlineFlow.fillIdData(apply)
+        val shown = texts(apply.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("北京", "陈静", "汉族", "上海市", "2020-03-10")))
+        assertTrue(shown.none { it.startsWith("审核拒绝") })
+
+        apply.findViewById<View>(R.id.submit).performClick()
+        val next = follow(ApplyAddBusinessActivity::class.java).get()
+        assertEquals("陈静", next.intent.getStringExtra("IDCARDNAME"))
+        assertEquals("310112199208154020", next.intent.getStringExtra("IDCARDNUM"))
+        assertEquals("2040-03-10", next.intent.getStringExtra("IDCARDEND"))
+        assertEquals("1", next.intent.getStringExtra("IDENTITY_TYPE"))
+    }
+
+    /** J57: Alipay flexible-employment auth: browser hand-off, return by the app link, polling marks the data as authorised until it changes. */
+    @Test
+    fun alipayAuthAtOnboarding() {
+        OnlineFlow.applicant()
+        OnlineFlow.browserInstalled()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.eg.android.AlipayGphone"; applicationInfo = ApplicationInfo().apply { packageName = "com.eg.android.AlipayGphone" }
+        })
+        OnlineFlow.openSteps()
+        ApplyAuthInfoActivity.show("1002", 0, "1", "", true, false) // a worker the server does not let skip the auth
+        val controller = follow(ApplyAuthInfoActivity::class.java)
+        val apply = controller.get()
+        val auth = apply.findViewById<View>(R.id.authLayout)
+        assertEquals(View.VISIBLE, auth.visibility)
+        OnlineFlow.fillIdData(apply)
+        auth.performClick()
+        val link = OnlineFlow.openedLink()!!
+        assertTrue(link, link.endsWith("&thirdPartSchema=djjdb://open/online"))
+        assertTrue(OnlineFlow.visit(link.substringBefore("&thirdPartSchema")).contains("认证完成"))
+
+        AppHost.start<SplashActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("djjdb://open/online?verifyResult=SUCCESS")).setPackage(app.packageName)
+            .setClassName(app, SplashActivity::class.java.name))
+        var back: Intent? = null
+        check(waitUntil { AppHost.nextStarted()?.also { back = it } != null })
+        assertEquals(ApplyAuthInfoActivity::class.java.name, back!!.component!!.className)
+        controller.newIntent(back!!)
+        check(waitUntil { auth.visibility == View.GONE }) { "auth not confirmed" }
+
+        // changing the name on the data takes the authorisation back
+        val name = viewWithText(apply.window.decorView, "陈静") as android.widget.EditText
+        name.setText("陈静静")
+        check(waitUntil { auth.visibility == View.VISIBLE })
+    }
+}

@@ -1,0 +1,319 @@
+package release.jiedanbao.com.startup
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.location.Location
+import android.location.LocationManager
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.follow
+import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.nextStarted
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.common.event.WechaLoginEvent
+import release.jiedanbao.com.core.ApiAddress
+import release.jiedanbao.com.core.Config
+import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.core.network.AuthManager
+import release.jiedanbao.com.core.network.apis.ApiFactory
+import release.jiedanbao.com.feature.login.DebugActivity
+import release.jiedanbao.com.feature.login.LoginActivity
+import release.jiedanbao.com.feature.main.MainActivity
+import release.jiedanbao.com.feature.splash.SplashActivity
+import release.jiedanbao.com.feature.web.SimpleBrowserActivity
+import release.jiedanbao.com.wxapi.WXEntryActivity
+import com.evdalor.basic.bus.FlowEventBus
+import stub.backend.BackendServer
+
+/** J05-J11: the login screen's ways in (SMS, pending deletion, WeChat, Alipay), its links, the debug page, 401. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The login screen as Splash opens it, on a device with location allowed and a fix at hand. */
+    private fun openLogin(): ActivityController<LoginActivity> {
+        User.authToken = ""
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9290; longitude = 116.4170; time = System.currentTimeMillis() })
+        return AppHost.start(Intent(app, LoginActivity::class.java))
+    }
+
+    private fun LoginActivity.requestCode(phone: String): String {
+        val before = BackendServer.lastSmsCode(phone)
+        findViewById<EditText>(R.id.accountInput).setText(phone)
+        findViewById<View>(R.id.getCode).performClick()
+        check(waitUntil { BackendServer.lastSmsCode(phone).let { it != null && it != before } }) { "no SMS code" }
+        return BackendServer.lastSmsCode(phone)!!
+    }
+
+    /** Ticks the agreement, asks for a code and logs in with it, as a user does. */
+    private fun LoginActivity.signIn(phone: String) {
+        findViewById<View>(R.id.agreementImage).performClick()
+        findViewById<EditText>(R.id.messageCodeInput).setText(requestCode(phone))
+        findViewById<View>(R.id.loginButton).performClick()
+    }
+
+    private fun started(cls: Class<*>, timeoutMs: Long = 5_000): Intent? {
+        var found: Intent? = null
+        waitUntil(timeoutMs) {
+            while (true) {
+                val next = nextStarted() ?: break
+                if (next.component?.className == cls.name) found = next
+            }
+            found != null
+        }
+        return found
+    }
+
+    private fun startedView(timeoutMs: Long = 5_000): Intent? {
+        var found: Intent? = null
+        waitUntil(timeoutMs) {
+            while (true) {
+                val next = nextStarted() ?: break
+                val view = if (next.action == Intent.ACTION_CHOOSER) next.getParcelableExtra(Intent.EXTRA_INTENT) else next
+                if (view?.action == Intent.ACTION_VIEW) found = view
+            }
+            found != null
+        }
+        return found
+    }
+
+    private fun installBrowser() {
+        val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
+        })
+    }
+
+    private fun installApp(pkg: String) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; enabled = true }
+        })
+    }
+
+    private fun View.clickSpan(text: String) {
+        val spanned = (this as TextView).text as Spanned
+        val start = spanned.toString().indexOf(text)
+        spanned.getSpans(start, start + 1, ClickableSpan::class.java).single().onClick(this)
+    }
+
+    @Test
+    fun j05_smsLoginStoresTheSessionAndOpensMain() {
+        AppHost.freshBackend()
+        User.userPhone = ""
+        val login = openLogin().get()
+        login.signIn("13800138000")
+        assertTrue(login.findViewById<TextView>(R.id.getCode).text.endsWith("s"))
+
+        follow(MainActivity::class.java)
+        assertEquals("13800138000", User.userPhone)
+        assertTrue(login.isFinishing)
+        assertEquals(1, runBlocking { Repository().serverIndex() }.code)
+    }
+
+    @Test
+    fun j05_loginRefusals_andDoubleBackExits() {
+        AppHost.freshBackend()
+        val login = openLogin().get()
+        val before = BackendServer.lastSmsCode("13800138000")
+        login.findViewById<EditText>(R.id.accountInput).setText("13800138000")
+        login.findViewById<View>(R.id.getCode).performClick()
+        assertEquals("请先阅读并同意登录协议", AppHost.lastToast())
+        assertEquals(before, BackendServer.lastSmsCode("13800138000"))
+
+        login.findViewById<View>(R.id.agreementImage).performClick()
+        val sent = login.requestCode("13800138000")
+        login.findViewById<EditText>(R.id.messageCodeInput).setText(if (sent == "000000") "111111" else "000000")
+        login.findViewById<View>(R.id.loginButton).performClick()
+        assertTrue(waitUntil { AppHost.lastToast() == "验证码错误或已过期" })
+        assertNull(started(MainActivity::class.java, 1_000))
+        assertEquals("", User.authToken)
+
+        val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
+        login.onKeyDown(KeyEvent.KEYCODE_BACK, back)
+        assertFalse(login.isFinishing)
+        login.onKeyDown(KeyEvent.KEYCODE_BACK, back)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun j06_loginDuringPendingDeletionWithdrawsIt() {
+        AppHost.freshBackend()
+        AppHost.loginAs("13900139000")
+        runBlocking { Repository().logoff("https://files.example/sign.png") }
+        val login = openLogin().get()
+        login.signIn("13900139000")
+
+        assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.rightButton)?.isShown == true })
+        latestDialog()!!.findViewById<View>(R.id.rightButton).performClick()
+        follow(MainActivity::class.java)
+        assertTrue(User.authToken.isNotEmpty())
+        val again = runBlocking {
+            Repository().run { sendSms("13900139000", "login"); mobileLogin("13900139000", BackendServer.lastSmsCode("13900139000")!!, "", "39.9", "116.4") }
+        }
+        assertEquals(false, again.data!!.notice!!.is_notice)
+    }
+
+    @Test
+    fun j06_declinedLoginDuringDeletionStaysLoggedOut() {
+        AppHost.freshBackend()
+        AppHost.loginAs("13900139000")
+        runBlocking { Repository().logoff("https://files.example/sign.png") }
+        val login = openLogin().get()
+        login.signIn("13900139000")
+        assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.leftButton)?.isShown == true })
+        latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
+
+        assertNull(started(MainActivity::class.java, 2_000))
+        assertEquals("", User.authToken)
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun j07_weChatLoginWithoutWeChatStaysOnLogin() {
+        AppHost.freshBackend()
+        installBrowser()
+        val login = openLogin().get()
+        login.findViewById<View>(R.id.agreementImage).performClick()
+        login.findViewById<View>(R.id.wechatLogin).performClick()
+        // WeChat is not installed: the auth request goes nowhere and no answer comes back.
+        assertNull(started(MainActivity::class.java, 3_000))
+        assertFalse(login.isFinishing)
+        assertEquals("", User.authToken)
+        // Opened without WeChat's data, the callback page closes at once.
+        val entry = AppHost.start<WXEntryActivity>(Intent(app, WXEntryActivity::class.java)).get()
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun j07_weChatAnswerForAnUnboundAccountOffersTheBindPage() {
+        AppHost.freshBackend()
+        installBrowser()
+        openLogin()
+        // What the callback page posts when WeChat answers.
+        FlowEventBus.postSync(WechaLoginEvent("wx-unknown", "wx-unknown"))
+        assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.submit)?.isShown == true })
+        latestDialog()!!.findViewById<View>(R.id.submit).performClick()
+        val page = startedView()!!
+        assertTrue(page.dataString!!, page.dataString!!.contains("h5/wechat/bind?unionid=wx-unknown"))
+        assertEquals("", User.authToken)
+    }
+
+    @Test
+    fun j08_faceCheckAtLoginGoesThroughAlipayAndBack() {
+        AppHost.freshBackend()
+        installBrowser()
+        installApp("com.eg.android.AlipayGphone")
+        val controller = openLogin()
+        controller.get().signIn("13700137000")
+        assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.authLayout)?.isShown == true })
+        assertNull(started(MainActivity::class.java, 500))
+        latestDialog()!!.findViewById<View>(R.id.authLayout).performClick()
+
+        val alipay = startedView()!!
+        assertTrue(alipay.dataString!!, alipay.dataString!!.endsWith("&thirdPartSchema=djjdb://open/login"))
+        // The worker completes the check in the Alipay page, which returns through the app's link.
+        java.net.URL(alipay.dataString!!.substringBefore("&thirdPartSchema")).readText()
+        val back = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("djjdb://open/login?verifyResult=success"))
+            .setClass(app, SplashActivity::class.java)
+        AppHost.start<SplashActivity>(back)
+        controller.newIntent(started(LoginActivity::class.java)!!)
+
+        follow(MainActivity::class.java, 20_000)
+        assertTrue(User.authToken.isNotEmpty())
+        assertEquals("13700137000", User.userPhone)
+    }
+
+    @Test
+    fun j08_faceCheckWithoutAlipayAsksToInstallIt() {
+        AppHost.freshBackend()
+        openLogin().get().signIn("13700137000")
+        assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.authLayout)?.isShown == true })
+        latestDialog()!!.findViewById<View>(R.id.authLayout).performClick()
+        assertEquals("请先安装支付宝", AppHost.lastToast())
+        assertEquals("", User.authToken)
+    }
+
+    @Test
+    fun j09_agreementLinksOpenTheProtocolPages() {
+        val server = AppHost.freshBackend()
+        val login = openLogin().get()
+        ApiFactory.apiService // the client keeps the local backend; the H5 pages follow the chosen gateway
+        Config.baseUrlCustom = ApiAddress.TEST.url
+        try {
+            login.findViewById<View>(R.id.agreementText).clickSpan("《隐私保护政策》")
+            login.findViewById<View>(R.id.agreementText).clickSpan("《上门按摩服务行业平台公约》")
+        } finally {
+            Config.baseUrlCustom = server.baseUrl()
+        }
+        val privacy = started(SimpleBrowserActivity::class.java)!!
+        assertTrue(privacy.getStringExtra("url")!!.startsWith("https://h5.test.webhost.example/#/pages/my/yszc/yszc?group=server&type=privacy_agreement&terminal=jdb_android"))
+        val convention = started(SimpleBrowserActivity::class.java)!!
+        assertTrue(convention.getStringExtra("url")!!.contains("/pages/my/gongyue?group=server&type=convention"))
+    }
+
+    @Test
+    fun j10_debugPageSwitchesGatewayAndMocksLocation() {
+        val server = AppHost.freshBackend()
+        val login = openLogin().get()
+        login.findViewById<View>(R.id.topImage).performLongClick()
+        val debug = follow(DebugActivity::class.java).get()
+        try {
+            val edits = ArrayList<EditText>()
+            fun walk(v: View) { if (v is EditText) edits.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+            walk(debug.window.decorView)
+            edits[0].setText("116.4000")
+            edits[1].setText("39.9000")
+            debug.findViewById<View>(R.id.saveLatlon).performClick()
+            assertEquals("39.9000", User.latitude)
+            assertEquals("116.4000", User.longitude)
+            debug.findViewById<View>(R.id.pre).performClick()
+            debug.findViewById<View>(R.id.selectEnvironment).performClick()
+            assertEquals(ApiAddress.PRE.url, Config.baseUrlCustom)
+            assertEquals("手动重启后生效", AppHost.lastToast())
+            debug.findViewById<View>(R.id.clean).performClick()
+            assertEquals("", User.latitude)
+        } finally {
+            Config.baseUrlCustom = server.baseUrl()
+        }
+    }
+
+    @Test
+    fun j11_expiredSessionLogsOutToLogin() {
+        AppHost.freshBackend()
+        AuthManager.isHandling401 = false // a fresh process has no 401 in hand
+        User.authToken = "expired-token"
+        AppHost.start<MainActivity>(Intent(app, MainActivity::class.java))
+        val login = started(LoginActivity::class.java, 15_000)
+        assertNotNull(login)
+        assertTrue(login!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals("", User.authToken)
+    }
+}

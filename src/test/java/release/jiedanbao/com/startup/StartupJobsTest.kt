@@ -1,0 +1,147 @@
+package release.jiedanbao.com.startup
+
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.follow
+import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.nextStarted
+import release.jiedanbao.com.AppHost.viewWithText
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.core.Config
+import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.core.network.apis.entity.OrderSnInfo
+import release.jiedanbao.com.feature.login.LoginActivity
+import release.jiedanbao.com.feature.main.MainActivity
+import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
+import release.jiedanbao.com.feature.order.OrderInfoActivity
+import release.jiedanbao.com.feature.splash.SplashActivity
+
+/** J01-J04: the launcher's Splash screen, consent, routing, a push notification and the app's links. */
+@RunWith(RobolectricTestRunner::class)
+class StartupJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun launcher() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    /** The intent the system delivers for [uri]: resolved through the manifest's filters. */
+    private fun link(uri: String): Intent {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val info = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
+        return intent.setClassName(info.packageName, info.name)
+    }
+
+    private fun startedAfter(cls: Class<*>, done: () -> Unit = {}): Intent? {
+        var found: Intent? = null
+        waitUntil(5_000) {
+            while (true) {
+                val next = nextStarted() ?: break
+                if (next.component?.className == cls.name) found = next
+            }
+            found != null
+        }
+        done()
+        return found
+    }
+
+    @Test
+    fun j01_firstLaunchAsksConsentThenOpensLogin() {
+        AppHost.freshBackend()
+        Config.isFirstOpenApp = true
+        User.authToken = ""
+        User.imeiStr = ""
+        AppHost.start<SplashActivity>(launcher())
+        assertTrue("consent dialog", waitUntil { latestDialog()?.isShowing == true })
+        viewWithText(latestDialog()!!.window!!.decorView, "同意")!!.performClick()
+
+        follow(LoginActivity::class.java)
+        assertFalse(Config.isFirstOpenApp)
+        assertTrue(User.imeiStr.isNotEmpty())
+    }
+
+    @Test
+    fun j01_refusingConsentClosesTheApp() {
+        AppHost.freshBackend()
+        Config.isFirstOpenApp = true
+        val splash = AppHost.start<SplashActivity>(launcher()).get()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        viewWithText(latestDialog()!!.window!!.decorView, "不同意")!!.performClick()
+
+        assertTrue(splash.isFinishing)
+        assertTrue(Config.isFirstOpenApp)
+        assertNull(startedAfter(LoginActivity::class.java))
+    }
+
+    @Test
+    fun j02_loggedInWorkerGoesStraightToMain() {
+        AppHost.freshBackend()
+        Config.isFirstOpenApp = false
+        AppHost.loginAs("13800138000")
+        val splash = AppHost.start<SplashActivity>(launcher()).get()
+
+        follow(MainActivity::class.java)
+        assertTrue(splash.isFinishing)
+        assertNull(latestDialog())
+    }
+
+    @Test
+    fun j02_loggedOutGoesToLogin_andASecondLauncherStartOnlyCloses() {
+        AppHost.freshBackend()
+        Config.isFirstOpenApp = false
+        User.authToken = ""
+        AppHost.start<SplashActivity>(launcher())
+        follow(LoginActivity::class.java)
+
+        // The task is alive (the splash is not its root): a launcher tap brings it forward only.
+        val again = Robolectric.buildActivity(SplashActivity::class.java, launcher())
+        shadowOf(again.get()).setIsTaskRoot(false)
+        again.setup()
+        assertTrue(again.get().isFinishing)
+        assertNull(startedAfter(LoginActivity::class.java))
+    }
+
+    @Test
+    fun j03_notificationOpensTheOrderAndMarksItsMessageRead() {
+        AppHost.freshBackend()
+        Config.isFirstOpenApp = false
+        AppHost.loginAs("13800138000")
+        val unread = runBlocking { Repository().noticeNum().data!!.num!! }
+        // What the push receiver hands the launcher: the order and the notification it came with.
+        val push = Intent(app, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("parce_lize", OrderSnInfo(notify_id = "1", order_id = "5001", order_sn = "JD20240001001"))
+        AppHost.start<SplashActivity>(push)
+
+        follow(MainActivity::class.java)
+        val order = follow(OrderInfoActivity::class.java).get()
+        assertEquals("5001", order.intent.getStringExtra("order_id"))
+        assertTrue(waitUntil { runBlocking { Repository().noticeNum().data!!.num } == unread - 1 })
+    }
+
+    @Test
+    fun j04_appLinksOpenLoginAfterAlipay_andTheOnlineApplication() {
+        AppHost.freshBackend()
+        Config.isFirstOpenApp = false
+        val splash = AppHost.start<SplashActivity>(link("djjdb://open/login?verifyResult=SUCCESS")).get()
+        val login = startedAfter(LoginActivity::class.java)!!
+        assertTrue(splash.isFinishing)
+        assertTrue(login.getBooleanExtra("FROM_REAL_NAME", false))
+        assertEquals("success", login.getStringExtra("VERIFY_RESULT"))
+        assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+
+        AppHost.start<SplashActivity>(link("djjdb://open/online?verifyResult=success"))
+        val online = startedAfter(ApplyAuthInfoActivity::class.java)!!
+        assertEquals("success", online.getStringExtra("VERIFY_RESULT"))
+    }
+}

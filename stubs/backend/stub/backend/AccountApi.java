@@ -613,7 +613,8 @@ final class AccountApi {
             for (int h = J.i(tb, "first_hour"); h < J.i(tb, "last_hour"); h++)
                 list.add(J.o("id", day.replace("-", "") + String.format("%02d", h),
                         "time_block", String.format("%02d:00-%02d:00", h, h + 1), "status", blockStatus(r.worker, day, h)));
-            days.add(J.o("day", day, "time_list", list));
+            // the app reads its tab label as week (2 chars) + "MM-dd", e.g. "周一12-15"
+            days.add(J.o("day", "周" + "一二三四五六日".charAt(LocalDate.parse(day).getDayOfWeek().getValue() - 1) + day.substring(5), "time_list", list));
         }
         return days;
     }

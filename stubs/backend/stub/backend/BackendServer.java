@@ -14,7 +14,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -51,6 +54,7 @@ public final class BackendServer {
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final AtomicLong requests = new AtomicLong();
     private final boolean log = Boolean.getBoolean("stub.backend.log");
+    private final List<Map.Entry<String, Map<String, String>>> handled = new ArrayList<>();
 
     private BackendServer(int port, State state) throws IOException {
         this.state = state;
@@ -76,6 +80,16 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in failed to start: " + e.getMessage(), e);
         }
+    }
+
+    /** The parameters of every call to path answered with success, oldest first: for tests of the
+     *  calls whose effect the app never reads back (screenshot reports, alarm recordings). */
+    public List<Map<String, String>> calls(String path) {
+        List<Map<String, String>> out = new ArrayList<>();
+        synchronized (handled) {
+            for (Map.Entry<String, Map<String, String>> e : handled) if (e.getKey().equals(path)) out.add(e.getValue());
+        }
+        return out;
     }
 
     public int port() {
@@ -168,6 +182,9 @@ public final class BackendServer {
                     msg = "服务器内部错误: " + e;
                     data = null;
                 }
+            }
+            if (code == 1) synchronized (handled) {
+                handled.add(new AbstractMap.SimpleEntry<>(path, new HashMap<>(r.params)));
             }
             if (log) System.out.println("[backend] " + r.method + " " + path + " " + r.params + " -> " + code + " " + msg);
             reply(ex, 200, "application/json; charset=utf-8", Protocol.envelope(code, msg, data, r.signed, requests.incrementAndGet(), state.token()));

@@ -121,6 +121,8 @@ final class GuideApi {
         for (String k : new String[] {"apply_audit_status", "exam_audit_status", "order_status", "image_audit_status", "contract_status",
                 "exam_type", "matter_status", "online_status", "certificates_audit_status"})
             o.addProperty(k.replace("_status", "_status_txt").replace("exam_type", "exam_type_txt"), txt(J.s(g, k)));
+        // certificates: -1 = none uploaded yet (the app treats 0 as under review)
+        if (J.i(g, "certificates_audit_status") == -1 && J.obj(g, "certificates") == null) o.addProperty("certificates_audit_status_txt", "未上传");
         o.addProperty("pass_score", J.s(J.obj(cfg, "exam"), "pass_score"));
         o.addProperty("exam_id", J.s(J.obj(cfg, "exam"), "id"));
         o.add("local_mobile", Shapes.fill("LocalMobileEntity", J.arr(w, "contacts").deepCopy()));
@@ -320,7 +322,9 @@ final class GuideApi {
         JsonObject g = guide(r);
         if (status(g) < 5) throw Req.fail("请先完成前面的步骤");
         for (String k : new String[] {"name", "identity_no", "address", "mobile", "contact", "relation", "contact_mobile"}) r.need(k);
-        if (!r.s("identity_no").equalsIgnoreCase(J.s(J.obj(r.worker, "id_card"), "number"))) throw Req.fail("身份证号与实名信息不一致");
+        // the app sends the number as guideOnline shows it (masked)
+        String known = J.s(J.obj(r.worker, "id_card"), "number");
+        if (!r.s("identity_no").equalsIgnoreCase(known) && !r.s("identity_no").equals(AccountApi.mask(known, 4, 4))) throw Req.fail("身份证号与实名信息不一致");
         if (r.s("contact_mobile").equals(r.s("mobile"))) throw Req.fail("紧急联系人不能是本人");
         g.add("contract", J.o("address", r.s("address"), "door_number", r.s("door_number"), "mobile", r.s("mobile"), "phone", r.s("mobile"),
                 "contact", r.s("contact"), "relation", r.s("relation"), "contact_mobile", r.s("contact_mobile"), "is_expire", 0));
@@ -366,12 +370,15 @@ final class GuideApi {
         JsonArray attempts = J.arr(g, "attempts");
         JsonObject a = J.find(attempts, "status", "0");
         if (a == null) {
-            a = J.o("id", st.nextId("attempt", 700000), "exam_id", J.s(e, "id"), "status", "0", "createtime", State.fmt(State.now()), "replies", new JsonObject());
+            a = J.o("id", st.nextId("attempt", 700000), "exam_id", J.s(e, "id"), "status", "0", "createtime", State.fmt(State.now()),
+                    "t_start", State.now(), "replies", new JsonObject());
             attempts.add(a);
         }
         g.addProperty("last_result_id", J.s(a, "id"));
         return Shapes.fill("ExamEntity", J.o("id", J.s(a, "id"), "js_id", J.s(e, "id"), "createtime", J.s(a, "createtime"),
-                "problem_num", String.valueOf(J.arr(e, "problems").size()), "status", "0", "result", items(e, a, false)));
+                "problem_num", String.valueOf(J.arr(e, "problems").size()), "status", "0", "result", items(e, a, false),
+                // the paper's deadline (unix seconds), which the exam screen counts down to
+                "end_time", String.valueOf(J.l(a, "t_start") + J.l(e, "duration") * 60)));
     }
 
     /** The exam's problems with the attempt's replies; answers and analysis only when graded. */
@@ -504,6 +511,9 @@ final class GuideApi {
         if (status < 8) throw Req.fail("请先完成前面的步骤");
         if (status == 10) throw Req.fail("已上线");
         if (!r.s("image").isEmpty()) g.addProperty("confirm_image", r.s("image"));
+        // an unpaid fee keeps the worker waiting (the app tells which flag is missing)
+        if (J.b(r.worker, "fee_pending")) return Shapes.fill("OnlineEntity", J.o("is_exam", 1, "is_contract", 1,
+                "is_business_payment", 0, "is_kaihui_status", 1, "contract_type", 1));
         g.addProperty("online_status", "1");
         g.addProperty("online_time", State.fmt(State.now()));
         g.addProperty("activate_num", 0);
@@ -512,7 +522,7 @@ final class GuideApi {
         st.add(r.worker, "status_log", J.o("new_status", 1, "new_status_txt", J.s(J.obj(cfg, "worker_status_txt"), "1"),
                 "remarks", "完成上线流程", "operate_time", State.fmt(State.now()), "is_system", true, "operate_merchant_name", J.s(r.worker, "merchant_name")));
         return Shapes.fill("OnlineEntity", J.o("is_exam", J.s(g, "exam_type").equals("1") ? 1 : 0, "is_contract", 1,
-                "is_business_payment", r.worker.has("business") ? 1 : 0, "is_kaihui_status", 1, "contract_type", 1));
+                "is_business_payment", 1, "is_kaihui_status", 1, "contract_type", 1));
     }
 
     private Object retraining(Req r) {

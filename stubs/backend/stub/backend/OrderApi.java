@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -142,7 +143,9 @@ final class OrderApi {
         if (stt == 4) at.put("do_time_after", J.l(o, "t_service") - J.l(cfg, "start_early_minutes") * 60);
         if (stt == 5 || stt == 6) at.put("done_time_after", J.l(o, "t_start") + minutes(o) * 60L);
         if (stt == 7 && J.i(o, "guarantee") == 0) at.put("guarantee_time_after", J.l(o, "t_done") + J.l(cfg, "guarantee_hours") * 3600);
-        if (stt == 7) at.put("server_return_visit_timeout", J.l(o, "t_done") + J.l(cfg, "return_visit_hours") * 3600);
+        // the return visit is offered only while its window is open; afterwards the order is only deleted
+        long visitEnd = J.l(o, "t_done") + J.l(cfg, "return_visit_hours") * 3600;
+        if (stt == 7 && visitEnd > now) at.put("server_return_visit_timeout", visitEnd);
         if (stt == 11 && J.i(o, "prove_status") == 1) at.put("submit_bsprove_timeout", J.l(o, "t_cancel") + J.l(cfg, "prove_hours") * 3600);
         for (String k : new String[] {"confirmtime_timeout", "go_time_after", "submit_bsprove_timeout", "do_time_after",
                 "done_time_after", "guarantee_time_after", "server_return_visit_timeout"}) {
@@ -159,7 +162,7 @@ final class OrderApi {
         return J.o("project_id", J.i(p, "project_id"), "project_spec_id", J.i(p, "project_spec_id"), "project_name", J.s(p, "project_name"),
                 "project_spec_name", J.s(p, "project_spec_name"), "number", Math.max(1, J.i(p, "number")), "times", J.i(p, "times"),
                 "price", J.s(p, "price"), "price_unit_name", J.s(p, "price_unit_name"), "images", J.s(p, "images"),
-                "on_date", State.fmtMin(J.l(o, "t_service")));
+                "on_date", onDate(o));
     }
 
     /** OrderInfo, the row of the order list. */
@@ -173,7 +176,7 @@ final class OrderApi {
                 "user_status", J.s(u, "status"), "user_status_txt", J.s(u, "status_txt"), "user_buy_count", J.i(u, "buy_count"),
                 "top_category_id", J.i(o, "top_category_id"), "is_comment_server", J.i(o, "is_comment_server"),
                 "prove_status", J.i(o, "prove_status"), "allot_status", J.i(o, "allot_status"),
-                "is_finished", stt == 7 || closed(stt) ? 1 : 0, "on_date", State.fmtMin(J.l(o, "t_service")),
+                "is_finished", stt == 7 || closed(stt) ? 1 : 0, "on_date", onDate(o),
                 "dododotime", State.fmt(J.l(o, "t_start")), "canceltime", State.fmt(J.l(o, "t_cancel")),
                 "time_wait", waitMinutes(o), "server_times", minutes(o), "order_fee", J.money(fee(o)),
                 "traffic_method_txt", J.s(o, "traffic_method_txt"), "traffic_fee", J.s(o, "traffic_fee"),
@@ -183,10 +186,21 @@ final class OrderApi {
         return (JsonObject) Shapes.fill("OrderInfo", x);
     }
 
-    /** Minutes waited at the door since a failed contact was reported. */
-    private static int waitMinutes(JsonObject o) {
-        long t = J.l(o, "t_contact_failed");
-        return J.b(o, "contact_failed") && t > 0 ? (int) ((State.now() - t) / 60) : 0;
+    /** The service time in the form the app parses it (OrderInfoCountdownView: "yyyy.MM.dd HH:mm:ss"). */
+    private static String onDate(JsonObject o) {
+        long t = J.l(o, "t_service");
+        return t <= 0 ? "" : ON_DATE.format(java.time.Instant.ofEpochSecond(t));
+    }
+
+    private static final java.time.format.DateTimeFormatter ON_DATE =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm:ss").withZone(State.ZONE);
+
+    /** Minutes from arrival until a failed contact may be closed as unreachable (the app counts them
+     *  down from arrivetime): the reporting time plus the required wait. */
+    private int waitMinutes(JsonObject o) {
+        long t = J.l(o, "t_contact_failed"), arrive = J.l(o, "t_arrive");
+        if (!J.b(o, "contact_failed") || t <= 0 || arrive <= 0) return 0;
+        return (int) Math.ceil((t + J.l(cfg, "contact_wait_minutes") * 60 - arrive) / 60.0);
     }
 
     /** OrderEntity, the order's detail page. */
@@ -248,6 +262,7 @@ final class OrderApi {
             case "6": return stt == 7 && J.i(o, "guarantee") == 0;
             case "5": return stt == 7;
             case "4": return closed(stt);
+            case "7": return deletable(o);
             default: return true;
         }
     }
@@ -408,9 +423,12 @@ final class OrderApi {
         o.addProperty("status", next);
         J.arr(o, "log").add(J.o("name", name, "times", State.fmt(now), "images", images, "gougou_status", 1,
                 "order_address", J.s(o, "address_name"), "server_address", r.s("lonlat")));
-        r.msg = name + "成功";
+        r.msg = "操作成功！"; // the app's standard reply to an operation, which its screens don't toast again
+        // arrivetime: the check-in time once arrived, before that the time the worker is due (the app's
+        // detail and check-in screens go on only when it is set).
+        long arrive = J.l(o, "t_arrive") > 0 ? J.l(o, "t_arrive") : J.l(o, "t_service");
         return J.o("id", J.s(o, "id"), "order_sn", J.s(o, "order_sn"), "status", next, "status_txt", statusTxt(o),
-                "arrivetime", State.fmt(J.l(o, "t_arrive")));
+                "arrivetime", State.fmt(arrive));
     }
 
     private void require(JsonObject o, boolean ok, String action) {
@@ -452,14 +470,18 @@ final class OrderApi {
         return null;
     }
 
+    /** Settled or closed (and not waiting for proof): the orders the manage list (tab 7) offers to delete. */
+    private static boolean deletable(JsonObject o) {
+        int stt = J.i(o, "status");
+        return stt == 7 ? J.i(o, "guarantee") == 1 : closed(stt) && !(stt == 11 && J.i(o, "prove_status") == 1);
+    }
+
     private Object delete(Req r, List<String> ids) {
         List<JsonObject> victims = new ArrayList<>();
         for (String id : ids) {
             if (id.isBlank()) continue;
             JsonObject o = order(r.worker, id.trim());
-            int stt = J.i(o, "status");
-            boolean ok = stt == 7 ? J.i(o, "guarantee") == 1 : closed(stt) && !(stt == 11 && J.i(o, "prove_status") == 1);
-            if (!ok) throw Req.fail("订单 " + J.s(o, "order_sn") + " 未结束，不能删除");
+            if (!deletable(o)) throw Req.fail("订单 " + J.s(o, "order_sn") + " 未结束，不能删除");
             victims.add(o);
         }
         if (victims.isEmpty()) throw Req.fail("请选择要删除的订单");
@@ -578,8 +600,22 @@ final class OrderApi {
         JsonObject o = order(r.worker, r.need("order_id"));
         require(o, J.i(o, "status") == 7 && J.i(o, "is_comment_server") != 1, "评价");
         JsonObject u = J.obj(o, "user");
+        // the app sends its answers as content ({question id: {id: [option ids], shuru: text}}) and the
+        // worker's description as desc; the comment keeps the chosen option names and the description
+        List<String> tags = new ArrayList<>();
+        try {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(r.s("content")).getAsJsonObject().entrySet()) {
+                JsonObject q = J.find(J.arr(cfg, "review_tags"), "id", e.getKey());
+                for (JsonElement id : e.getValue().getAsJsonObject().getAsJsonArray("id")) {
+                    JsonObject c = q == null ? null : J.find(J.arr(q, "children"), "id", id.getAsString());
+                    if (c != null) tags.add(J.s(c, "name"));
+                }
+            }
+        } catch (RuntimeException notAnswers) {
+            tags.add(r.s("content"));
+        }
         J.arr(o, "comments").add(Shapes.fill("CommentInfoEntity", J.o("id", String.valueOf(J.arr(o, "comments").size() + 1),
-                "order_sn", J.s(o, "order_sn"), "createtime", State.fmt(State.now()), "lebwdata", r.s("desc"), "content", r.s("content"),
+                "order_sn", J.s(o, "order_sn"), "createtime", State.fmt(State.now()), "lebwdata", String.join(",", tags), "content", r.s("desc"),
                 "qmimage", r.s("sign"), "sex", J.s(u, "sex"), "dzxx", J.s(o, "address_name"), "xwjzdata", "", "sldx", "")));
         o.addProperty("is_comment_server", 1);
         r.msg = "评价成功";
@@ -590,7 +626,8 @@ final class OrderApi {
         JsonObject o = order(r.worker, r.need("order_sn"));
         long start = Math.max(J.l(o, "t_confirm"), J.l(o, "t_create"));
         long expire = start + J.l(cfg, "alarm_expire_minutes") * 60;
-        return J.o("alarm_expire", String.valueOf(Math.max(0, expire - State.now())));
+        // 1: the alarm is open (service not done and within the window after the order was taken)
+        return J.o("alarm_expire", J.i(o, "status") < 7 && expire > State.now() ? "1" : "0");
     }
 
     private Object alarm(Req r) {
@@ -606,6 +643,7 @@ final class OrderApi {
     private Object alarmRecord(Req r) {
         JsonObject o = order(r.worker, r.need("order_sn"));
         J.arr(o, "alarm_records").add(J.o("url", r.need("url"), "time", State.fmt(State.now())));
+        r.msg = "报警录音已提交";
         return null;
     }
 
@@ -615,18 +653,34 @@ final class OrderApi {
         JsonObject o = order(r.worker, r.need("id"));
         double rate = J.d(cfg, "commission_rate"), project = projectFee(o) * rate, traffic = J.d(o, "traffic_fee");
         double platform = projectFee(o) - project;
-        JsonArray posts = J.a(J.o("des", "项目收益", "money", J.money(project), "discount", "", "showPoint", false),
-                J.o("des", "出行费", "money", J.money(traffic), "discount", "", "showPoint", false));
+        // one settlement record per kind of item (1 first order, 2 add-on, 3 upgrade), keyed by that kind
+        JsonObject byType = new JsonObject();
+        JsonArray all = new JsonArray();
+        String[] kinds = {"", "首单", "续购", "升级"};
+        JsonObject pay = J.o("payTypeStr", J.s(o, "pay_type_txt").contains("微信") ? "微信" : J.s(o, "pay_type_txt"),
+                "cardLastNumber", "", "discountRate", "1", "payType", "1");
+        for (int type = 1; type <= 3; type++) {
+            double amount = 0;
+            for (JsonObject p : J.objs(J.arr(o, "projects")))
+                if (Math.max(1, J.i(p, "type")) == type) amount += J.d(p, "price") * Math.max(1, J.i(p, "number"));
+            if (amount == 0 && type > 1) continue;
+            double trafficHere = type == 1 ? traffic : 0;
+            JsonObject sub = J.o("type", String.valueOf(type), "typeStr", kinds[type], "orderSn", J.s(o, "order_sn"),
+                    "projectAmount", J.money(amount), "projectPayAmount", J.money(amount * rate), "complexDiscount", String.valueOf(rate),
+                    "trafficAmount", J.money(trafficHere), "trafficPayAmount", J.money(trafficHere),
+                    "payAmountTotal", J.money(amount * rate + trafficHere), "payVoList", J.a(pay.deepCopy()));
+            byType.add(String.valueOf(type), J.a(sub));
+            all.add(sub.deepCopy());
+        }
         return Shapes.fill("OrderPostingEntity", J.o("orderSn", J.s(o, "order_sn"), "isOpen", false,
                 "revenueProjectMoney", J.money(project), "revenueTrafficMoney", J.money(traffic), "revenueMoneyTotal", J.money(project + traffic),
-                "totalRevenueFormatted", J.money(project + traffic), "platformServiceFeeTitle", "平台服务费",
-                "platformServiceFeeAmount", J.money(platform), "withdrawalFeesFormatted", J.money(0),
-                "hasFirstOrder", true, "firstOrderMoney", J.money(project + traffic), "firstOrderPostInfoList", posts,
-                "feeDetailsVo", J.o("totalFee", J.money(amount(o)), "withdrawalFees", J.money(0),
-                        "serveFeeVo", J.o("totalServeAmount", J.money(platform), "serverLevel", J.s(J.obj(r.worker, "level"), "level"),
-                                "serverLevelRate", String.format("%.0f%%", rate * 100))),
+                "feeDetailsVo", J.o("totalFee", J.money(amount(o)), "withdrawalFees", J.money(0), "promotionList", new JsonArray(),
+                        "serveFeeVo", J.o("totalServeAmount", J.money(platform), "serverLevel", J.s(J.obj(r.worker, "level"), "level").replace("V", ""),
+                                "serverLevelRate", String.format("%.0f", (1 - rate) * 100), "serverLevelAmount", J.money(platform),
+                                "sectAmount", J.money(0), "sectAmountRate", "0")),
                 "recordDetailVo", J.o("actPayMoney", J.money(amount(o)), "couponAmount", J.money(J.d(o, "coupon_fee")),
-                        "serverTime", State.fmt(J.l(o, "t_done")), "topCategoryId", J.s(o, "top_category_id"))));
+                        "serverTime", State.fmt(J.l(o, "t_done")), "topCategoryId", J.s(o, "top_category_id"),
+                        "orderRecordSubVoMap", byType, "orderSubVoList", all)));
     }
 
     private Object incomeOld(Req r) {

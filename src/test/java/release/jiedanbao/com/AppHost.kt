@@ -26,11 +26,23 @@ import java.time.Duration
 object AppHost {
     private var server: BackendServer? = null
 
-    /** A backend with fresh seed state, at the address the app's (once-built) client uses. */
-    fun freshBackend(): BackendServer {
+    /**
+     * A backend with fresh seed state, at the address the app's (once-built) client uses.
+     * [seed], when given, edits a copy of the seed first (e.g. a worker's certificates), for tests
+     * of what the server computes from a given state.
+     */
+    fun freshBackend(seed: ((com.google.gson.JsonObject) -> Unit)? = null): BackendServer {
         val port = server?.port() ?: 0
         server?.stop()
-        return BackendServer.start(port).also {
+        val path = seed?.let { edit ->
+            val json = com.google.gson.JsonParser.parseString(java.io.File("stubs/backend/seed.json").readText()).asJsonObject
+            edit(json)
+            java.io.File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(json.toString()) }.toPath()
+        }
+        // Robolectric makes a new Application per test; blankj's Utils (ActivityUtils.getTopActivity, which
+        // the app's show() helpers use) would keep tracking the activities of the first test's one.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        return BackendServer.start(port, path).also {
             server = it
             Config.baseUrlCustom = it.baseUrl()
         }

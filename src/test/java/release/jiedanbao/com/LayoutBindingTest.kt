@@ -50,7 +50,6 @@ class LayoutBindingTest {
                     .invoke(null, inflater, FrameLayout(context), false) as ViewBinding
             }?.let { faults += it }
         }
-        println("checked ${lookup.size()} data bindings, ${viewBindingClasses().size} view bindings")
         assertTrue("${faults.size} bindings fail:\n" + faults.joinToString("\n"), faults.isEmpty())
     }
 
@@ -60,7 +59,6 @@ class LayoutBindingTest {
             inflate()
         } catch (e: Throwable) {
             val cause = generateSequence(e) { it.cause }.last()
-            if (System.getenv("TRACE") != null) cause.printStackTrace(System.out)
             return "$name: ${cause.javaClass.simpleName}: ${cause.message}"
         }
         val missing = generateSequence<Class<*>>(binding.javaClass) { it.superclass }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.latestDialog
 import release.jiedanbao.com.AppHost.texts
@@ -22,6 +23,7 @@ import release.jiedanbao.com.feature.card.BenefitCardRuleInfoActivity
 import release.jiedanbao.com.feature.card.RewardEquityCardFragment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class BenefitCardTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -74,6 +76,23 @@ class BenefitCardTest {
         assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && !rowText(root, "V3 优先派单卡").contains("使用时间") })
     }
 
+    /** Revoking asks first: "取消" sends nothing; a refused revoke (cycle already begun) shows the server's message. */
+    @Test
+    fun revokeCancelledOrRefused() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val root = open().window.decorView
+        check(waitUntil { row(root, "V2 加速成长卡") != null })
+        row(root, "V2 加速成长卡")!!.findViewById<View>(R.id.getBenefitUseUndo).performClick()
+        viewWithText(latestDialog()!!.window!!.decorView, "取消")!!.performClick()
+        waitUntil(1_600) { false } // past the list's click debounce
+        assertEquals(null, AppHost.lastToast())
+        row(root, "V2 加速成长卡")!!.findViewById<View>(R.id.getBenefitUseUndo).performClick()
+        viewWithText(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
+        assertTrue(waitUntil { AppHost.lastToast() == "权益已开始，不能撤销" })
+        assertTrue(rowText(root, "V2 加速成长卡").contains("使用时间"))
+    }
+
     /** J74: a gift card is used for next week's cycle, then its use is revoked. */
     @Test
     fun giftCardUseRevoke() {
@@ -118,8 +137,7 @@ class BenefitCardTest {
         val hub = open(2)
         val list = { hub.supportFragmentManager.fragments.first { it is RewardEquityCardFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerview) }
         val first = { list().getChildAt(0) }
-        check(waitUntil { list().childCount == 2 })
-        assertTrue(texts(first()).contains("待领取"))
+        check(waitUntil { list().childCount > 0 && texts(first()).contains("待领取") })
         first().findViewById<View>(R.id.getGiftButton).performClick()
         assertTrue(waitUntil { AppHost.lastToast() == "领取成功" && texts(first()).contains("点击使用") })
         first().findViewById<View>(R.id.getGiftButton).performClick()

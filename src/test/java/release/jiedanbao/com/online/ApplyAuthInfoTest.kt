@@ -1,6 +1,7 @@
 package release.jiedanbao.com.online
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
@@ -22,6 +23,7 @@ import release.jiedanbao.com.feature.online.ApplyAddBusinessActivity
 import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
 import release.jiedanbao.com.feature.splash.SplashActivity
 import release.jiedanbao.com.online.OnlineFlow.app
+import release.jiedanbao.com.online.OnlineFlow.guide
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,13 +52,12 @@ class ApplyAuthInfoTest {
     /** J57: Alipay flexible-employment auth: browser hand-off, return by the app link, polling marks the data as authorised until it changes. */
     @Test
     fun alipayAuthAtOnboarding() {
-        OnlineFlow.applicant()
+        OnlineFlow.applicant { it.guide.addProperty("skip_alipay_auth", 0) }
         OnlineFlow.browserInstalled()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.eg.android.AlipayGphone"; applicationInfo = ApplicationInfo().apply { packageName = "com.eg.android.AlipayGphone" }
         })
-        OnlineFlow.openSteps()
-        ApplyAuthInfoActivity.show("1002", 0, "1", "", true, false) // a worker the server does not let skip the auth
+        OnlineFlow.clickStep(OnlineFlow.openSteps(), "申请培训")
         val controller = follow(ApplyAuthInfoActivity::class.java)
         val apply = controller.get()
         val auth = apply.findViewById<View>(R.id.authLayout)
@@ -72,6 +73,8 @@ class ApplyAuthInfoTest {
         var back: Intent? = null
         check(waitUntil { AppHost.nextStarted()?.also { back = it } != null })
         assertEquals(ApplyAuthInfoActivity::class.java.name, back!!.component!!.className)
+        // the return reaches this same screen (singleTop), which then polls the result
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, app.packageManager.getActivityInfo(back!!.component!!, 0).launchMode)
         controller.newIntent(back!!)
         check(waitUntil { auth.visibility == View.GONE }) { "auth not confirmed" }
 

@@ -1,5 +1,6 @@
 package release.jiedanbao.com.online
 
+import android.Manifest
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
 import release.jiedanbao.com.AppHost.latestDialog
@@ -15,6 +17,9 @@ import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.feature.login.LoginActivity
+import release.jiedanbao.com.feature.main.MainActivity
 import release.jiedanbao.com.feature.online.IdentityChoiceActivity
 import release.jiedanbao.com.feature.online.LaunchProcessActivity
 
@@ -25,8 +30,7 @@ class IdentityChoiceTest {
     /** J54 + J55: an applicant without identity is sent to the identity choice; the chosen one opens the step list. */
     @Test
     fun chooseIdentityThenSteps() {
-        AppHost.freshBackend()
-        AppHost.loginAs("13900139000")
+        OnlineFlow.applicant(identity = "")
         val steps = AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java)).get()
         val choice = follow(IdentityChoiceActivity::class.java).get()
         assertTrue(steps.isFinishing)
@@ -44,6 +48,41 @@ class IdentityChoiceTest {
         val shown = texts(rows)
         assertEquals(listOf("申请培训", "资格证书", "项目考核", "订单测试", "签署协议", "理论考试", "物料购买", "形象照", "等待上线"),
             shown.filter { it in STEPS })
+    }
+
+    /** J54: a locked step only says where to go; the recruiting teacher's number is dialled from the list. */
+    @Test
+    fun lockedStepsAndContacts() {
+        OnlineFlow.applicant()
+        val steps = OnlineFlow.openSteps()
+        OnlineFlow.clickStep(steps, "签署协议")
+        assertEquals("请前往资格证书", AppHost.lastToast()) // identity 1 needs the certificates first
+        assertEquals(null, AppHost.nextStarted())
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val contacts = steps.findViewById<RecyclerView>(R.id.mobileRecycler)
+        check(waitUntil { contacts.childCount == 1 })
+        contacts.getChildAt(0).performClick()
+        val call = AppHost.nextStarted()!!
+        assertEquals("tel:01000000001", call.dataString)
+    }
+
+    /** J54: a worker who is online (and not newly activated) goes straight to the main screen; "Login out" logs out. */
+    @Test
+    fun onlineWorkerAndLogout() {
+        AppHost.freshBackend()
+        AppHost.loginAs("13800138000")
+        kotlinx.coroutines.runBlocking { val r = release.jiedanbao.com.core.Repository().getUserInfo(); println("DBG2 " + r.code + " " + r.msg + " " + r.data) }
+        val steps = AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java)).get()
+        follow(MainActivity::class.java)
+        waitUntil(3000) { steps.isFinishing }; println("DBG fin=" + steps.isFinishing + " life=" + steps.lifecycle.currentState + " " + steps.mRealVM.userInfo.value?.activateNum + " " + steps.mRealVM.userInfo.value?.status)
+        check(waitUntil { steps.isFinishing })
+
+        OnlineFlow.applicant()
+        val list = OnlineFlow.openSteps()
+        list.findViewById<android.view.View>(R.id.loginOutButton).performClick()
+        OnlineFlow.choose("退出")
+        follow(LoginActivity::class.java)
+        assertEquals("", User.authToken)
     }
 
     companion object {

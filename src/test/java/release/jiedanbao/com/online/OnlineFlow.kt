@@ -7,8 +7,14 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonObject
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
 import java.net.URL
@@ -23,19 +29,46 @@ import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.feature.online.LaunchProcessActivity
+import release.jiedanbao.com.feature.online.TestActivity
 import java.io.File
+import java.time.Duration
 
 /** Shared steps of the going-online tests: the seed's applicant 13900139000 and the step list. */
 object OnlineFlow {
     const val APPLICANT = "13900139000"
-    val app = RuntimeEnvironment.getApplication()!!
+    val app get() = RuntimeEnvironment.getApplication()!!
     val repo get() = Repository()
 
-    /** Fresh backend, the applicant signed in, with [identity] chosen ("" = none yet). */
-    fun applicant(identity: String = "1") {
-        AppHost.freshBackend()
+    /**
+     * Fresh backend, the applicant signed in, with [identity] chosen ("" = none yet) and the steps before
+     * [step] (the server's step number, see GuideApi.status) passed; [worker] edits the applicant in the seed.
+     */
+    fun applicant(identity: String = "1", step: Int = 1, worker: ((JsonObject) -> Unit)? = null) {
+        AppHost.freshBackend { seed ->
+            val w = seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it["mobile"].asString == APPLICANT }
+            val g = w.getAsJsonObject("guide")
+            if (step > 1) {
+                g.addProperty("apply_audit_status", 1)
+                w.addProperty("real_name", "陈静")
+                w.add("id_card", JsonObject().apply { addProperty("number", "310112199208154020"); addProperty("name", "陈静") })
+            }
+            if (step > 2) g.addProperty("exam_audit_status", "1")
+            if (step > 3) g.addProperty("order_status", "1")
+            if (step > 4) g.addProperty("image_audit_status", 1)
+            if (step > 5) g.addProperty("contract_status", "1")
+            if (step > 6) g.addProperty("exam_type", "1")
+            if (step > 7) g.addProperty("matter_status", "1")
+            worker?.invoke(w)
+        }
         AppHost.loginAs(APPLICANT)
         if (identity.isNotEmpty()) runBlocking { check(repo.choiceIdentity(identity).code == 1) }
+        grantPhotoPermissions()
+    }
+
+    val JsonObject.guide: JsonObject get() = getAsJsonObject("guide")
+
+    /** The camera and media permissions a user grants on the first photo. */
+    fun grantPhotoPermissions() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -50,11 +83,7 @@ object OnlineFlow {
     }
 
     /** Taps the row of the step titled [title]. */
-    fun clickStep(steps: LaunchProcessActivity, title: String) {
-        val rows = steps.findViewById<RecyclerView>(R.id.recyclerview)
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { viewWithText(it, title) != null }
-        row.performClick()
-    }
+    fun clickStep(steps: LaunchProcessActivity, title: String) = stepRow(steps, title).performClick()
 
     /** Picks [choice] in the bottom list or dialog that shows now. */
     fun choose(choice: String) {
@@ -63,9 +92,9 @@ object OnlineFlow {
     }
 
     /** A small JPEG picture named [name], as a camera or the album would give. */
-    fun picture(name: String): File {
+    fun picture(name: String, width: Int = 64, height: Int = 40): File {
         val f = File(app.cacheDir, name)
-        val b = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         f.outputStream().use { b.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return f
     }
@@ -80,6 +109,17 @@ object OnlineFlow {
         check(waitUntil { texts(apply.window.decorView).contains("2040-03-10") }) { "back side not read" }
         takePhoto(apply, apply.findViewById(R.id.handCard), picture("hand_held.jpg"))
         check(waitUntil { !apply.mRealVM.handCardImage.value.isNullOrEmpty() }) { "hand-held photo not uploaded" }
+    }
+
+    /** The views of [type] under [root] in screen order (the form screens' fields have no ids). */
+    fun <T : View> viewsOf(root: View, type: Class<T>): List<T> {
+        val out = ArrayList<T>()
+        fun walk(v: View) {
+            if (type.isInstance(v)) out.add(type.cast(v))
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
     }
 
     /** A browser for http(s) links, so that openBrowser finds one. */
@@ -107,6 +147,56 @@ object OnlineFlow {
 
     /** What a user sees on opening [link] in the browser (the backend stand-in's H5 page). */
     fun visit(link: String): String = URL(link).readText()
+
+    /** Taps [slot], takes a photo with the system camera (the app's TakePicture launcher) and hands it back. */
+    fun takeSystemPhoto(activity: Activity, slot: View) {
+        slot.performClick()
+        choose("拍照")
+        var capture: Intent? = null
+        check(waitUntil { AppHost.nextStarted()?.also { capture = it } != null }) { "camera not opened" }
+        check(capture!!.action == MediaStore.ACTION_IMAGE_CAPTURE) { "opened $capture" }
+        @Suppress("DEPRECATION")
+        val out = capture!!.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(out)!!.use { it.write(picture("camera.jpg").readBytes()) }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, Intent())
+    }
+
+    /** The row of the step titled [title] in the step list. */
+    fun stepRow(steps: LaunchProcessActivity, title: String): View {
+        val rows = steps.findViewById<RecyclerView>(R.id.recyclerview)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.first { viewWithText(it, title) != null }
+    }
+
+    /** Answers the exam's questions in order with [replies] (option numbers, "1,2" for several) and hands it in. */
+    fun answerExam(exam: TestActivity, replies: List<String>) {
+        val options = exam.findViewById<RecyclerView>(R.id.itemRecycle)
+        for (reply in replies) {
+            check(waitUntil { options.childCount > 0 && exam.mRealVM.problemId.value != null })
+            for (n in reply.split(",")) {
+                Thread.sleep(600) // the list and buttons take one tap per 500 ms
+                options.getChildAt(n.toInt() - 1).performClick()
+                waitUntil(200) { false }
+            }
+            val before = exam.mRealVM.problemId.value
+            Thread.sleep(600)
+            exam.findViewById<View>(R.id.nextQuestion).performClick()
+            check(waitUntil { exam.mRealVM.problemId.value != before || exam.isFinishing }) { "reply $reply not taken" }
+        }
+    }
+
+    /** Taps [slot] and picks [file] in the photo library the app opens (PictureSelector's own screens). */
+    fun pickFromAlbum(slot: View, file: File) {
+        // PictureSelector ignores a second open within 800 ms of uptime, which a test starts near 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        slot.performClick()
+        var asked = false
+        check(waitUntil {
+            while (!asked) { val n = AppHost.nextStarted() ?: break; asked = n.component?.className?.contains("PictureSelector") == true }
+            asked
+        }) { "no photo library opened" }
+        val picked = arrayListOf(LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg"; size = file.length() })
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picked)
+    }
 
     /** Taps [slot] on [activity], takes a photo in the camera screen it opens, hands back [file]. */
     fun takePhoto(activity: Activity, slot: View, file: File) {

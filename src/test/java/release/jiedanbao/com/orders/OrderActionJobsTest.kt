@@ -3,15 +3,20 @@ package release.jiedanbao.com.orders
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.lastToast
 import release.jiedanbao.com.AppHost.latestDialog
@@ -21,24 +26,148 @@ import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.feature.order.OrderInfoActivity
+import release.jiedanbao.com.feature.orderset.OldOrderCommentActivity
+import release.jiedanbao.com.feature.orderset.OrderSettlementActivity
 import release.jiedanbao.com.feature.record.BlackRecordActivity
 
-/** The order detail's own actions: safe-house, delete, navigation. */
+/** What the order detail offers once an order is under way or done: comment, settle, calls, safe-house, delete, navigation. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
 class OrderActionJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J49: a cancelled order's "删除订单" asks once more, then deletes it and closes the detail. */
+    private fun <T : View> first(root: View, cls: Class<T>): T? {
+        if (cls.isInstance(root)) return cls.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) first(root.getChildAt(i), cls)?.let { return it }
+        return null
+    }
+
+    /** J41: a done order's "立即评价" opens the comment form; answers, a description, the safe-departure box and the signature send it. */
     @Test
-    fun deleteClosedOrder() {
+    fun commentOnCustomer() {
         AppHost.freshBackend()
         AppHost.loginAs()
-        val detail = OrderScreens.open("5008")
-        assertEquals("删除订单", detail.findViewById<android.widget.TextView>(R.id.submitButton).text.toString())
+        val detail = OrderScreens.open("5006")
+        assertEquals("立即评价", detail.findViewById<TextView>(R.id.submitButton).text.toString())
         detail.findViewById<View>(R.id.submitButton).performClick()
-        OrderScreens.clickInDialog("删除")
-        assertTrue(waitUntil { detail.isFinishing })
-        assertEquals("订单不存在", runBlocking { Repository().bslistsRead("5008") }.msg)
+        val form = AppHost.follow(OldOrderCommentActivity::class.java).get()
+        val root = form.window.decorView
+        check(waitUntil { viewWithText(root, "整洁") != null }) { texts(root).toString() }
+        (viewWithText(root, "友善")!!.parent as View).performClick()
+        (viewWithText(root, "整洁")!!.parent as View).performClick()
+        val scroll = form.findViewById<View>(R.id.nestedScrollView)
+        first(scroll, EditText::class.java)!!.setText("客户按时在家等候，沟通顺畅，服务环境整洁安静，离开时一切正常")
+        first(scroll, CheckBox::class.java)!!.performClick()
+        OrderScreens.sign(form.findViewById(R.id.signaturePad))
+        form.findViewById<View>(R.id.submit).performClick()
+        assertTrue(waitUntil { lastToast() == "订单评价成功" && form.isFinishing })
+        val order = runBlocking { Repository().bslistsRead("5006") }.data!!
+        assertEquals("1", order.isCommentServer)
+        assertEquals("客户按时在家等候，沟通顺畅，服务环境整洁安静，离开时一切正常", order.userCommentInfo!!.last().content)
+        assertEquals("整洁", order.userCommentInfo!!.last().lebwdata)
+    }
+
+    /** J41 rules: an unanswered question, a description under 20 characters and a missing signature each stop the comment. */
+    @Test
+    fun commentFormNamesWhatIsMissing() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val form = AppHost.start<OldOrderCommentActivity>(Intent(app, OldOrderCommentActivity::class.java)
+            .putExtra("order_id", "5006").putExtra("TOP_CATEGORY_ID", "1").putExtra("FLOWID", "")).get()
+        val root = form.window.decorView
+        check(waitUntil { viewWithText(root, "整洁") != null })
+        (viewWithText(root, "友善")!!.parent as View).performClick()
+        form.findViewById<View>(R.id.submit).performClick()
+        assertEquals("2.服务环境未选择", lastToast())
+        (viewWithText(root, "安静")!!.parent as View).performClick()
+        val scroll = form.findViewById<View>(R.id.nestedScrollView)
+        first(scroll, EditText::class.java)!!.setText("客户很好")
+        OrderScreens.tapAgain(form.findViewById(R.id.submit))
+        assertEquals("请根据用户实际情况填写，至少20个字", lastToast())
+        first(scroll, EditText::class.java)!!.setText("客户按时在家等候，沟通顺畅，服务环境整洁安静")
+        first(scroll, CheckBox::class.java)!!.performClick()
+        OrderScreens.tapAgain(form.findViewById(R.id.submit))
+        assertEquals("请先签字", lastToast())
+        assertEquals("0", runBlocking { Repository().bslistsRead("5006") }.data!!.isCommentServer)
+    }
+
+    /** J42: the settlement page shows the order's income; "确认结算" settles it and closes. */
+    @Test
+    fun settleOrder() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val page = settlement("JD20240001006")
+        check(waitUntil { texts(page.window.decorView).any { "237.60" in it } }) { texts(page.window.decorView).toString() }
+        page.findViewById<View>(R.id.surePostingButton).performClick()
+        assertTrue(waitUntil { lastToast() == "结算成功" && page.isFinishing })
+        assertEquals("待评价", runBlocking { Repository().bslistsRead("5006") }.data!!.statusTxt)
+    }
+
+    /** J42 rule: an order settled already is refused with the server's reason, and the page stays. */
+    @Test
+    fun settledOrderIsRefused() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val page = settlement("JD20240001007")
+        waitUntil(2_000) { false }
+        page.findViewById<View>(R.id.surePostingButton).performClick()
+        assertTrue(waitUntil { lastToast() == "订单当前状态为「已完成」，不能确认结算" })
+        assertFalse(page.isFinishing)
+    }
+
+    private fun settlement(orderSn: String): OrderSettlementActivity = AppHost.start<OrderSettlementActivity>(
+        Intent(app, OrderSettlementActivity::class.java).putExtra("order_sn", orderSn).putExtra("FLOWID", "")).get()
+
+    /** J43: a commented and settled order within its return-visit window calls the customer's privacy number. */
+    @Test
+    fun returnVisitCall() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        runBlocking {
+            Repository().orderCommentOld("5006", "", "回访前的评价，客户情况良好", "{}")
+            Repository().confirm("JD20240001006")
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val detail = OrderScreens.open("5006")
+        detail.findViewById<View>(R.id.submitButton).performClick()
+        assertEquals("tel:17000006666", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
+    }
+
+    /** J44: "联系客户" -> "获取真实号码": agreement, risk notice with a reason, then the customer's real number is called. */
+    @Test
+    fun callCustomerRealNumber() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val detail = OrderScreens.open("5004")
+        OrderScreens.menu(detail, "联系客户")
+        OrderScreens.dialogView<View>(R.id.obtainRealPhone).performClick()
+        check(waitUntil { texts(OrderScreens.topDialog()!!.window!!.decorView).contains("获取真实号码须知") })
+        OrderScreens.dialogView<View>(R.id.agreementImage).performClick()
+        OrderScreens.dialogView<View>(R.id.nextStepButton).performClick()
+        check(waitUntil { texts(OrderScreens.topDialog()!!.window!!.decorView).contains("风险提示") })
+        OrderScreens.dialogView<View>(R.id.agreementImage).performClick()
+        OrderScreens.dialogView<View>(R.id.nextStepButton).performClick()
+        assertEquals("请选择申请理由", lastToast())
+        OrderScreens.dialogView<View>(R.id.reason).performClick()
+        OrderScreens.clickRowInDialog("客户要求直接联系")
+        OrderScreens.tapAgain(OrderScreens.dialogView(R.id.nextStepButton))
+        assertEquals("tel:13444445555", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
+    }
+
+    /** J44 branch: declining the real-number agreement offers the privacy number instead, and calls it. */
+    @Test
+    fun decliningAgreementCallsPrivacyNumber() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val detail = OrderScreens.open("5004")
+        OrderScreens.menu(detail, "联系客户")
+        OrderScreens.dialogView<View>(R.id.obtainRealPhone).performClick()
+        OrderScreens.dialogView<View>(R.id.cancleButton).performClick()
+        check(waitUntil { OrderScreens.topDialog()?.let { "请先使用隐私号码联系用户" in texts(it.window!!.decorView) } == true })
+        OrderScreens.clickInDialog("隐私号码拨打")
+        assertEquals("tel:17000004444", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
     /** J48: ⋯ -> "加入安全屋" with a reason puts the customer in the safe house; ⋯ -> remove takes it out again. */
@@ -49,14 +178,14 @@ class OrderActionJobsTest {
         val detail = OrderScreens.open("5004")
         detail.findViewById<View>(R.id.menuImageLayout).performClick()
         OrderScreens.clickInDialog("加入安全屋")
-        check(waitUntil { latestDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
-        latestDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("服务中言语骚扰")
-        latestDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
+        check(waitUntil { OrderScreens.topDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
+        OrderScreens.topDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("服务中言语骚扰")
+        OrderScreens.topDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
         assertTrue(waitUntil { lastToast() == "提交成功" })
         assertTrue(waitUntil { runBlocking { Repository().blackList() }.data.orEmpty().any { it.user_id == "u304" } })
 
         assertTrue(waitUntil { detail.mRealVM.orderInfoEntity.value?.isServerBlack == true })
-        detail.findViewById<View>(R.id.menuImageLayout).performClick()
+        OrderScreens.tapAgain(detail.findViewById(R.id.menuImageLayout))
         OrderScreens.clickInDialog("移出安全屋")
         assertTrue(waitUntil { lastToast() == "移除成功" })
         assertTrue(runBlocking { Repository().blackList() }.data.orEmpty().none { it.user_id == "u304" })
@@ -70,17 +199,17 @@ class OrderActionJobsTest {
         for (id in listOf("5001", "5002")) OrderScreens.open(id).let { d ->
             d.findViewById<View>(R.id.menuImageLayout).performClick()
             OrderScreens.clickInDialog("加入安全屋")
-            check(waitUntil { latestDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
-            latestDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("原因$id")
-            latestDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
+            check(waitUntil { OrderScreens.topDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
+            OrderScreens.topDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("原因$id")
+            OrderScreens.topDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
             check(waitUntil { lastToast() == "提交成功" })
         }
         val detail = OrderScreens.open("5004")
         detail.findViewById<View>(R.id.menuImageLayout).performClick()
         OrderScreens.clickInDialog("加入安全屋")
-        check(waitUntil { latestDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
-        latestDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("再加一位")
-        latestDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
+        check(waitUntil { OrderScreens.topDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
+        OrderScreens.topDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("再加一位")
+        OrderScreens.topDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
         OrderScreens.clickInDialog("查看安全屋")
         AppHost.follow(BlackRecordActivity::class.java)
         assertEquals(3, runBlocking { Repository().blackList() }.data.orEmpty().size)

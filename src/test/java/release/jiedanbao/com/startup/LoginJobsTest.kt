@@ -31,6 +31,7 @@ import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
 import release.jiedanbao.com.AppHost.latestDialog
 import release.jiedanbao.com.AppHost.nextStarted
+import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.event.WechaLoginEvent
@@ -83,7 +84,7 @@ class LoginJobsTest {
         waitUntil(timeoutMs) {
             while (true) {
                 val next = nextStarted() ?: break
-                if (next.component?.className == cls.name) found = next
+                if (next.component?.className == cls.name) { found = next; break }
             }
             found != null
         }
@@ -149,6 +150,7 @@ class LoginJobsTest {
         assertEquals(before, BackendServer.lastSmsCode("13800138000"))
 
         login.findViewById<View>(R.id.agreementImage).performClick()
+        Thread.sleep(600) // a user's pause: the code button takes one tap per half second
         val sent = login.requestCode("13800138000")
         login.findViewById<EditText>(R.id.messageCodeInput).setText(if (sent == "000000") "111111" else "000000")
         login.findViewById<View>(R.id.loginButton).performClick()
@@ -273,10 +275,11 @@ class LoginJobsTest {
         } finally {
             Config.baseUrlCustom = server.baseUrl()
         }
-        val privacy = started(SimpleBrowserActivity::class.java)!!
-        assertTrue(privacy.getStringExtra("url")!!.startsWith("https://h5.test.webhost.example/#/pages/my/yszc/yszc?group=server&type=privacy_agreement&terminal=jdb_android"))
-        val convention = started(SimpleBrowserActivity::class.java)!!
-        assertTrue(convention.getStringExtra("url")!!.contains("/pages/my/gongyue?group=server&type=convention"))
+        val urls = generateSequence { nextStarted() }.filter { it.component?.className == SimpleBrowserActivity::class.java.name }
+            .map { it.getStringExtra("url")!! }.toList()
+        val h5 = "https://h5.test.webhost.example/#/pages/my"
+        assertEquals(listOf("$h5/gongyue?group=server&type=convention", "$h5/yszc/yszc?group=server&type=privacy_agreement"),
+            urls.map { it.substringBefore("&terminal=jdb_android&ran=") })
     }
 
     @Test
@@ -286,22 +289,27 @@ class LoginJobsTest {
         login.findViewById<View>(R.id.topImage).performLongClick()
         val debug = follow(DebugActivity::class.java).get()
         try {
-            val edits = ArrayList<EditText>()
-            fun walk(v: View) { if (v is EditText) edits.add(v); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-            walk(debug.window.decorView)
-            edits[0].setText("116.4000")
-            edits[1].setText("39.9000")
-            debug.findViewById<View>(R.id.saveLatlon).performClick()
+            val root = debug.window.decorView
+            fun field(hint: String): EditText {
+                fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
+                    else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+                return find(root)!!
+            }
+            field("经度").setText("116.4000")
+            field("纬度").setText("39.9000")
+            viewWithText(root, "保存经纬度")!!.performClick()
             assertEquals("39.9000", User.latitude)
             assertEquals("116.4000", User.longitude)
-            debug.findViewById<View>(R.id.pre).performClick()
-            debug.findViewById<View>(R.id.selectEnvironment).performClick()
+            viewWithText(root, "预发布")!!.performClick()
+            viewWithText(root, "切换环境")!!.performClick()
             assertEquals(ApiAddress.PRE.url, Config.baseUrlCustom)
             assertEquals("手动重启后生效", AppHost.lastToast())
-            debug.findViewById<View>(R.id.clean).performClick()
+            viewWithText(root, "清理经纬度")!!.performClick()
             assertEquals("", User.latitude)
         } finally {
             Config.baseUrlCustom = server.baseUrl()
+            User.latitude = ""
+            User.longitude = ""
         }
     }
 

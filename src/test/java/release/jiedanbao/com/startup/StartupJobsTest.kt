@@ -1,7 +1,13 @@
 package release.jiedanbao.com.startup
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import release.jiedanbao.com.R
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
 import release.jiedanbao.com.AppHost.latestDialog
@@ -26,10 +34,14 @@ import release.jiedanbao.com.core.network.apis.entity.OrderSnInfo
 import release.jiedanbao.com.feature.login.LoginActivity
 import release.jiedanbao.com.feature.main.MainActivity
 import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
+import release.jiedanbao.com.feature.online.LaunchProcessActivity
 import release.jiedanbao.com.feature.order.OrderInfoActivity
 import release.jiedanbao.com.feature.splash.SplashActivity
 
-/** J01-J04: the launcher's Splash screen, consent, routing, a push notification and the app's links. */
+/**
+ * J01-J04: the launcher's Splash screen, consent, routing, a push notification and the app's links;
+ * J12-J13: the update check and the location refresh on return from the background.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -123,8 +135,9 @@ class StartupJobsTest {
             .putExtra("parce_lize", OrderSnInfo(notify_id = "1", order_id = "5001", order_sn = "JD20240001001"))
         AppHost.start<SplashActivity>(push)
 
-        follow(MainActivity::class.java)
+        // Main first, the order over it (the latest start is the first one found).
         val order = follow(OrderInfoActivity::class.java).get()
+        follow(MainActivity::class.java)
         assertEquals("5001", order.intent.getStringExtra("order_id"))
         assertTrue(waitUntil { runBlocking { Repository().noticeNum().data!!.num } == unread - 1 })
     }
@@ -143,5 +156,52 @@ class StartupJobsTest {
         AppHost.start<SplashActivity>(link("djjdb://open/online?verifyResult=success"))
         val online = startedAfter(ApplyAuthInfoActivity::class.java)!!
         assertEquals("success", online.getStringExtra("VERIFY_RESULT"))
+    }
+
+    private fun updateDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.versionTitle) != null }
+
+    @Test
+    fun j12_newerVersionOnTheServerOffersAForcedUpdate() {
+        AppHost.freshBackend { seed ->
+            seed.getAsJsonObject("config").getAsJsonObject("app").run { addProperty("version", "2.1.0"); addProperty("status", 1) }
+        }
+        AppHost.loginAs("13900139000")
+        AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java))
+        assertTrue(waitUntil { updateDialog()?.isShowing == true })
+        val dialog = updateDialog()!!
+        assertEquals("V2.1.0版本更新", dialog.findViewById<TextView>(R.id.versionTitle).text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.cancleButton).visibility)
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun j12_sameVersionOnTheServerShowsNoUpdate() {
+        AppHost.freshBackend()
+        AppHost.loginAs("13900139000")
+        AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java))
+        waitUntil(3_000) { false }
+        assertNull(updateDialog())
+    }
+
+    @Test
+    fun j13_returnAfterMoreThan20sRestartsTheLocationLoop() {
+        AppHost.freshBackend()
+        AppHost.loginAs("13800138000")
+        User.locationType = "1"
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        fun fix(lat: Double) = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 116.4170; time = System.currentTimeMillis() }
+        fun serverLatitude() = runBlocking { Repository().serverIndex().data?.position?.latitude }
+        shadowOf(lm).simulateLocation(fix(39.9290))
+        val main = AppHost.start<MainActivity>(Intent(app, MainActivity::class.java))
+        assertTrue(waitUntil { serverLatitude() == "39.929" })
+
+        // The worker moves while the app is in the background; the running loop hears nothing of it.
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(39.9500))
+        main.pause().stop()
+        Thread.sleep(20_500)
+        main.restart().resume()
+        assertTrue(waitUntil { serverLatitude() == "39.95" })
     }
 }

@@ -336,13 +336,13 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
 
     fun getTestResult() {
         examResult {
-            // isPass is compared as the string "1". On a pass, the success screen gets only the
-            // score and exam_id as FLOWID. Otherwise the results screen gets the whole entity, the
+            // isPass is compared as the string "1". On a pass, the success screen gets the entity
+            // and exam_id as FLOWID. Otherwise the results screen gets the whole entity, the
             // remaining resit count, the user's id as FLOWID, and exam_id separately.
             if (it.isPass.equals("1")) {
                 startActivity(
                     TestSuccessActivity::class.java,
-                    Pair("EXAMENTITY", it.score),
+                    Pair("EXAMENTITY", it),
                     Pair("FLOWID", userInfo.value?.exam_id)
                 )
             } else {

@@ -35,7 +35,7 @@ class TestApplyActivity : BaseViewModelActivity<ActivityTestApplyBinding,ApplyTe
                 when {
                     (mRealVM.buttonName.value ?: "").contains("考试") -> {
                         startActivity(KnowledgeTestActivity::class.java,
-                            "FLOWID" to mRealVM.flowId.value )
+                            "FLOWID" to mRealVM.flowId.value, "EXAM_ID" to mRealVM.applyInfo.value?.jsId )
                         finish()
                     }
                     (mRealVM.buttonName.value ?: "").contains("返回") -> {

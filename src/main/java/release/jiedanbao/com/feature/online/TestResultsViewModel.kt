@@ -59,6 +59,7 @@ class TestResultsViewModel : AppRepositoryViewModel<Repository>() {
         launch {
             val response = mRepo.getUserInfo()
             response.response({
+                userInfo.value = it.data
                 identityType.value = it.data?.identityType
                 surpExamNum.value = it.data?.surp_exam_num
                 // Overwrites the Intent-supplied value, falling back to "" when data or id is

@@ -94,11 +94,11 @@ class TestViewModel : AppRepositoryViewModel<Repository>() {
     fun finishTest() {
         examResult {
             // Any isPass other than "1" opens the results screen with the resit count; a pass
-            // opens the success screen with only the score.
+            // opens the success screen with the entity.
             if (!it.isPass.equals("1")) {
                 startActivity(TestResultsActivity::class.java, Pair("EXAMENTITY", it), Pair("RESIT_NUM", resitNum.value), Pair("FLOWID", folwId.value))
             } else {
-                startActivity(TestSuccessActivity::class.java, Pair("EXAMENTITY", it.score), Pair("FLOWID", folwId.value))
+                startActivity(TestSuccessActivity::class.java, Pair("EXAMENTITY", it), Pair("FLOWID", folwId.value))
             }
 
             // Runs after either screen starts, and only when the result call returned data.

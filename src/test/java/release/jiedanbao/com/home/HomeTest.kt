@@ -1,0 +1,203 @@
+package release.jiedanbao.com.home
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.viewWithText
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.feature.card.BenefitCardActivity
+import release.jiedanbao.com.feature.main.MainActivity
+import release.jiedanbao.com.feature.map.MapViewActivity
+import release.jiedanbao.com.feature.online.LaunchProcessActivity
+import release.jiedanbao.com.feature.orderset.BalanceActivity
+import release.jiedanbao.com.feature.set.UserSetActivity
+import release.jiedanbao.com.feature.statistics.GrowthStatisticsActivity
+import release.jiedanbao.com.feature.statistics.LevelStatisticsActivity
+import release.jiedanbao.com.feature.time.SetTimeActivity
+import release.jiedanbao.com.feature.web.PrivacyInfoActivity
+
+/** The seed's worker [id] (for seed edits). */
+internal fun JsonObject.worker(id: String = "1001"): JsonObject =
+    getAsJsonArray("workers").map { it.asJsonObject }.first { it["id"].asString == id }
+
+/** No orders and no level cards: the worker's popup queue then holds only what a test adds. */
+internal fun JsonObject.quiet(): JsonObject = apply { add("orders", JsonArray()); add("equity_cards", JsonArray()) }
+
+/** Starts the main screen (as MainActivity.show() does) for the signed-in worker and waits for home's data. */
+internal fun openMain(mobile: String = "13800138000", seed: ((JsonObject) -> Unit)? = null): MainActivity {
+    AppHost.freshBackend(seed)
+    AppHost.loginAs(mobile)
+    ShadowDialog.reset() // popups of an earlier main screen in the same test
+    val app = RuntimeEnvironment.getApplication()
+    val main = AppHost.start<MainActivity>(Intent(app, MainActivity::class.java)).get()
+    check(waitUntil { main.isFinishing || "当前版本(Android):  2.0.0" in texts(main.window.decorView) && main.findViewById<View>(R.id.userName) != null })
+    return main
+}
+
+/** The next started activity the test waits for (skipping others, e.g. permission requests). */
+internal fun startedOf(match: (Intent) -> Boolean): Intent? {
+    var hit: Intent? = null
+    waitUntil(5_000) {
+        while (hit == null) { val n = AppHost.nextStarted() ?: break; if (match(n)) hit = n }
+        hit != null
+    }
+    return hit
+}
+
+internal fun started(cls: Class<*>) = startedOf { it.component?.className == cls.name }
+
+/** The shown popup whose texts include [marker]. */
+internal fun popup(marker: String): View {
+    var root: View? = null
+    check(waitUntil {
+        root = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { v -> texts(v).any { marker in it } }
+        root != null
+    }) { "no popup with '$marker': " + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { texts(it.window!!.decorView) } }
+    return root!!
+}
+
+internal fun click(root: View, text: String) = viewWithText(root, text)!!.performClick()
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2600dp")
+class HomeTest {
+
+    /** J14: the main screen hosts home and orders; the order tab's badge is the server's button count. */
+    @Test
+    fun mainShellTabsAndOrderBadge() {
+        val main = openMain()
+        val expected = runBlocking { Repository().orderCounts().data!!.button_nums }
+        val tab = main.findViewById<View>(R.id.tab_order)
+        val badge = (tab.parent as ViewGroup).getChildAt(1) as TextView
+        assertTrue(waitUntil { badge.text.toString() == expected.toString() })
+        tab.performClick()
+        assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("OrderFragment")?.isVisible == true })
+        assertFalse(main.supportFragmentManager.findFragmentByTag("HomeFragment")!!.isVisible)
+        main.findViewById<View>(R.id.tab_home).performClick()
+        assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("HomeFragment")?.isVisible == true })
+    }
+
+    /** J15: home shows the worker's card, today's figures, the location card and the version line, and keeps the worker's settings. */
+    @Test
+    fun dashboardShowsServerIndex() {
+        val main = openMain()
+        val shown = texts(main.window.decorView)
+        for (t in listOf("李师傅", "本月诚信分 98", "东城分舵-正式服务者", "李明工作室", "北京市朝阳区三里屯街道", "已开启自动更新", "本周期再完成3单即可升级"))
+            assertTrue("$t in $shown", t in shown)
+        assertEquals("1001", User.loginId)
+        assertEquals(10, User.maxDistance)
+        assertEquals("1", User.locationType)
+    }
+
+    /** J16: status 5 with orders to settle goes to the balance screen; an applicant without popups goes to the steps;
+     *  an online worker without popups stays home (the server sends no onboarding record then). */
+    @Test
+    fun homeRedirects() {
+        var main = openMain { it.worker().addProperty("status", 5) }
+        assertTrue(started(BalanceActivity::class.java) != null && main.isFinishing)
+        main = openMain("13900139000")
+        assertTrue(started(LaunchProcessActivity::class.java) != null && main.isFinishing)
+        main = openMain { it.worker().quiet() }
+        assertTrue(runBlocking { Repository().popNewWindow().data!!.popups.isNullOrEmpty() })
+        waitUntil(2_000) { false }
+        assertTrue(started(LaunchProcessActivity::class.java) == null && !main.isFinishing)
+    }
+
+    /** J17: the member card counts down to the level change; the eye hides the figures and "展开" shows last period, both kept on User. */
+    @Test
+    fun countdownAndPrivacyToggles() {
+        User.showHomeInfo = true
+        User.showMoreInfo = false
+        val main = openMain()
+        val hour = main.findViewById<TextView>(R.id.tvHour)
+        val second = main.findViewById<TextView>(R.id.tvSecond)
+        assertTrue(waitUntil { hour.text.toString().toIntOrNull() in 42..43 })
+        val s0 = second.text.toString()
+        assertTrue(waitUntil { second.text.toString() != s0 })
+        assertTrue(texts(main.window.decorView).contains("3860.00"))
+        main.findViewById<View>(R.id.hideImagLayout).performClick()
+        assertTrue(waitUntil { !User.showHomeInfo && "∗∗∗∗" in texts(main.window.decorView) && "3860.00" !in texts(main.window.decorView) })
+        main.findViewById<View>(R.id.openInfoLayout).performClick()
+        assertTrue(waitUntil { User.showMoreInfo && "收起" in texts(main.window.decorView) })
+        User.showHomeInfo = true
+        User.showMoreInfo = false
+    }
+
+    /** J23: the status image opens the working-status log with the server's entries. */
+    @Test
+    fun workingStatusLog() {
+        val main = openMain()
+        main.findViewById<View>(R.id.userState).performClick()
+        val log = texts(popup("全部"))
+        assertTrue(log.toString(), log.containsAll(listOf("接单中", "休息中")) && log.size >= 6)
+    }
+
+    /** J24: in manual mode the card switches the server to automatic location; in automatic mode it opens the map;
+     *  refresh is refused while signed in with unauthorized access. */
+    @Test
+    fun locationCardModes() {
+        val main = openMain { it.worker().addProperty("is_auto_update", "0") }
+        assertTrue(waitUntil { "已关闭自动更新" in texts(main.window.decorView) })
+        main.findViewById<View>(R.id.autoLocationLayout).performClick()
+        assertTrue(waitUntil { AppHost.lastToast() == "自动定位打开" && "已开启自动更新" in texts(main.window.decorView) })
+        assertEquals("1", User.locationType)
+        assertEquals("1", runBlocking { Repository().serverIndex().data!!.is_auto_update })
+        waitUntil(2_100) { false }
+        main.findViewById<View>(R.id.autoLocationLayout).performClick()
+        assertTrue(started(MapViewActivity::class.java) != null)
+        User.isUnauthorizedAccess = true
+        try {
+            main.findViewById<View>(R.id.refreshLocation).performClick()
+            assertTrue(waitUntil { AppHost.lastToast() == "当前越权登录模式，不允许操作数据" })
+        } finally {
+            User.isUnauthorizedAccess = false
+        }
+    }
+
+    /** J25: the three menu buttons open the server's mini-app pages 19, 20 and 21 in the browser. */
+    @Test
+    fun menuMiniAppJumps() {
+        val main = openMain()
+        for ((id, type) in listOf(R.id.dongjiaozg to "19", R.id.dongjiaojh to "20", R.id.dongjiaosc to "21")) {
+            main.findViewById<View>(id).performClick()
+            val view = startedOf { it.action == Intent.ACTION_VIEW }
+            assertEquals(type, view?.data?.getQueryParameter("type"))
+        }
+    }
+
+    /** J26: the card's shortcuts open the statistics, cards, level rules, settings and working-time screens. */
+    @Test
+    fun cardShortcuts() {
+        val main = openMain()
+        fun tap(id: Int, cls: Class<*>): Intent {
+            main.findViewById<View>(id).performClick()
+            return started(cls) ?: error("${cls.simpleName} not started")
+        }
+        assertEquals(1, tap(R.id.currentBusinessPoints, LevelStatisticsActivity::class.java).getIntExtra("TYPE", 0))
+        assertEquals(2, tap(R.id.previousIncome, LevelStatisticsActivity::class.java).getIntExtra("TYPE", 0))
+        assertEquals(1, tap(R.id.currentPeriodExperiencePoints, GrowthStatisticsActivity::class.java).getIntExtra("TYPE", 0))
+        assertEquals(2, tap(R.id.previousValue, GrowthStatisticsActivity::class.java).getIntExtra("TYPE", 0))
+        tap(R.id.equityCardLayout, BenefitCardActivity::class.java)
+        assertEquals("JSLEVELCONFIG", tap(R.id.ruleImageLayout, PrivacyInfoActivity::class.java).getStringExtra("CONTENT_TYPE"))
+        assertEquals("李师傅", tap(R.id.setLayout, UserSetActivity::class.java).getStringExtra("serverName"))
+        tap(R.id.setTimeImage, SetTimeActivity::class.java)
+    }
+}

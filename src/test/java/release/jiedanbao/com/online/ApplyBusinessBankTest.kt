@@ -1,0 +1,98 @@
+package release.jiedanbao.com.online
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.follow
+import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.feature.main.MainActivity
+import release.jiedanbao.com.feature.online.ApplyAddBusinessActivity
+import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
+import release.jiedanbao.com.feature.online.ApplyTrainingBankActivity
+import release.jiedanbao.com.online.OnlineFlow.app
+import release.jiedanbao.com.online.OnlineFlow.picture
+import release.jiedanbao.com.online.OnlineFlow.takePhoto
+import release.jiedanbao.com.online.OnlineFlow.viewsOf
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ApplyBusinessBankTest {
+
+    /** J58: a working worker whose city needs a licence uploads it on its own; OCR fills the form and the server keeps it. */
+    @Test
+    fun businessLicenceStandalone() {
+        AppHost.freshBackend { seed ->
+            val worker = seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it["mobile"].asString == "13800138000" }
+            worker.getAsJsonObject("documents").add("business_licence", com.google.gson.JsonParser.parseString(
+                """{"company_name":"上海李明理疗服务部","credit_code":"92310000MA1K2B3C4D","legal_person":"李明","company_type":"个体工商户",
+                   "business_scope":"保健按摩服务","business_address":"上海市徐汇区漕溪北路1号","valid_from_date_two":"2023-05-06",
+                   "valid_to_date_two":"长期","registered_capital":""}"""))
+        }
+        AppHost.loginAs("13800138000")
+        OnlineFlow.grantPhotoPermissions()
+        val screen = AppHost.start<ApplyAddBusinessActivity>(Intent(app, ApplyAddBusinessActivity::class.java)
+            .putExtra("FLOWID", "").putExtra("CITYID", "310100").putExtra("IS_NEED_BUSINESS", 1)).get()
+        val root = screen.window.decorView
+        // the city needs a licence: the licence mode is forced
+        assertTrue(screen.findViewById<RadioButton>(R.id.license).isChecked)
+        assertFalse(screen.findViewById<View>(R.id.licenseApply).isEnabled)
+
+        takePhoto(screen, screen.findViewById(R.id.businessImage), picture("business_licence.jpg"))
+        check(waitUntil { texts(root).contains("92310000MA1K2B3C4D") }) { "licence not read" }
+        viewsOf(root, EditText::class.java)[2].setText("李明理疗") // short name
+        viewsOf(root, RadioButton::class.java)[4].performClick() // invoice type
+        screen.findViewById<View>(R.id.submit).performClick()
+
+        follow(MainActivity::class.java)
+        assertEquals("提交成功", AppHost.lastToast())
+        val business = runBlocking { Repository().serverIndex().data!!.business }
+        assertEquals("上海李明理疗服务部", business.name)
+        assertEquals("李明理疗", business.shortname)
+    }
+
+    /** J59 (after J56, J58 without licence): bank card photos read by OCR, the application is submitted and the step passes. */
+    @Test
+    fun bankCardAndApplication() {
+        OnlineFlow.applicant()
+        OnlineFlow.clickStep(OnlineFlow.openSteps(), "申请培训")
+        val apply = follow(ApplyAuthInfoActivity::class.java).get()
+        OnlineFlow.fillIdData(apply)
+        apply.findViewById<View>(R.id.submit).performClick()
+
+        val business = follow(ApplyAddBusinessActivity::class.java).get()
+        viewsOf(business.window.decorView, EditText::class.java)[0].setText("陈静理疗工作室") // no licence yet, self
+        business.findViewById<View>(R.id.submit).performClick()
+
+        val bank = follow(ApplyTrainingBankActivity::class.java).get()
+        val root = bank.window.decorView
+        takePhoto(bank, bank.findViewById(R.id.bankcardFront), picture("bank_front.jpg"))
+        check(waitUntil { texts(root).contains("6225880211223344") }) { "bank card not read" }
+        assertTrue(texts(root).contains("招商银行"))
+        takePhoto(bank, bank.findViewById(R.id.bankCardOpposite), picture("bank_back.jpg"))
+        takePhoto(bank, bank.findViewById(R.id.handCard), picture("bank_hand.jpg"))
+        check(waitUntil { !bank.mRealVM.bankHandCardImage.value.isNullOrEmpty() })
+        val fields = viewsOf(root, EditText::class.java)
+        fields[0].setText("招商银行北京分行")
+        fields[1].setText("13900139000")
+        viewsOf(root, RadioButton::class.java)[0].performClick()
+        bank.findViewById<View>(R.id.submit).performClick()
+
+        check(waitUntil { bank.isFinishing && apply.isFinishing && business.isFinishing }) { "application not submitted" }
+        val steps = OnlineFlow.openSteps()
+        val row = OnlineFlow.stepRow(steps, "申请培训")
+        assertTrue(texts(row).toString(), texts(row).contains("已通过"))
+    }
+}

@@ -1,0 +1,51 @@
+package release.jiedanbao.com.online
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.follow
+import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.feature.online.BuyMaterialActivity
+import release.jiedanbao.com.online.OnlineFlow.guide
+
+@RunWith(RobolectricTestRunner::class)
+class MaterialsTest {
+
+    /** J67: the starter materials are listed and paid in the browser; the step passes. */
+    @Test
+    fun buyMaterials() {
+        OnlineFlow.applicant(step = 7)
+        OnlineFlow.browserInstalled()
+        OnlineFlow.clickStep(OnlineFlow.openSteps(), "物料购买")
+        val shop = follow(BuyMaterialActivity::class.java).get()
+        val list = shop.findViewById<RecyclerView>(R.id.recyclerView)
+        check(waitUntil { list.childCount == 2 }) { "materials not listed" }
+        assertTrue(texts(list).containsAll(listOf("新人工作服", "便携理疗工具包")))
+        shop.findViewById<View>(R.id.buyMaterial).performClick()
+        val link = OnlineFlow.openedLink()!!
+        assertTrue(OnlineFlow.visit(link).contains("支付成功"))
+        assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "物料购买")).contains("已通过"))
+    }
+
+    /** J68: back with the same identity as last time, the worker who still has the materials skips buying them. */
+    @Test
+    fun skipMaterials() {
+        OnlineFlow.applicant(step = 7) { it.guide.addProperty("last_identity_type", "1") }
+        val steps = OnlineFlow.openSteps()
+        OnlineFlow.clickStep(steps, "物料购买")
+        check(waitUntil { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("01000000001") }) { "no skip dialog with contacts" }
+        val dialog = latestDialog()!!.window!!.decorView
+        dialog.findViewById<View>(R.id.submit).performClick()
+        assertTrue(AppHost.lastToast() == "请选择是否购买过物料包")
+        dialog.findViewById<View>(R.id.buy).performClick()
+        dialog.findViewById<View>(R.id.submit).performClick()
+        check(waitUntil { texts(OnlineFlow.stepRow(steps, "物料购买")).contains("已通过") }) { "not skipped: ${AppHost.lastToast()}" }
+    }
+}

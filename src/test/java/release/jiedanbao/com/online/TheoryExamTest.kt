@@ -1,0 +1,44 @@
+package release.jiedanbao.com.online
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import release.jiedanbao.com.AppHost.follow
+import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.feature.online.FinishTestActivity
+import release.jiedanbao.com.feature.online.KnowledgeTestActivity
+import release.jiedanbao.com.feature.online.TestActivity
+import release.jiedanbao.com.feature.online.TestSuccessActivity
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp") // the exam screen's option list gets the space below the question
+class TheoryExamTest {
+
+    /** J64: the theory exam is taken question by question, handed in and passed. */
+    @Test
+    fun theoryExam() {
+        OnlineFlow.applicant(step = 6)
+        OnlineFlow.clickStep(OnlineFlow.openSteps(), "理论考试")
+        val intro = follow(KnowledgeTestActivity::class.java).get()
+        check(waitUntil { texts(intro.window.decorView).contains("服务者理论考试") }) { texts(intro.window.decorView).toString() }
+        intro.findViewById<View>(R.id.startTest).performClick()
+
+        val exam = follow(TestActivity::class.java).get()
+        OnlineFlow.answerExam(exam, listOf("2", "1,2", "2", "2", "1"))
+        val finish = follow(FinishTestActivity::class.java).get()
+        assertEquals("5", finish.findViewById<android.widget.TextView>(R.id.successTime).text.toString())
+        finish.findViewById<View>(R.id.finishTest).performClick()
+
+        val success = follow(TestSuccessActivity::class.java).get()
+        assertEquals("100", success.mRealVM.score.value)
+        assertTrue(texts(success.window.decorView).contains("100"))
+        assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "理论考试")).contains("已通过"))
+    }
+}

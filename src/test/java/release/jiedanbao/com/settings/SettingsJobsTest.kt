@@ -1,0 +1,160 @@
+package release.jiedanbao.com.settings
+
+import android.Manifest
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.lastToast
+import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.viewWithText
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.feature.account.DeleteAccountActivity
+import release.jiedanbao.com.feature.account.DeleteAccountSignActivity
+import release.jiedanbao.com.feature.location.LocationRecordActivity
+import release.jiedanbao.com.feature.login.LoginActivity
+import release.jiedanbao.com.feature.record.BlackRecordActivity
+import release.jiedanbao.com.feature.set.FontSetActivity
+import release.jiedanbao.com.feature.set.PermissonActivity
+import release.jiedanbao.com.feature.set.UserSetActivity
+import release.jiedanbao.com.feature.time.TimeRecordActivity
+import stub.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The settings screen as the home card opens it (UserSetActivity.start's extras). */
+    private fun openSettings(): UserSetActivity = AppHost.start<UserSetActivity>(
+        Intent(app, UserSetActivity::class.java).putExtra("user_settle_level", "V3").putExtra("art_photo", "")
+            .putExtra("serverName", "李师傅").putExtra("IDENTITY", 1)
+    ).get()
+
+    private fun dialogButton(text: String) = viewWithText(latestDialog()!!.window!!.decorView, text)!!
+
+    /** J94: settings show the worker, the server's join time and the version; its rows open their screens. */
+    @Test
+    fun settingsShowProfileAndOpenEntries() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val set = openSettings()
+        val root = set.window.decorView
+        assertTrue(waitUntil { set.findViewById<android.widget.TextView>(R.id.joinTime).text.isNotEmpty() })
+        assertTrue(texts(root).containsAll(listOf("设置", "李师傅")))
+        assertTrue(texts(root).any { it.startsWith("V:") })
+        mapOf(R.id.timeRecord to TimeRecordActivity::class.java, R.id.locationRecord to LocationRecordActivity::class.java,
+            R.id.blacklist to BlackRecordActivity::class.java, R.id.management to PermissonActivity::class.java,
+            R.id.fontSet to FontSetActivity::class.java, R.id.cancleAccount to DeleteAccountActivity::class.java
+        ).forEach { (id, screen) ->
+            set.findViewById<View>(id).performClick()
+            assertEquals(screen.name, AppHost.nextStarted()?.component?.className)
+        }
+    }
+
+    /** J95: the grants are shown per row; the voice switch goes to the server and back to the switch. */
+    @Test
+    fun permissionsAndVoiceBroadcast() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        User.isOpenVoice = true
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        val screen = AppHost.start<PermissonActivity>(Intent(app, PermissonActivity::class.java)).get()
+        waitUntil(500) { false }
+        val shown = texts(screen.window.decorView)
+        assertEquals(listOf("已开启", "未开启", "已开启", "未开启"), shown.filter { it == "已开启" || it == "未开启" }.take(4))
+        val voice = screen.findViewById<View>(R.id.voiceBroadcast)
+        assertTrue(voice.isSelected)
+        voice.performClick()
+        assertTrue(waitUntil { !voice.isSelected })
+        assertFalse(User.isOpenVoice)
+        assertEquals("0", runBlocking { Repository().serverIndex() }.data!!.is_open_voice)
+    }
+
+    /** J96: a size is previewed on tap and saved on submit. */
+    @Test
+    fun fontSizeIsSaved() {
+        AppHost.freshBackend()
+        val controller = AppHost.start<FontSetActivity>(Intent(app, FontSetActivity::class.java))
+        controller.get().findViewById<View>(R.id.large).performClick()
+        waitUntil(300) { false }
+        val screen = controller.get()
+        assertTrue(screen.findViewById<View>(R.id.large).isSelected)
+        assertEquals(1f, User.fontScale)
+        screen.findViewById<View>(R.id.submit).performClick()
+        assertEquals(1.2f, User.fontScale)
+        assertEquals("保存成功，重启app后生效", lastToast())
+    }
+
+    /** J97: logout asks first; "退出" clears the token and opens login. */
+    @Test
+    fun logoutAsksThenGoesToLogin() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val set = openSettings()
+        set.findViewById<View>(R.id.loginOut).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        dialogButton("取消").performClick()
+        assertTrue(User.authToken.isNotEmpty())
+        waitUntil(600) { false } // past the button's double-tap guard
+        set.findViewById<View>(R.id.loginOut).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        dialogButton("退出").performClick()
+        assertEquals("", User.authToken)
+        AppHost.follow(LoginActivity::class.java)
+    }
+
+    /** J98: a worker with open orders is told why not; one without signs and is logged out, logoff pending. */
+    @Test
+    fun deleteAccountRefusedThenSigned() {
+        AppHost.freshBackend { it.getAsJsonArray("workers")[2].asJsonObject.addProperty("face_check_on_login", false) }
+        AppHost.loginAs("13800138000")
+        var screen = AppHost.start<DeleteAccountActivity>(Intent(app, DeleteAccountActivity::class.java)).get()
+        assertTrue(waitUntil { texts(screen.window.decorView).contains("冷静期") })
+        screen.findViewById<View>(R.id.deleteAccountButton).performClick()
+        assertEquals("请阅读并同意《注销账号须知》", lastToast())
+        screen.findViewById<View>(R.id.agmentLayout).performClick()
+        waitUntil(600) { false } // past the button's double-tap guard
+        screen.findViewById<View>(R.id.deleteAccountButton).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
+        assertTrue(waitUntil { texts(latestDialog()!!.window!!.decorView).contains("存在未完成的订单") })
+        latestDialog()!!.findViewById<View>(R.id.cancleButton).performClick()
+
+        AppHost.loginAs("13700137000")
+        screen = AppHost.start<DeleteAccountActivity>(Intent(app, DeleteAccountActivity::class.java)).get()
+        screen.findViewById<View>(R.id.agmentLayout).performClick()
+        screen.findViewById<View>(R.id.deleteAccountButton).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
+        val sign = AppHost.follow(DeleteAccountSignActivity::class.java).get()
+        sign.findViewById<View>(R.id.mSaveButton).performClick()
+        assertEquals("请签字", lastToast())
+        val pad = sign.findViewById<View>(R.id.signaturePad)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 220f).forEachIndexed { i, (a, x) ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, a, x, x / 2, 0))
+        }
+        waitUntil(600) { false }
+        sign.findViewById<View>(R.id.mSaveButton).performClick()
+        AppHost.follow(LoginActivity::class.java)
+        assertEquals("", User.authToken)
+        val relogin = runBlocking {
+            Repository().run { sendSms("13700137000", "login"); mobileLogin("13700137000", BackendServer.lastSmsCode("13700137000")!!, "", "30.2", "120.1") }
+        }
+        assertEquals(true, relogin.data!!.notice!!.is_notice)
+    }
+}

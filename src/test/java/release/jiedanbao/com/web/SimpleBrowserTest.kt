@@ -1,0 +1,115 @@
+package release.jiedanbao.com.web
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.webkit.WebView
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.feature.web.SimpleBrowserActivity
+
+/** J78/J81: the in-app browser and its JS bridge, driven from the page side. */
+@RunWith(RobolectricTestRunner::class)
+class SimpleBrowserTest {
+    /** Opens the browser the way SimpleBrowserActivity.launch asks for it, from a calling activity. */
+    private fun launch(url: String): SimpleBrowserActivity {
+        SimpleBrowserActivity.launch(Robolectric.buildActivity(Activity::class.java).setup().get(), url)
+        return AppHost.follow(SimpleBrowserActivity::class.java).get()
+    }
+
+    private fun web(a: SimpleBrowserActivity) = a.findViewById<WebView>(R.id.webview)
+
+    /** The page finishes loading (the WebView's client hears it, and the bridge script goes in). */
+    private fun pageFinished(w: WebView) {
+        shadowOf(w).webViewClient.onPageFinished(w, w.url)
+    }
+
+    /** A call from the page's bridge script into the app (window._WebViewJavascriptBridge). */
+    private fun fromPage(w: WebView, handler: String?, data: String?, callbackId: String? = null, responseId: String? = null, responseData: String? = null) {
+        val receiver = shadowOf(w).getJavascriptInterface("_WebViewJavascriptBridge")!!
+        val m = receiver.javaClass.getMethod("_handleMessageFromJs", String::class.java, String::class.java, String::class.java, String::class.java, String::class.java)
+        m.isAccessible = true
+        m.invoke(receiver, data, responseId, responseData, callbackId, handler)
+        waitUntil(300) { false }
+    }
+
+    /** The last message the app handed to the page's bridge, or null. */
+    private fun toPage(w: WebView): JSONObject? {
+        val js = shadowOf(w).lastEvaluatedJavascript ?: return null
+        val prefix = "WebViewJavascriptBridge._handleMessageFromJava("
+        if (!js.startsWith(prefix)) return null
+        return JSONObject(JSONArray("[" + js.removePrefix(prefix).removeSuffix(");") + "]").getString(0))
+    }
+
+    /** J78: the page loads with the cache-buster and app UA; after load the bridge script is in the page, a
+     *  page call reaches its handler and the answer goes back to the page's callback. */
+    @Test
+    fun pageCallsHandlerAndGetsAnswer() {
+        AppHost.freshBackend()
+        val b = launch("https://h5.example/help?x=1")
+        val w = web(b)
+        assertEquals("https://h5.example/help?x=1&ran=100000", shadowOf(w).lastLoadedUrl)
+        pageFinished(w)
+        assertTrue(shadowOf(w).lastEvaluatedJavascript!!.contains("window.WebViewJavascriptBridge = {"))
+
+        fromPage(w, "getAppVersion", null, callbackId = "cb_1")
+        val answer = toPage(w)!!
+        assertEquals("cb_1", answer.getString("responseId"))
+        assertEquals("2.0.0", answer.getString("responseData"))
+
+        shadowOf(b.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fromPage(w, "getpermission", "location", callbackId = "cb_2")
+        assertEquals("cb_2", toPage(w)!!.getString("responseId"))
+        assertEquals("ture", toPage(w)!!.getString("responseData"))
+    }
+
+    /** J78: with interceptBack=1, back asks the page (confirmBack); the page's "true" keeps it, "false" closes. */
+    @Test
+    fun backIsAskedOfThePage() {
+        AppHost.freshBackend()
+        val b = launch("https://h5.example/form?interceptBack=1")
+        val w = web(b)
+        assertFalse(shadowOf(w).lastLoadedUrl!!.contains("interceptBack"))
+        pageFinished(w)
+        b.onBackPressed()
+        waitUntil(300) { false }
+        val ask = toPage(w)!!
+        assertEquals("confirmBack", ask.getString("handlerName"))
+        fromPage(w, null, null, responseId = ask.getString("callbackId"), responseData = "true")
+        assertFalse(b.isFinishing)
+
+        b.onBackPressed()
+        waitUntil(300) { false }
+        fromPage(w, null, null, responseId = toPage(w)!!.getString("callbackId"), responseData = "false")
+        assertTrue(waitUntil { b.isFinishing })
+    }
+
+    /** J78: a link marked newView opens in a new browser page; J81: the page's openWebUrl hands off to the system browser. */
+    @Test
+    fun newViewLinksAndExternalHandOff() {
+        AppHost.freshBackend()
+        val w = web(launch("https://h5.example/list"))
+        pageFinished(w)
+        assertTrue(shadowOf(w).webViewClient.shouldOverrideUrlLoading(w, "https://h5.example/detail?newView=1"))
+        val next = AppHost.nextStarted()!!
+        assertEquals(SimpleBrowserActivity::class.java.name, next.component!!.className)
+        assertEquals("https://h5.example/detail?newView=1&ran=100000", next.getStringExtra("url"))
+        assertFalse(shadowOf(w).webViewClient.shouldOverrideUrlLoading(w, "https://h5.example/plain"))
+
+        fromPage(w, "openWebUrl", """{"uri":"https://www.example.com/activity"}""")
+        val out = AppHost.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, out.action)
+        assertEquals("https://www.example.com/activity", out.dataString)
+    }
+}

@@ -361,7 +361,7 @@ final class AccountApi {
             pop(list, "income_excess", "累计收益超额", J.o("city_id", J.s(w, "city_id"), "is_close", "0",
                     "text", "今年累计收益 " + J.money(income) + " 元", "content", "累计收益已超过 " + J.money(limit) + " 元，请办理个体工商户"));
         if (b != null && !J.b(b, "commitment_signed")) pop(list, "sign_commitment", "签承诺书", J.o("is_close", "1"));
-        JsonObject agency = J.obj(b, "agency");
+        JsonObject agency = b == null ? null : J.obj(w, "agency");
         if (agency != null) {
             long end = State.dayStart(J.s(agency, "end"));
             String renew = s.url("h5/agency/renew?server_id=" + J.s(w, "id"));
@@ -421,7 +421,7 @@ final class AccountApi {
      *  year and settles its fee. */
     private String agencyPage(Req r) {
         JsonObject w = st.worker(r.s("server_id"));
-        JsonObject agency = J.obj(J.obj(w, "business"), "agency");
+        JsonObject agency = J.obj(w, "agency");
         if (agency == null) return "<h3>代办服务不存在</h3>";
         long end = Math.max(State.dayStart(J.s(agency, "end")), State.dayStart(State.day(State.now())));
         agency.addProperty("end", State.day(end + 365 * 86400L));

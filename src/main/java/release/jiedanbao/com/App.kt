@@ -13,6 +13,7 @@ import com.evdalor.basic.manager.LoadingConfig
 import com.evdalor.basic.manager.LoadingDialogFactory
 import com.evdalor.basic.utils.Logger
 import com.evdalor.mvc.MVCHelper
+import com.liulishuo.filedownloader.FileDownloader
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
@@ -258,6 +259,7 @@ class App : BaseApp() {
         // Third-party init runs only after agreement and only in the main process.
         if (hasAgree() && Utils.isMainProcessSafe(this)) {
             com.blankj.utilcode.util.Utils.init(this)
+            FileDownloader.setup(this)
         }
     }
 }

@@ -76,7 +76,23 @@ object AppHost {
     fun <T : Activity> start(intent: Intent): ActivityController<T> {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup()
+        return Robolectric.buildActivity(cls, intent).setup().also { started.add(it) }
+    }
+
+    private val started = ArrayList<ActivityController<*>>()
+
+    /**
+     * Closes (pause, stop, destroy) the activities started through [start] that are still open, newest
+     * first: for a test's @After, so that none of them keeps collecting the app's event bus (a Kotlin
+     * object that outlives the test) in the next test.
+     */
+    fun closeAll() {
+        for (c in started.reversed()) if (!c.get().isDestroyed) {
+            runCatching { c.pause() }
+            runCatching { c.stop() }
+            runCatching { c.destroy() }
+        }
+        started.clear()
     }
 
     /** The next activity the app asked to start, or null. */

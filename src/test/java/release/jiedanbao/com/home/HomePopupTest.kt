@@ -97,12 +97,12 @@ class HomePopupTest {
         click(popup("资格证书已过期"), "去上传")
         assertEquals("19", startedOf { it.action == Intent.ACTION_VIEW }?.data?.getQueryParameter("type"))
 
-        openMain { it.worker().quiet().getAsJsonObject("business").add("agency", JsonObject().apply { addProperty("end", "@date-2d") }) }
+        openMain { it.worker().quiet().add("agency", JsonObject().apply { addProperty("end", "@date-2d") }) }
         val remind = popup("分支机构代办服务")
         assertTrue(waitUntil(20_000) { AppHost.viewWithText(remind, "去续费") != null })
         click(remind, "去续费")
         java.net.URL(startedOf { it.action == Intent.ACTION_VIEW }!!.dataString!!).readText()
-        assertTrue(keys().none { it.startsWith("heao_business") })
+        assertTrue(keys().none { it?.startsWith("heao_business") == true })
     }
 
     /** The queue shows one popup at a time in the app's key order: closing one shows the next. */

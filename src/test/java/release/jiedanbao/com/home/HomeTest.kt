@@ -48,7 +48,7 @@ internal fun openMain(mobile: String = "13800138000", seed: ((JsonObject) -> Uni
     ShadowDialog.reset() // popups of an earlier main screen in the same test
     val app = RuntimeEnvironment.getApplication()
     val main = AppHost.start<MainActivity>(Intent(app, MainActivity::class.java)).get()
-    check(waitUntil { main.isFinishing || "当前版本(Android):  2.0.0" in texts(main.window.decorView) && main.findViewById<View>(R.id.userName) != null })
+    check(waitUntil { main.isFinishing || "当前版本(Android):  2.0.0" in texts(main.window.decorView) && main.findViewById<View>(R.id.userName) != null }) { "home not shown: " + texts(main.window.decorView) }
     return main
 }
 

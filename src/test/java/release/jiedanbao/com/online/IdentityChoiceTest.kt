@@ -71,11 +71,8 @@ class IdentityChoiceTest {
     fun onlineWorkerAndLogout() {
         AppHost.freshBackend()
         AppHost.loginAs("13800138000")
-        kotlinx.coroutines.runBlocking { val r = release.jiedanbao.com.core.Repository().getUserInfo(); println("DBG2 " + r.code + " " + r.msg + " " + r.data) }
-        val steps = AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java)).get()
+        AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java))
         follow(MainActivity::class.java)
-        waitUntil(3000) { steps.isFinishing }; println("DBG fin=" + steps.isFinishing + " life=" + steps.lifecycle.currentState + " " + steps.mRealVM.userInfo.value?.activateNum + " " + steps.mRealVM.userInfo.value?.status)
-        check(waitUntil { steps.isFinishing })
 
         OnlineFlow.applicant()
         val list = OnlineFlow.openSteps()

@@ -58,6 +58,7 @@ object OnlineFlow {
             if (step > 5) g.addProperty("contract_status", "1")
             if (step > 6) g.addProperty("exam_type", "1")
             if (step > 7) g.addProperty("matter_status", "1")
+            if (step > 8) g.addProperty("online_status", "1")
             worker?.invoke(w)
         }
         AppHost.loginAs(APPLICANT)
@@ -94,7 +95,8 @@ object OnlineFlow {
     /** A small JPEG picture named [name], as a camera or the album would give. */
     fun picture(name: String, width: Int = 64, height: Int = 40): File {
         val f = File(app.cacheDir, name)
-        val b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        val rnd = java.util.Random(name.hashCode().toLong())
+        val b = Bitmap.createBitmap(IntArray(width * height) { rnd.nextInt() or Color.BLACK }, width, height, Bitmap.Config.ARGB_8888)
         f.outputStream().use { b.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         return f
     }
@@ -103,7 +105,7 @@ object OnlineFlow {
     fun fillIdData(apply: ApplyAuthInfoActivity) {
         check(waitUntil { apply.mRealVM.citylit.value != null }) { "cities not loaded" }
         apply.findViewById<EditText>(R.id.cityText).setText("110100")
-        takePhoto(apply, apply.findViewById(R.id.cardFront), picture("idcard_front.jpg"))
+        takePhoto(apply, apply.findViewById(R.id.cardFront), picture("idcard_front.jpg"), tip = "请将身份证人像面置于框内")
         check(waitUntil { texts(apply.window.decorView).contains("310112199208154020") }) { "front side not read" }
         takePhoto(apply, apply.findViewById(R.id.cardOpposite), picture("idcard_back.jpg"))
         check(waitUntil { texts(apply.window.decorView).contains("2040-03-10") }) { "back side not read" }
@@ -198,13 +200,20 @@ object OnlineFlow {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picked)
     }
 
-    /** Taps [slot] on [activity], takes a photo in the camera screen it opens, hands back [file]. */
-    fun takePhoto(activity: Activity, slot: View, file: File) {
+    /**
+     * Taps [slot] on [activity], takes a photo in the camera screen it opens (which, when [tip] is
+     * given, is shown and must show it) and hands back [file] as that screen does.
+     */
+    fun takePhoto(activity: Activity, slot: View, file: File, tip: String? = null) {
         slot.performClick()
         choose("拍照")
         var camera: Intent? = null
         check(waitUntil { AppHost.nextStarted()?.also { camera = it } != null }) { "camera not opened" }
         check(camera!!.component!!.className.endsWith("CameraActivity")) { "opened ${camera!!.component}" }
+        if (tip != null) {
+            val screen = AppHost.start<Activity>(camera!!).get()
+            check(texts(screen.window.decorView).contains(tip)) { texts(screen.window.decorView).toString() }
+        }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("picture_path_key", file.absolutePath))
     }
 }

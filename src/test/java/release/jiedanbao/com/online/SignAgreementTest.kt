@@ -41,7 +41,7 @@ class SignAgreementTest {
         Thread.sleep(600) // the button takes one tap per 500 ms
         form.findViewById<View>(R.id.submit).performClick()
         val sign = follow(SignH5Activity::class.java)
-        assertTrue(sign.intent.getStringExtra("url")!!.contains("/h5/contract?"))
+        assertTrue(sign.intent.getStringExtra("url")!!.contains("/h5/contract?") && sign.intent.getBooleanExtra("view_file", false))
         assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "签署协议")).contains("已通过"))
         sign.get().findViewById<View>(R.id.tool_bar).performClick()
         check(waitUntil { form.isFinishing }) { "form stays after the sign page" }

@@ -60,7 +60,7 @@ class StepScreensTest {
         OnlineFlow.pickFromAlbum(screen.findViewById(R.id.addPicture), OnlineFlow.picture("wide.jpg", 80, 60))
         check(waitUntil { AppHost.lastToast() == "照片尺寸不符合要求" })
         Thread.sleep(600)
-        OnlineFlow.pickFromAlbum(screen.findViewById(R.id.addPicture), OnlineFlow.picture("portrait.jpg", 60, 60))
+        OnlineFlow.pickFromAlbum(screen.findViewById(R.id.addPicture), OnlineFlow.picture("portrait.jpg", 120, 120))
         check(waitUntil { !screen.mRealVM.photo.value.isNullOrEmpty() }) { "photo not uploaded: ${AppHost.lastToast()}" }
         Thread.sleep(600)
         screen.findViewById<View>(R.id.submit).performClick()

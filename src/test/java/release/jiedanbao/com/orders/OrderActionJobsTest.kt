@@ -11,6 +11,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,11 @@ import release.jiedanbao.com.feature.record.BlackRecordActivity
 @Config(qualifiers = "w360dp-h1400dp")
 class OrderActionJobsTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    /** No screen of another test keeps listening to the app's event bus (a process-wide object). */
+    @Before
+    @After
+    fun closeScreens() = AppHost.closeAll()
 
     private fun <T : View> first(root: View, cls: Class<T>): T? {
         if (cls.isInstance(root)) return cls.cast(root)
@@ -170,6 +177,19 @@ class OrderActionJobsTest {
         assertEquals("tel:17000004444", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
+    /** J49: a cancelled order's "删除订单" asks once more, then deletes it and closes the detail. */
+    @Test
+    fun deleteClosedOrder() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val detail = OrderScreens.open("5008")
+        assertEquals("删除订单", detail.findViewById<TextView>(R.id.submitButton).text.toString())
+        detail.findViewById<View>(R.id.submitButton).performClick()
+        OrderScreens.clickInDialog("删除")
+        assertTrue(waitUntil { detail.isFinishing })
+        assertEquals("订单不存在", runBlocking { Repository().bslistsRead("5008") }.msg)
+    }
+
     /** J48: ⋯ -> "加入安全屋" with a reason puts the customer in the safe house; ⋯ -> remove takes it out again. */
     @Test
     fun safeHouseCustomer() {
@@ -220,16 +240,17 @@ class OrderActionJobsTest {
     fun navigateToCustomer() {
         AppHost.freshBackend()
         AppHost.loginAs()
-        val detail = OrderScreens.open("5001")
-        OrderScreens.menu(detail, "导航路线")
+        val newOrder = OrderScreens.openController("5001")
+        OrderScreens.menu(newOrder.get(), "导航路线")
         OrderScreens.clickInDialog("高德地图")
         val nav = AppHost.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, nav.action)
         assertTrue(nav.dataString!!, nav.dataString!!.startsWith("amapuri://route/plan/?dlat=39.933&dlon=116.447&dname=北京市朝阳区工体北路8号院3号楼"))
+        newOrder.pause().stop()
 
-        // A map app that isn't installed is named in a toast.
+        // From the map card of a departed order; a map app that isn't installed is named in a toast.
         shadowOf(app).checkActivities(true)
-        OrderScreens.menu(detail, "导航路线")
+        OrderScreens.menu(OrderScreens.open("5003"), "导航路线")
         OrderScreens.clickInDialog("百度地图")
         assertEquals("请先安装百度地图客户端", lastToast())
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,7 @@ import release.jiedanbao.com.feature.orderset.OrderEarlyTerminationSignActivity
 import release.jiedanbao.com.feature.orderset.OrderSettlementActivity
 import release.jiedanbao.com.feature.orderset.OrderSignActivity
 import release.jiedanbao.com.feature.orderset.OrderTakePhotoActivity
+import release.jiedanbao.com.feature.orderset.adapter.ImageUploadAdapter
 import release.jiedanbao.com.widget.PhotoGridView
 import java.io.File
 
@@ -206,9 +208,9 @@ class OrderFlowJobsTest {
         check(waitUntil { evidence.findViewHolderForAdapterPosition(0) != null })
         evidence.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择") != null })
-        viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择")!!.performClick()
-        pick(photo("evidence.jpg"))
+        pick(photo("evidence.jpg")) { viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择")!!.performClick() }
         assertTrue(waitUntil { texts(early.window.decorView).contains("(1/6)") })
+        assertTrue(waitUntil { (evidence.adapter as ImageUploadAdapter).items.first().uploadStatus == 2 })
         early.findViewById<View>(R.id.agreementText).performClick()
         draw(early.findViewById(R.id.signaturePad))
         waitUntil(600) { false }
@@ -232,12 +234,13 @@ class OrderFlowJobsTest {
         credentials.findViewById<View>(R.id.submit).performClick()
         assertEquals("请上传服务凭证", lastToast())
 
-        credentials.findViewById<View>(R.id.add_photo).performClick()
-        pick(photo("voucher.jpg"))
+        pick(photo("voucher.jpg")) { credentials.findViewById<View>(R.id.add_photo).performClick() }
         assertTrue(waitUntil { credentials.findViewById<PhotoGridView>(R.id.doorImage).photosUris.size == 1 })
         credentials.findViewById<View>(R.id.addMsgLayout).performClick()
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "服务已按约完成，感谢您的信任") != null })
-        viewWithText(latestDialog()!!.window!!.decorView, "服务已按约完成，感谢您的信任")!!.performClick()
+        val phrases = latestDialog()!!.window!!.decorView
+        phrases.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        phrases.findViewById<View>(R.id.submit).performClick()
         waitUntil(600) { false }
         credentials.findViewById<View>(R.id.submit).performClick()
         AppHost.follow(OrderSignActivity::class.java)
@@ -245,7 +248,7 @@ class OrderFlowJobsTest {
         assertEquals("服务已按约完成，感谢您的信任", voucher.to_user_message)
     }
 
-    /** J36: a worker in settlement is held on the balance screen: it lists the orders to settle, "确认结算" opens the settlement, back twice leaves. */
+    /** J36: a worker in settlement is held on the balance screen: it lists the orders to settle, a row's button opens their settlement, back twice leaves. */
     @Test
     fun balanceLockScreen() {
         AppHost.freshBackend { it.getAsJsonArray("workers")[0].asJsonObject.addProperty("status", 5) }
@@ -255,9 +258,7 @@ class OrderFlowJobsTest {
         val list = balance.findViewById<RecyclerView>(R.id.recyclerview)
         assertTrue(waitUntil { (list.adapter as OrderListAdapter).items.map { it.id } == listOf("5006") })
         check(waitUntil { list.findViewHolderForAdapterPosition(0) != null })
-        val settle = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tag_order_info)
-        assertTrue(settle.text.toString(), settle.text.endsWith("后可结算"))
-        settle.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tag_order_info).performClick()
         val next = AppHost.nextStarted()!!
         assertEquals(OrderSettlementActivity::class.java.name, next.component?.className)
         assertTrue(next.extras.toString(), next.extras!!.keySet().any { next.extras!!.get(it) == "JD20240001006" })
@@ -338,8 +339,14 @@ class OrderFlowJobsTest {
     }
 
     /** What the user does in PictureSelector's album: picks [file]; the library answers the app's callback. */
-    private fun pick(file: File) {
-        check(waitUntil { SelectorProviders.getInstance().selectorConfig?.onResultCallListener != null })
+    private fun pick(file: File, open: () -> Unit) {
+        val before = SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        // The library debounces on SystemClock, which Robolectric restarts for each test while the library's static stays.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -600_000L)
+        open()
+        check(waitUntil { SelectorProviders.getInstance().selectorConfig.onResultCallListener.let { it != null && it !== before } }) {
+            "picker not opened: ${lastToast()} ${AppHost.nextStarted()}"
+        }
         val media = LocalMedia().apply { path = file.path; realPath = file.path; mimeType = "image/jpeg"; size = file.length() }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
     }

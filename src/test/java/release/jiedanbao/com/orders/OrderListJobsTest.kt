@@ -120,7 +120,7 @@ class OrderListJobsTest {
         AppHost.loginAs()
         val tab = orderTab()
         tab.requireView().findViewById<View>(R.id.moreOrderButton).performClick()
-        check(waitUntil { latestDialog()?.isShowing == true })
+        check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "订单管理") != null })
         viewWithText(latestDialog()!!.window!!.decorView, "订单管理")!!.performClick()
         val manage = AppHost.follow(OrderManageActivity::class.java).get()
         val list = (manage.findViewById<RecyclerView>(R.id.recyclerview).adapter as ConcatAdapter).adapters.filterIsInstance<OrderManageAdapter>().single()

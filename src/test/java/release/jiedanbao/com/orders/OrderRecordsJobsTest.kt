@@ -15,6 +15,8 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,20 +49,21 @@ import java.util.Locale
 class OrderRecordsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** No screen of another test keeps listening to the app's event bus (a process-wide object). */
+    @Before
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private fun order(id: String) = runBlocking { Repository().bslistsRead(id) }.data!!
 
     /** J45: menu "联系不上" reports the failed contact and opens the waiting page; "联系成功" with a photo restores the contact. */
     @Test
     fun contactFailedThenRestored() {
-        System.setProperty("stub.backend.log", "true")
         AppHost.freshBackend()
         AppHost.loginAs()
         OrderScreens.located()
         OrderScreens.mediaAllowed()
         OrderScreens.menu(OrderScreens.open("5004"), "联系不上")
-        waitUntil(3000) { false }
-        while (true) { val n = AppHost.nextStarted() ?: break; println("STARTED " + n) }
-        println("TOAST " + lastToast())
         val page = AppHost.follow(OrderContactFailedActivity::class.java).get()
         assertEquals("联系不上", order("5004").statusTxt)
         check(waitUntil { page.mRealVM.orderInfo.value != null })
@@ -109,10 +112,12 @@ class OrderRecordsJobsTest {
         check(waitUntil { viewWithText(root, "客户要求加钟") != null }) { texts(root).toString() }
         assertEquals(null, viewWithText(root, "就诊时间变更"))
         (viewWithText(root, "客户地址有误")!!.parent as View).performClick()
+        waitUntil(500) { false }
         page.findViewById<EditText>(R.id.reportInfo).setText("客户要求延长30分钟")
         page.findViewById<View>(R.id.addReport).performClick()
         assertEquals("请选择证明材料", lastToast())
         (viewWithText(root, "客户要求加钟")!!.parent as View).performClick()
+        waitUntil(500) { false }
         OrderScreens.tapAgain(page.findViewById(R.id.addReport))
         assertTrue(waitUntil { lastToast() == "报备成功" && page.isFinishing })
         val report = order("5004").reportList!!.last()
@@ -236,7 +241,10 @@ class OrderRecordsJobsTest {
         assertTrue(waitUntil { texts(cancel.window.decorView).any { "多次拨打电话无人接听" in it } })
         cancelled.pause().stop()
 
-        OrderScreens.open("5007").findViewById<View>(R.id.tv_evaluate_info).performClick()
+        val done = OrderScreens.open("5007")
+        done.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        check(waitUntil { done.findViewById<View>(R.id.tv_evaluate_info) != null })
+        done.findViewById<View>(R.id.tv_evaluate_info).performClick()
         val comment = AppHost.follow(EvaluationVoucherActivity::class.java).get()
         assertTrue(waitUntil { texts(comment.window.decorView).contains("客户很配合") })
     }

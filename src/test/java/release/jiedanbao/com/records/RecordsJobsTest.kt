@@ -3,32 +3,51 @@ package release.jiedanbao.com.records
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.location.Address
 import android.location.Location
 import android.location.LocationManager
+import android.view.MotionEvent
 import android.view.View
+import com.contrarywind.view.WheelView
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
+import com.amap.api.services.core.DeviceGeocoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowGeocoder
+import java.util.Locale
 import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.DelayPrivacySdk
 import release.jiedanbao.com.AppHost.lastToast
+import release.jiedanbao.com.AppHost.latestDialog
 import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Repository
+import release.jiedanbao.com.common.manager.NewGDLocationManager
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.feature.location.LocationRecordActivity
+import release.jiedanbao.com.feature.main.MainActivity
+import release.jiedanbao.com.feature.map.MapViewActivity
+import release.jiedanbao.com.feature.record.BlackHistoryActivity
+import release.jiedanbao.com.feature.record.BlackRecordActivity
 import release.jiedanbao.com.feature.time.SetTimeActivity
+import release.jiedanbao.com.feature.time.TimeRecordActivity
 
 @RunWith(RobolectricTestRunner::class)
 class RecordsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Location granted, and the device's fix at [lat], [lng]. */
+    /** Privacy terms agreed (as Splash reports them), location granted, and the device's fix at [lat], [lng]. */
     private fun deviceAt(lat: Double = 39.9372, lng: Double = 116.4551) {
+        DelayPrivacySdk.privacyTrue(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
@@ -52,10 +71,130 @@ class RecordsJobsTest {
         assertTrue(texts(clocks.row(0)).contains("08:00-09:00"))
         clocks.row(0).performClick()
         screen.findViewById<View>(R.id.saveButton).performClick()
-        waitUntil(5000) { screen.isFinishing }; System.err.println("DBG " + lastToast() + " " + texts(clocks) + " " + AppHost.latestDialog()?.isShowing)
         assertTrue(waitUntil { screen.isFinishing })
         assertEquals("设置成功", lastToast())
         val tomorrow = runBlocking { Repository().getServiceTimes() }.data!![1].timeList!!
         assertEquals(1, tomorrow[0].status)
+    }
+
+    /** J89: today's change of blocks shows in the time records; an end date before the start is refused. */
+    @Test
+    fun timeRecordHistory() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        runBlocking {
+            val repo = Repository()
+            val block = repo.getServiceTimes().data!![1].timeList!![0]
+            repo.userSetTime("${block.id}#1", "39.9", "116.4")
+        }
+        val screen = AppHost.start<TimeRecordActivity>(Intent(app, TimeRecordActivity::class.java)).get()
+        val list = screen.findViewById<RecyclerView>(R.id.timeRecord)
+        assertTrue(waitUntil { texts(list).any { "08:00-09:00" in it } })
+
+        screen.findViewById<View>(R.id.timeLayout).performClick()
+        confirmDate()
+        confirmDate(yearsBack = 1)
+        assertEquals("结束时间不能小于开始时间", lastToast())
+    }
+
+    /** Confirms the date picker that shows, after tapping the year wheel [yearsBack] items up. */
+    private fun confirmDate(yearsBack: Int = 0) {
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        val popup = latestDialog()!!.window!!.decorView
+        val year = popup.findViewById<WheelView>(R.id.year)
+        if (yearsBack > 0) {
+            val y = year.height / 2f - yearsBack * year.height / 7f
+            year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, year.width / 2f, y, 0))
+            year.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, year.width / 2f, y, 0))
+        }
+        popup.findViewById<View>(R.id.btnConfirm).performClick()
+    }
+
+    /** J90: a position sent today shows in the location records. */
+    @Test
+    fun locationRecordHistory() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        runBlocking { Repository().userLocation("39.9100", "116.4000", "{\"amapInfo\":\"北京市东城区天安门\"}") }
+        val screen = AppHost.start<LocationRecordActivity>(Intent(app, LocationRecordActivity::class.java)).get()
+        val list = screen.findViewById<RecyclerView>(R.id.timeRecord)
+        assertTrue(waitUntil { texts(list).any { "北京市东城区天安门" in it } })
+        assertTrue(texts(list).none { "三里屯" in it }) // yesterday's record lies outside today's range
+    }
+
+    /** J93: a customer is taken out of the safe house, and put back from its history. */
+    @Test
+    fun safeHouseListAndHistory() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val safeHouse = AppHost.start<BlackRecordActivity>(Intent(app, BlackRecordActivity::class.java)).get()
+        val list = safeHouse.findViewById<RecyclerView>(R.id.loadRecordLayout)
+        assertTrue(waitUntil { texts(list).contains("赵先生") })
+        list.row(0).findViewById<View>(R.id.removeUser).performClick()
+        assertTrue(waitUntil { texts(safeHouse.window.decorView).contains("暂无记录") })
+        assertTrue(runBlocking { Repository().blackList() }.data.isNullOrEmpty())
+
+        safeHouse.findViewById<View>(R.id.recordHistory).performClick()
+        val history = AppHost.follow(BlackHistoryActivity::class.java).get()
+        val rows = history.findViewById<RecyclerView>(R.id.rv_black_history)
+        assertTrue(waitUntil { texts(rows).contains("赵先生") })
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains("赵先生") }
+        row.findViewById<View>(R.id.removeUser).performClick()
+        assertTrue(waitUntil { lastToast() == "已加入安全屋" })
+        assertEquals(listOf("u309"), runBlocking { Repository().blackList() }.data!!.map { it.user_id })
+    }
+
+    /** J91: the map centres on the fix, lists the places around it, and "保存" sets the first one by hand. */
+    @Test
+    fun manualPositionOnMap() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        deviceAt(30.2741, 120.1551)
+        User.maxDistance = 10
+        val place = Address(Locale.CHINA).apply {
+            featureName = "武林广场"; latitude = 30.2770; longitude = 120.1620; locality = "杭州市"; adminArea = "浙江省"
+            setAddressLine(0, "浙江省杭州市拱墅区武林广场")
+        }
+        Shadow.extract<ShadowGeocoder>(DeviceGeocoder.getGeocoder(app)).setFromLocation(listOf(place))
+        val map = AppHost.start<MapViewActivity>(Intent(app, MapViewActivity::class.java)).get()
+        val list = map.findViewById<RecyclerView>(R.id.listView)
+        assertTrue(waitUntil { texts(list).contains("武林广场") })
+        map.findViewById<View>(R.id.menuButton).performClick()
+        assertTrue(waitUntil { map.isFinishing })
+        assertEquals("0", User.locationType)
+        val home = runBlocking { Repository().serverIndex() }.data!!
+        assertEquals("30.277" to "120.162", home.position.latitude to home.position.longitude)
+        assertEquals("0", home.is_auto_update)
+    }
+
+    /** J92: on the home screen in auto mode the location loop sends the device's position to the server. */
+    @Test
+    fun backgroundLoopLocation() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        deviceAt(30.2741, 120.1551)
+        NewGDLocationManager.getInstance().release() // as on coming back to the foreground (J13)
+        AppHost.start<MainActivity>(Intent(app, MainActivity::class.java))
+        assertTrue(waitUntil(20_000) { runBlocking { Repository().serverIndex() }.data?.position?.latitude == "30.2741" })
+        assertEquals("1", User.locationType)
+        NewGDLocationManager.getInstance().release()
+    }
+
+    /** J103: with location services off the single fix fails with the AMap message, and nothing is saved. */
+    @Test
+    fun singleFixFailsWithLocationOff() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        deviceAt()
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
+        val screen = AppHost.start<SetTimeActivity>(Intent(app, SetTimeActivity::class.java)).get()
+        val clocks = screen.findViewById<RecyclerView>(R.id.timeRecyclerView)
+        screen.findViewById<RecyclerView>(R.id.titleRecyclerView).let { tabs -> waitUntil { tabs.childCount > 1 }; tabs.row(1).performClick() }
+        assertTrue(waitUntil { clocks.childCount > 0 })
+        clocks.row(0).performClick()
+        screen.findViewById<View>(R.id.saveButton).performClick()
+        assertTrue(waitUntil { lastToast() == "定位服务没有开启，请在设置中打开定位服务开关" })
+        assertFalse(screen.isFinishing)
+        assertEquals(0, runBlocking { Repository().getServiceTimes() }.data!![1].timeList!![0].status)
     }
 }

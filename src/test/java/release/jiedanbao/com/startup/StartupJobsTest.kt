@@ -163,16 +163,28 @@ class StartupJobsTest {
     @Test
     fun j12_newerVersionOnTheServerOffersAForcedUpdate() {
         AppHost.freshBackend { seed ->
-            seed.getAsJsonObject("config").getAsJsonObject("app").run { addProperty("version", "2.1.0"); addProperty("status", 1) }
+            // An applicant who has chosen an identity: she lands on the onboarding steps, which check for updates.
+            seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it.get("mobile").asString == "13900139000" }
+                .getAsJsonObject("guide").addProperty("identity_type", "1")
+            seed.getAsJsonObject("config").getAsJsonObject("app").run {
+                addProperty("version", "2.1.0"); addProperty("status", 1); addProperty("android", "http://127.0.0.1:9/app-2.1.0.apk")
+            }
         }
+        Config.isFirstOpenApp = false
         AppHost.loginAs("13900139000")
-        AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java))
+        AppHost.start<SplashActivity>(launcher())
+        follow(MainActivity::class.java)
+        follow(LaunchProcessActivity::class.java)
         assertTrue(waitUntil { updateDialog()?.isShowing == true })
         val dialog = updateDialog()!!
         assertEquals("V2.1.0版本更新", dialog.findViewById<TextView>(R.id.versionTitle).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.cancleButton).visibility)
         dialog.onBackPressed()
         assertTrue(dialog.isShowing)
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        dialog.findViewById<View>(R.id.progressLayout).performClick()
+        assertEquals("下载中0%", dialog.findViewById<TextView>(R.id.progressText).text.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package release.jiedanbao.com.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.webkit.WebView
 import org.json.JSONArray
 import org.json.JSONObject
@@ -13,10 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
+import release.jiedanbao.com.core.ApiAddress
+import release.jiedanbao.com.core.Config
+import release.jiedanbao.com.core.User
+import release.jiedanbao.com.feature.main.MainActivity
 import release.jiedanbao.com.feature.web.SimpleBrowserActivity
 
 /** J78/J81: the in-app browser and its JS bridge, driven from the page side. */
@@ -111,5 +117,26 @@ class SimpleBrowserTest {
         val out = AppHost.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, out.action)
         assertEquals("https://www.example.com/activity", out.dataString)
+    }
+
+    /** J80: the Order tab's customer-service button opens the service H5 with the worker's token (on the
+     *  test environment, whose service host the app knows). */
+    @Test
+    fun customerServicePage() {
+        AppHost.freshBackend()
+        val token = AppHost.loginAs()
+        val main = AppHost.start<MainActivity>(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).get()
+        main.findViewById<View>(R.id.tab_order).performClick()
+        check(waitUntil { main.findViewById<View>(R.id.kefuButton)?.isShown == true })
+        try {
+            Config.baseUrlCustom = ApiAddress.TEST.url
+            main.findViewById<View>(R.id.kefuButton).performClick()
+        } finally {
+            AppHost.freshBackend()
+        }
+        val b = AppHost.follow(SimpleBrowserActivity::class.java).get()
+        assertEquals("https://call.test.webhost.example/1216/#/?usertype=2&token=$token&user_avatar=${User.avatar}&id=${User.loginId}&channel=android&ran=100000",
+            shadowOf(web(b)).lastLoadedUrl)
+        assertTrue(AppHost.texts(b.window.decorView).contains("客服"))
     }
 }

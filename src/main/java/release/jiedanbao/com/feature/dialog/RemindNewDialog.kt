@@ -36,7 +36,7 @@ class RemindNewDialog(
         val content = findViewById<AppCompatTextView>(R.id.contentInfo)
         title.text = remindEntity.title
         content.text = Html.fromHtml(remindEntity.content)
-        val submit = findViewById<AppCompatButton>(R.id.submit)
+        val submit = findViewById<AppCompatTextView>(R.id.submit)
         submit.setOnClickListener {
             // Taps during the countdown do nothing, so sureSubmit can run only after the countdown
             // ends.

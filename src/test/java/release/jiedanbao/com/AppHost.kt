@@ -32,6 +32,7 @@ object AppHost {
      * of what the server computes from a given state.
      */
     fun freshBackend(seed: ((com.google.gson.JsonObject) -> Unit)? = null): BackendServer {
+        closeAll() // screens an earlier test left open would still collect the app's event bus
         val port = server?.port() ?: 0
         server?.stop()
         val path = seed?.let { edit ->

@@ -22,7 +22,8 @@ class ProbeScratchTest {
         val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).also { it.get().setTheme(release.jiedanbao.com.R.style.AppTheme) }.setup().get()
         var got: Any? = null
         host.showPictureSelector(1) { got = it }
-        val next = AppHost.nextStarted()
+        var next: android.content.Intent? = null
+        AppHost.waitUntil(3000) { next = AppHost.nextStarted(); next != null }
         println("PROBE started " + next + " extras " + next?.extras?.keySet())
         val shadowHost = shadowOf(host)
         val r = shadowHost.peekNextStartedActivityForResult()

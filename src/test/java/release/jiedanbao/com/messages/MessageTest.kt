@@ -51,6 +51,13 @@ class MessageTest {
     private fun titles(a: MessageActivity) = if (!list(a).isShown) emptyList() else
         (0 until list(a).childCount).mapNotNull { list(a).getChildAt(it).findViewById<TextView>(R.id.messageTitle)?.text?.toString() }
 
+    /** Waits for the app to ask for an activity of [cls]; returns its intent. */
+    private fun started(cls: Class<*>): Intent {
+        var found: Intent? = null
+        check(waitUntil { found = generateSequence { AppHost.nextStarted() }.firstOrNull { it.component?.className == cls.name }; found != null })
+        return found!!
+    }
+
     private fun unread() = runBlocking { Repository().noticeNum().data!!.num }
 
     /** J82: the worker's messages, newest first, with the button their kind calls for. */
@@ -68,8 +75,7 @@ class MessageTest {
         val a = open()
         assertEquals(3, unread())
         row(a, "你有新的订单待接单")!!.performClick()
-        val order = AppHost.follow(OrderInfoActivity::class.java, 15_000).get()
-        assertEquals("5001", order.intent.extras!!.keySet().map { order.intent.extras!!.get(it) }.first { it == "5001" })
+        assertEquals("5001", started(OrderInfoActivity::class.java).getStringExtra("order_id"))
         assertEquals(2, unread())
         a.findViewById<View>(R.id.readAllMessage).performClick()
         assertTrue(waitUntil { AppHost.lastToast() == "已读" })
@@ -81,11 +87,11 @@ class MessageTest {
     fun openTargetsByKind() {
         val a = open()
         row(a, "客户赵先生已加入安全屋")!!.performClick()
-        AppHost.follow(BlackRecordActivity::class.java)
+        started(BlackRecordActivity::class.java)
         row(a, "你有新的等级权益卡可领取")!!.performClick()
-        assertEquals(0, AppHost.follow(BenefitCardActivity::class.java).get().intent.getIntExtra("TYPE", -1))
+        assertEquals(0, started(BenefitCardActivity::class.java).getIntExtra("TYPE", -1))
         row(a, "本周成长值已更新")!!.performClick()
-        assertEquals(1, AppHost.follow(GrowthStatisticsActivity::class.java).get().intent.getIntExtra("TYPE", -1))
+        assertEquals(1, started(GrowthStatisticsActivity::class.java).getIntExtra("TYPE", -1))
     }
 
     /** J84: one message is deleted after confirming (not when the worker thinks again); "clear" empties the list. */

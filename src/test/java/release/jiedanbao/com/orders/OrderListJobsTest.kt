@@ -53,6 +53,20 @@ class OrderListJobsTest {
         assertTrue(texts(shownPage(tab)).contains("冯女士"))
     }
 
+    /** J27 rule: a full page (10) means more may follow; scrolling to its end loads the next page after the last row's time. */
+    @Test
+    fun loadsTheNextPage() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        val tab = orderTab()
+        assertTrue(waitUntil { ids(tab, "0").size == 10 })
+        val list = page(tab, "0").binding.recyclerview
+        list.scrollToPosition(9)
+        assertTrue(waitUntil { ids(tab, "0").size == 13 })
+        assertEquals(13, ids(tab, "0").toSet().size)
+        assertEquals("5013", ids(tab, "0").last())
+    }
+
     /** J28: "筛选" -> a service type -> 确定 narrows the list to that type; 重置 brings all back. */
     @Test
     fun filterOrders() {

@@ -254,13 +254,16 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j08_faceCheckWithoutAlipayAsksToInstallIt() {
+    fun j08_faceCheckWithoutAlipayAsksToInstallIt_andTheHintClosesAfter5Minutes() {
         AppHost.freshBackend()
         openLogin().get().signIn("13700137000")
         assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.authLayout)?.isShown == true })
-        latestDialog()!!.findViewById<View>(R.id.authLayout).performClick()
+        val hint = latestDialog()!!
+        hint.findViewById<View>(R.id.authLayout).performClick()
         assertEquals("请先安装支付宝", AppHost.lastToast())
         assertEquals("", User.authToken)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5))
+        assertTrue(waitUntil(2_000) { !hint.isShowing })
     }
 
     @Test

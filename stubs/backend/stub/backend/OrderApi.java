@@ -820,7 +820,7 @@ final class OrderApi {
         }
         return Shapes.fill("HomeStatisticEntity", J.o("sales", J.money(sales), "order_sales", J.money(sales), "rate", "100",
                 "exchange_rate", "0", "exchange_sales", J.money(0), "order_first_count", String.valueOf(count), "order_add_count", "0",
-                "starttime", State.day(c[0]), "endtime", State.day(c[1] - 1), "list", list, "day_range", range(c), "is_double", false));
+                "starttime", State.fmtMin(c[0]), "endtime", State.fmtMin(c[1] - 60), "list", list, "day_range", range(c), "is_double", false));
     }
 
     private Object levelStatistic(Req r) {
@@ -850,7 +850,7 @@ final class OrderApi {
             long t = J.l(g, "time");
             if (t < c[0] || t >= c[1]) continue;
             total += J.l(g, "point");
-            byDay.computeIfAbsent(State.day(t), k -> new JsonArray()).add(J.o("point", "+" + J.l(g, "point"), "title", J.s(g, "title"),
+            byDay.computeIfAbsent(State.day(t), k -> new JsonArray()).add(J.o("point", String.valueOf(J.l(g, "point")), "title", J.s(g, "title"),
                     "remark", J.s(g, "remark"), "date", State.day(t), "time", State.fmt(t).substring(11, 16)));
         }
         JsonArray data = new JsonArray();

@@ -53,7 +53,7 @@ class OrderListJobsTest {
         assertTrue(texts(shownPage(tab)).contains("冯女士"))
     }
 
-    /** J27 rule: a full page (10) means more may follow; scrolling to its end loads the next page after the last row's time. */
+    /** J27 rule: a full page (10) means more may follow; scrolling to the list's end loads the next page after the last row's time. */
     @Test
     fun loadsTheNextPage() {
         AppHost.freshBackend()
@@ -61,7 +61,7 @@ class OrderListJobsTest {
         val tab = orderTab()
         assertTrue(waitUntil { ids(tab, "0").size == 10 })
         val list = page(tab, "0").binding.recyclerview
-        list.scrollToPosition(9)
+        list.scrollBy(0, 100_000)
         assertTrue(waitUntil { ids(tab, "0").size == 13 })
         assertEquals(13, ids(tab, "0").toSet().size)
         assertEquals("5013", ids(tab, "0").last())

@@ -55,13 +55,15 @@ import stub.backend.BackendServer
 class LoginJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The login screen as Splash opens it, on a device with location allowed and a fix at hand. */
+    /** The login screen as the launcher's Splash opens it (consent given earlier), with location allowed and a fix at hand. */
     private fun openLogin(): ActivityController<LoginActivity> {
+        Config.isFirstOpenApp = false
         User.authToken = ""
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9290; longitude = 116.4170; time = System.currentTimeMillis() })
-        return AppHost.start(Intent(app, LoginActivity::class.java))
+        AppHost.start<SplashActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return follow(LoginActivity::class.java)
     }
 
     private fun LoginActivity.requestCode(phone: String): String {
@@ -321,7 +323,9 @@ class LoginJobsTest {
         AppHost.freshBackend()
         AuthManager.isHandling401 = false // a fresh process has no 401 in hand
         User.authToken = "expired-token"
-        AppHost.start<MainActivity>(Intent(app, MainActivity::class.java))
+        Config.isFirstOpenApp = false
+        AppHost.start<SplashActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        follow(MainActivity::class.java)
         val login = started(LoginActivity::class.java, 15_000)
         assertNotNull(login)
         assertTrue(login!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

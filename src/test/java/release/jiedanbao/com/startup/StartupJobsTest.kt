@@ -206,7 +206,9 @@ class StartupJobsTest {
         fun fix(lat: Double) = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 116.4170; time = System.currentTimeMillis() }
         fun serverLatitude() = runBlocking { Repository().serverIndex().data?.position?.latitude }
         shadowOf(lm).simulateLocation(fix(39.9290))
-        val main = AppHost.start<MainActivity>(Intent(app, MainActivity::class.java))
+        Config.isFirstOpenApp = false
+        AppHost.start<SplashActivity>(launcher())
+        val main = follow(MainActivity::class.java)
         assertTrue(waitUntil { serverLatitude() == "39.929" })
 
         // The worker moves while the app is in the background; the running loop hears nothing of it.

@@ -26,9 +26,9 @@ class LevelStatisticsActivity : BaseViewModelActivity<ActivityLevelStatisticsBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.recycler.adapter = indexAdapter
-        getData()
         // With no TYPE extra, period starts at 0.
         mRealVM.period.value = intent.getIntExtra("TYPE", 0)
+        getData()
     }
 
     private fun getData() {

@@ -43,6 +43,8 @@ class MediaJobsTest {
     /** J99: uploaded photos open in the pager at the tapped one, loaded from the server. */
     @Test
     fun photoPreviewPager() {
+        // the pager's gesture views ask their activity for its display, which Robolectric gives only to real activity contexts
+        System.setProperty("robolectric.createActivityContexts", "true")
         AppHost.freshBackend()
         AppHost.loginAs()
         val urls = runBlocking { listOf(photo("a.jpg", 64, 48), photo("b.jpg", 40, 80)).map { Repository().upload(it).data!!.full_path } }
@@ -55,5 +57,6 @@ class MediaJobsTest {
         assertTrue(waitUntil { shown().any { it.intrinsicWidth == 40 && it.intrinsicHeight == 80 } })
         pager.onBackPressedDispatcher.onBackPressed()
         assertTrue(waitUntil { pager.isFinishing })
+        System.clearProperty("robolectric.createActivityContexts")
     }
 }

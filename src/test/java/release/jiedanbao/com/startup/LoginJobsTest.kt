@@ -71,6 +71,7 @@ class LoginJobsTest {
         findViewById<EditText>(R.id.accountInput).setText(phone)
         findViewById<View>(R.id.getCode).performClick()
         check(waitUntil { BackendServer.lastSmsCode(phone).let { it != null && it != before } }) { "no SMS code" }
+        check(waitUntil { !findViewById<View>(R.id.getCode).isEnabled }) { "no countdown" }
         return BackendServer.lastSmsCode(phone)!!
     }
 

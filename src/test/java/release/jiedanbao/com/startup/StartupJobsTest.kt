@@ -207,8 +207,9 @@ class StartupJobsTest {
         fun serverLatitude() = runBlocking { Repository().serverIndex().data?.position?.latitude }
         shadowOf(lm).simulateLocation(fix(39.9290))
         Config.isFirstOpenApp = false
-        AppHost.start<SplashActivity>(launcher())
+        val splash = AppHost.start<SplashActivity>(launcher())
         val main = follow(MainActivity::class.java)
+        splash.pause().stop().destroy() // the system closes the finished splash
         assertTrue(waitUntil { serverLatitude() == "39.929" })
 
         // The worker moves while the app is in the background; the running loop hears nothing of it.

@@ -1,6 +1,12 @@
 package release.jiedanbao.com.statistics
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -8,27 +14,85 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.texts
+import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
+import release.jiedanbao.com.feature.order.OrderInfoActivity
 import release.jiedanbao.com.feature.statistics.BusinessScoreDetailActivity
 import release.jiedanbao.com.feature.statistics.GrowthStatisticsActivity
 import release.jiedanbao.com.feature.statistics.LevelStatisticsActivity
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
 
+/** J85-J87: level statistics, growth value and business score detail, per weekly period (1 this week, 2 last week). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class StatisticsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun explore() {
+    private fun monday(period: Int): LocalDate = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(period - 1L)
+
+    /** The period range as the screens show it, e.g. "12月07日～12月13日". */
+    private fun range(period: Int) = monday(period).let { m -> "${m.monthValue}月%02d日～${m.plusDays(6).monthValue}月%02d日".format(m.dayOfMonth, m.plusDays(6).dayOfMonth) }
+
+    /** The period (1 or 2) a seed time [hoursAgo] falls in. */
+    private fun periodOf(hoursAgo: Long) = if (!LocalDateTime.now().minusHours(hoursAgo).toLocalDate().isBefore(monday(1))) 1 else 2
+
+    private fun <T : Activity> open(cls: Class<T>, type: Int): T {
         AppHost.freshBackend()
         AppHost.loginAs()
-        for (c in listOf(LevelStatisticsActivity::class.java, GrowthStatisticsActivity::class.java, BusinessScoreDetailActivity::class.java)) {
-            for (t in listOf(1, 2)) {
-                val a = AppHost.start<android.app.Activity>(Intent(app, c).putExtra("TYPE", t)).get()
-                waitUntil(3_000) { false }
-                println("EXPLORE ${c.simpleName} $t: ${texts(a.window.decorView)}")
-                a.findViewById<androidx.recyclerview.widget.RecyclerView>(release.jiedanbao.com.R.id.recycler)?.let { println("EXPLORE rv items=${it.adapter?.itemCount} children=${it.childCount} h=${it.height} lm=${it.layoutManager}") }
-            }
+        return AppHost.start(Intent(app, cls).putExtra("TYPE", type))
+            .get()
+    }
+
+    private fun startedIntent(cls: Class<*>): Intent {
+        var found: Intent? = null
+        check(waitUntil { found = generateSequence { AppHost.nextStarted() }.firstOrNull { it.component?.className == cls.name }; found != null })
+        return found!!
+    }
+
+    /** J85: opened for last week (as the home card does), the page shows last week's days; "this week" switches;
+     *  the business-score and growth links open those pages for the chosen week. */
+    @Test
+    fun levelStatisticsByPeriod() {
+        val a = open(LevelStatisticsActivity::class.java, 2)
+        val days = (0L..6L).map { monday(2).plusDays(it).toString().substring(5) }
+        assertTrue(waitUntil { texts(a.window.decorView).containsAll(days + range(2)) })
+        a.findViewById<View>(R.id.one).performClick()
+        assertTrue(waitUntil { texts(a.window.decorView).containsAll((0L..6L).map { monday(1).plusDays(it).toString().substring(5) } + range(1)) })
+
+        a.findViewById<View>(R.id.businessPointsWatch).performClick()
+        assertEquals(1, startedIntent(BusinessScoreDetailActivity::class.java).getIntExtra("TYPE", -1))
+        a.findViewById<View>(R.id.totalgrowthWatch).performClick()
+        assertEquals(1, startedIntent(GrowthStatisticsActivity::class.java).getIntExtra("TYPE", -1))
+    }
+
+    /** J86: the growth entries of the chosen week, with their points and notes, and the week's total. */
+    @Test
+    fun growthValueByPeriod() {
+        val log = listOf(Triple(3L, 10, "JD20240001006"), Triple(24L, 5, "连续上线3天"), Triple(48L, 10, "JD20240001007"), Triple(192L, 10, "JD20240001013"))
+        val a = open(GrowthStatisticsActivity::class.java, 1)
+        for (period in listOf(1, 2)) {
+            if (period == 2) a.findViewById<View>(R.id.two).performClick()
+            val shown = log.filter { periodOf(it.first) == period }
+            assertTrue(waitUntil { range(period) in texts(a.window.decorView) })
+            val t = texts(a.window.decorView)
+            assertEquals(shown.map { "说明：${it.third}" }, t.filter { it.startsWith("说明：") })
+            assertTrue(t.contains(shown.sumOf { it.second }.toString()))
+            assertTrue(shown.all { "+${it.second}" in t })
         }
+    }
+
+    /** J87: the week's completed orders with their score; tapping an order number opens that order. */
+    @Test
+    fun businessScoreOpensOrder() {
+        val period = periodOf(48)
+        val a = open(BusinessScoreDetailActivity::class.java, period)
+        val m = monday(period)
+        check(waitUntil { viewWithText(a.window.decorView, "单号:JD20240001007") != null }) { texts(a.window.decorView).toString() }
+        assertTrue(texts(a.window.decorView).any { it.startsWith("本期统计时间：${m.monthValue}月%02d日00:00~".format(m.dayOfMonth)) })
+        viewWithText(a.window.decorView, "单号:JD20240001007")!!.performClick()
+        assertEquals("5007", startedIntent(OrderInfoActivity::class.java).getStringExtra("order_id"))
     }
 }

@@ -1,8 +1,18 @@
 package release.jiedanbao.com.media
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.media.ExifInterface
+import android.net.Uri
+import android.provider.MediaStore
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.yalantis.ucrop.UCropActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import kotlinx.coroutines.runBlocking
@@ -13,12 +23,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowActivity
 import release.jiedanbao.com.AppHost
+import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.feature.PhotoPagerActivity
+import release.jiedanbao.com.feature.online.QualificationActivity
 import java.io.File
 import java.net.URL
 
@@ -58,5 +73,73 @@ class MediaJobsTest {
         pager.onBackPressedDispatcher.onBackPressed()
         assertTrue(waitUntil { pager.isFinishing })
         System.clearProperty("robolectric.createActivityContexts")
+    }
+
+    private fun mediaAllowed() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+        Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** The certificate screen of the onboarding steps, as its step row opens it (QualificationActivity.show). */
+    private fun certificates(): QualificationActivity = AppHost.start<QualificationActivity>(
+        Intent(app, QualificationActivity::class.java).putExtra("FLOWID", "1").putExtra("TYPE", "1")
+    ).get()
+
+    /** J100: a photo is picked in the photo library, cropped to the card frame and becomes the certificate. */
+    @Test
+    fun albumPickAndCrop() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        mediaAllowed()
+        DeviceGallery.photos.clear()
+        DeviceGallery.add(File(app.cacheDir, "cert.jpg"), 1200, 900)
+        Robolectric.setupContentProvider(DeviceGallery::class.java, "media")
+        waitUntil(1000) { false } // the library ignores opens in its first 600 ms of uptime, which a test starts near 0
+        val screen = certificates()
+        screen.findViewById<View>(R.id.mHealthImage).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        viewWithText(latestDialog()!!.window!!.decorView, "相册选择")!!.performClick()
+
+        val library = AppHost.follow(PictureSelectorSupporterActivity::class.java).get()
+        val grid = library.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(waitUntil { grid.childCount > 1 && grid.getChildAt(1).findViewById<ImageView>(R.id.ivPicture).drawable != null })
+        grid.getChildAt(1).findViewById<View>(R.id.btnCheck).performClick()
+        library.findViewById<View>(R.id.ps_complete_select).performClick()
+        assertTrue(waitUntil { shadowOf(library).peekNextStartedActivityForResult() != null })
+        val asked = shadowOf(library).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, asked.intent).setup().get()
+        waitUntil(1000) { false }
+        crop.findViewById<View>(android.R.id.button1).performClick()
+        assertTrue(crop.isFinishing)
+        shadowOf(library).receiveResult(asked.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
+        assertTrue(waitUntil { !screen.mRealVM.mHealthImage.value.isNullOrEmpty() })
+        val (w, h) = servedSize(screen.mRealVM.mHealthImage.value!!)
+        assertEquals(1.586, w / h.toDouble(), 0.02)
+    }
+
+    /** J102: a large camera photo taken sideways is uploaded upright and scaled to the upload size. */
+    @Test
+    fun cameraPhotoCompressedForUpload() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        mediaAllowed()
+        val screen = certificates()
+        screen.findViewById<View>(R.id.mHealthImage).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        viewWithText(latestDialog()!!.window!!.decorView, "拍照")!!.performClick()
+
+        // the camera app writes a 4000 x 3000 picture, turned a quarter (EXIF), to the output it was given
+        var asked: ShadowActivity.IntentForResult? = null
+        assertTrue(waitUntil { generateSequence { shadowOf(screen).nextStartedActivityForResult }.forEach { asked = it }; asked != null })
+        val taken = photo("taken.jpg", 4000, 3000).apply {
+            ExifInterface(path).run { setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString()); saveAttributes() }
+        }
+        val output = asked!!.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        app.contentResolver.openOutputStream(output)!!.use { taken.inputStream().copyTo(it) }
+        shadowOf(screen).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent())
+
+        assertTrue(waitUntil { !screen.mRealVM.mHealthImage.value.isNullOrEmpty() })
+        val url = screen.mRealVM.mHealthImage.value!!
+        assertEquals(1440 to 1920, servedSize(url))
+        assertTrue(URL(url).readBytes().size <= 1024 * 1024)
     }
 }

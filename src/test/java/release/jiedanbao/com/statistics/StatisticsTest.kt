@@ -2,9 +2,9 @@ package release.jiedanbao.com.statistics
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,8 +42,17 @@ class StatisticsTest {
     private fun <T : Activity> open(cls: Class<T>, type: Int): T {
         AppHost.freshBackend()
         AppHost.loginAs()
-        return AppHost.start(Intent(app, cls).putExtra("TYPE", type))
-            .get()
+        return AppHost.start<T>(Intent(app, cls).putExtra("TYPE", type)).get()
+    }
+
+    /** A finger tap on the middle of [v], dispatched from its window's root as the system does. */
+    private fun tap(v: View) {
+        val xy = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = xy[0] + v.width / 2f
+        val y = xy[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
     }
 
     private fun startedIntent(cls: Class<*>): Intent {
@@ -92,7 +101,7 @@ class StatisticsTest {
         val m = monday(period)
         check(waitUntil { viewWithText(a.window.decorView, "单号:JD20240001007") != null }) { texts(a.window.decorView).toString() }
         assertTrue(texts(a.window.decorView).any { it.startsWith("本期统计时间：${m.monthValue}月%02d日00:00~".format(m.dayOfMonth)) })
-        viewWithText(a.window.decorView, "单号:JD20240001007")!!.performClick()
+        tap(viewWithText(a.window.decorView, "单号:JD20240001007")!!)
         assertEquals("5007", startedIntent(OrderInfoActivity::class.java).getStringExtra("order_id"))
     }
 }

@@ -124,7 +124,7 @@ public class WebViewJavascriptBridge {
         }
         WVJBResponseCallback responseCallback = callbackId == null
                 ? responseData1 -> { }
-                : new PageCallback(callbackId);
+                : responseData1 -> { }/*BRK*/;
         WVJBHandler handler = handlerName == null ? mDefaultHandler : mMessageHandlers.get(handlerName);
         if (handler == null) {
             Log.w(TAG, "no handler for " + handlerName);

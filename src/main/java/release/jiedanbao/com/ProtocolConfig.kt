@@ -66,7 +66,7 @@ object ProtocolConfig {
             // The URL is rebuilt on each access, so the current auth token, avatar and login id
             // are always included.
             return (apiBaseUrlToH5 +
-                    "/1216/#/?usertype=2&tok=" +/*BRK*/
+                    "/1216/#/?usertype=2&token=" +
                     User.authToken +
                     "&user_avatar=" +
                     User.avatar +

@@ -204,7 +204,6 @@ class LoginJobsTest {
     @Test
     fun j07_weChatLoginWithoutWeChatStaysOnLogin() {
         AppHost.freshBackend()
-        installBrowser()
         val login = openLogin().get()
         login.findViewById<View>(R.id.agreementImage).performClick()
         login.findViewById<View>(R.id.wechatLogin).performClick()

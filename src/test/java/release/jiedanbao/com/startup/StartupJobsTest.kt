@@ -55,7 +55,8 @@ class StartupJobsTest {
         return intent.setClassName(info.packageName, info.name)
     }
 
-    private fun startedAfter(cls: Class<*>, done: () -> Unit = {}): Intent? {
+    /** The start of [cls] the app asked for within 5 s, or null. */
+    private fun startedAfter(cls: Class<*>): Intent? {
         var found: Intent? = null
         waitUntil(5_000) {
             while (true) {
@@ -64,7 +65,6 @@ class StartupJobsTest {
             }
             found != null
         }
-        done()
         return found
     }
 
@@ -167,7 +167,7 @@ class StartupJobsTest {
             seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it.get("mobile").asString == "13900139000" }
                 .getAsJsonObject("guide").addProperty("identity_type", "1")
             seed.getAsJsonObject("config").getAsJsonObject("app").run {
-                addProperty("version", "2.1.0"); addProperty("status", 1); addProperty("android", "http://127.0.0.1:9/app-2.1.0.apk")
+                addProperty("version", "2.1.0"); addProperty("status", 1); addProperty("android", "https://download.example/app-2.1.0.apk")
             }
         }
         Config.isFirstOpenApp = false

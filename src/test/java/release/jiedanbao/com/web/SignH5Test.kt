@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import release.jiedanbao.com.AppHost
@@ -32,12 +33,13 @@ class SignH5Test {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Opens the contract the server made, as the contract popup and the sign-agreement screen do. */
-    private fun openContract(): Pair<SignH5Activity, String> {
+    private fun openContract(): Pair<SignH5Activity, String> = openContractController().let { it.first.get() to it.second }
+
+    private fun openContractController(): Pair<ActivityController<SignH5Activity>, String> {
         AppHost.freshBackend()
         AppHost.loginAs()
         val url = runBlocking { Repository().jdbCreateContract("1").data!!.url!! }
-        val a = AppHost.start<SignH5Activity>(Intent(app, SignH5Activity::class.java).putExtra("url", url).putExtra("view_file", true)).get()
-        return a to url
+        return AppHost.start<SignH5Activity>(Intent(app, SignH5Activity::class.java).putExtra("url", url).putExtra("view_file", true)) to url
     }
 
     private fun web(a: Activity) = a.findViewById<WebView>(R.id.webview)
@@ -82,8 +84,8 @@ class SignH5Test {
         assertTrue(a.isFinishing)
     }
 
-    /** A failed signing says so; a passed real-name check closes; Alipay links go to Alipay; the page's
-     *  camera/microphone requests are granted. */
+    /** A failed signing says so; a passed real-name check closes; Alipay links go to Alipay, and coming
+     *  back from there closes the page; the page's camera/microphone requests are granted. */
     @Test
     fun otherCallbacks() {
         val (a, _) = openContract()
@@ -98,7 +100,8 @@ class SignH5Test {
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
         assertTrue(b.isFinishing)
 
-        val (c, _) = openContract()
+        val (cc, _) = openContractController()
+        val c = cc.get()
         val w3 = web(c)
         assertTrue(shadowOf(w3).webViewClient.shouldOverrideUrlLoading(w3, "alipays://platformapi/startapp?appId=20000067"))
         assertEquals("alipays://platformapi/startapp?appId=20000067", shadowOf(c).nextStartedActivity.dataString)
@@ -111,5 +114,7 @@ class SignH5Test {
             override fun deny() {}
         })
         assertArrayEquals(asked, granted)
+        cc.pause().stop().restart().start().resume()
+        assertTrue(c.isFinishing)
     }
 }

@@ -124,7 +124,7 @@ public class WebViewJavascriptBridge {
         }
         WVJBResponseCallback responseCallback = callbackId == null
                 ? responseData1 -> { }
-                : responseData1 -> { }/*BRK*/;
+                : new PageCallback(callbackId);
         WVJBHandler handler = handlerName == null ? mDefaultHandler : mMessageHandlers.get(handlerName);
         if (handler == null) {
             Log.w(TAG, "no handler for " + handlerName);

@@ -61,7 +61,8 @@ public final class ImageUtils {
         if (source.length() <= SMALL_BYTES && degree == 0 && smallSide && size[0] > 0) {
             return source;
         }
-        Bitmap bitmap = com.blankj.utilcode.util.ImageUtils.getBitmap(source, MAX_SIDE, MAX_SIDE);
+        // decoded at a power-of-two sample that keeps the longest side at MAX_SIDE or more, then scaled below
+        Bitmap bitmap = com.blankj.utilcode.util.ImageUtils.getBitmap(source, 2 * MAX_SIDE - 1, 2 * MAX_SIDE - 1);
         if (bitmap == null) {
             return null;
         }

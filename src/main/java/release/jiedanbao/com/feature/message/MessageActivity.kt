@@ -110,7 +110,7 @@ class MessageActivity :
             in 4..13 -> {
                 when (messageInfo.notice_type) {
                     4, 11 -> {
-                        BenefitCardActivity.show(1/*BRK*/)
+                        BenefitCardActivity.show(0)
                     }
                     5, 6, 12 -> {
                         BenefitCardActivity.show(1)
@@ -150,7 +150,7 @@ class MessageActivity :
             binding.readAllMessage -> {
                 // The read-all action sends the id "0" instead of a real message id, then reloads
                 // the list.
-                mRealVM.readMessage(MessageEntity("00"/*BRK*/)) {
+                mRealVM.readMessage(MessageEntity("0")) {
                     loadRecord()
                 }
             }
@@ -171,7 +171,7 @@ class MessageActivity :
                                 // Clearing sends "0" in place of a single id. This dialog is shown
                                 // with false as its second argument, unlike the single-delete
                                 // dialog.
-                                mRealVM.delMessage("00"/*BRK*/) { loadRecord() }
+                                mRealVM.delMessage("0") { loadRecord() }
                             }
                         }).showDialog(false)
             }

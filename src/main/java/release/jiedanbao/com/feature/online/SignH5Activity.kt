@@ -193,7 +193,7 @@ class SignH5Activity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (false/*BRK*/) {
+        if (WBH5FaceVerifySDK.getInstance().receiveH5FaceVerifyResult(requestCode, resultCode, data)) {
             return
         }
         if (requestCode == FILE_CHOOSER_RESULT_CODE) {

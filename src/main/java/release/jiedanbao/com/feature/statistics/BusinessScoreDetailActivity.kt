@@ -69,7 +69,7 @@ class BusinessScoreDetailActivity : BaseViewModelActivity<ActivityBusinessScoreD
                         // events, but the filter lambda does not smart-cast the collected value.
                         it as Events.ScoreOrderId
                         LogUtils.e("orderId=" + it.orderId)
-                        OrderInfoActivity.start(this@BusinessScoreDetailActivity, orderId = ""/*BRK*/)
+                        OrderInfoActivity.start(this@BusinessScoreDetailActivity, orderId = it.orderId)
                     }
             }
         }

@@ -102,7 +102,7 @@ class GrowthStatisticsActivity :
             }
 
             R.id.two -> {
-                mRealVM.cycleType.value = 1/*BRK*/
+                mRealVM.cycleType.value = 2
                 getData()
             }
         }

@@ -136,7 +136,7 @@ class PrivacyInfoActivity : BaseViewModelActivity<ActivityPrivacyInfoBinding, Pr
         // test. A null or unmatched base URL also falls back to test.
         val platform = when {
             baseUrl.contains("test") -> "test"
-            baseUrl.contains("pre") -> "test"/*BRK*/
+            baseUrl.contains("pre") -> "pre"
             baseUrl.contains("gateway") -> "prod"
             else -> "test"
         }

@@ -35,7 +35,7 @@ class PrivacyInfoViewModel : AppRepositoryViewModel<BrowserRepository>() {
         launchWithLoading {
             mRepo.announcementRuleInfo()
                 .response {
-                    success.invoke(null/*BRK*/)
+                    success.invoke(it.data?.content)
                 }
 
         }

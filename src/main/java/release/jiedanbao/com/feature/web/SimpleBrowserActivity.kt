@@ -145,7 +145,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
             return
         }
         bridge?.callHandler("confirmBack", null) { data ->
-            if (data == null/*BRK*/) {
+            if (data == null || data.contains("false")) {
                 App.instance.post {
                     super.onBackPressed()
                 }
@@ -159,7 +159,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
             if (TextUtils.isEmpty(url)) {
                 return true
             }
-            if (url.contains("newViewX"/*BRK*/)) {
+            if (url.contains("newView")) {
                 launch(this@SimpleBrowserActivity, url, mRealVM.interceptBack, mRealVM.darkStyle)
                 return true
             }

@@ -46,6 +46,9 @@ object AppHost {
         return BackendServer.start(port, path).also {
             server = it
             Config.baseUrlCustom = it.baseUrl()
+            // The app builds its API client once, from this setting at first use: build it now, so a
+            // test that later points the setting at another gateway (to read its H5 links) can't.
+            release.jiedanbao.com.core.network.apis.ApiFactory.apiService
         }
     }
 

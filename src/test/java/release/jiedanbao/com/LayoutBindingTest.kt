@@ -10,13 +10,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
+import java.io.File
+import java.lang.reflect.Modifier
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
-import java.io.File
-import java.lang.reflect.Modifier
+import org.robolectric.RobolectricTestRunner
 
 /**
  * Every layout the app's DataBinderMapperImpl maps is inflated through its binding class, and every

@@ -3,19 +3,27 @@ package release.jiedanbao.com.media
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
+import android.media.CamcorderProfile
 import android.media.ExifInterface
 import android.net.Uri
 import android.provider.MediaStore
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.yalantis.ucrop.UCropActivity
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.otaliastudios.cameraview.CameraView
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,16 +34,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
+import release.jiedanbao.com.common.Constants
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.feature.PhotoPagerActivity
+import release.jiedanbao.com.feature.camera.CameraActivity
 import release.jiedanbao.com.feature.online.QualificationActivity
-import java.io.File
-import java.net.URL
+import release.jiedanbao.com.feature.orderset.TakeOrderPhotoActivity
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +84,10 @@ class MediaJobsTest {
         assertTrue(waitUntil { shown().any { it.intrinsicWidth == 40 && it.intrinsicHeight == 80 } })
         pager.onBackPressedDispatcher.onBackPressed()
         assertTrue(waitUntil { pager.isFinishing })
+    }
+
+    @After
+    fun realContextsOff() {
         System.clearProperty("robolectric.createActivityContexts")
     }
 
@@ -100,7 +116,7 @@ class MediaJobsTest {
 
         val library = AppHost.follow(PictureSelectorSupporterActivity::class.java).get()
         val grid = library.findViewById<RecyclerView>(R.id.recycler)
-        assertTrue(waitUntil { grid.childCount > 1 && grid.getChildAt(1).findViewById<ImageView>(R.id.ivPicture).drawable != null })
+        assertTrue(waitUntil { grid.childCount > 1 && grid.getChildAt(1).findViewById<ImageView>(R.id.ivPicture).drawable is BitmapDrawable }) // the thumbnail, not the placeholder
         grid.getChildAt(1).findViewById<View>(R.id.btnCheck).performClick()
         library.findViewById<View>(R.id.ps_complete_select).performClick()
         assertTrue(waitUntil { shadowOf(library).peekNextStartedActivityForResult() != null })
@@ -141,5 +157,40 @@ class MediaJobsTest {
         val url = screen.mRealVM.mHealthImage.value!!
         assertEquals(1440 to 1920, servedSize(url))
         assertTrue(URL(url).readBytes().size <= 1024 * 1024)
+    }
+
+    /** The device's back camera, with the recording profiles a phone reports. */
+    private fun deviceCamera() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        for (q in listOf(CamcorderProfile.QUALITY_HIGH, CamcorderProfile.QUALITY_LOW, CamcorderProfile.QUALITY_1080P, CamcorderProfile.QUALITY_720P, CamcorderProfile.QUALITY_480P))
+            ShadowCamcorderProfile.addProfile(0, q, ShadowCamcorderProfile.createProfile(0, q, 2, 2, 30, 1_000_000, 1920, 1080, 3, 128_000, 44_100, 2))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+    }
+
+    /**
+     * J101: the ID-card camera opens the device camera with the caller's tip and card frame, and the
+     * order-photo camera opens it too; leaving either returns no picture. (Taking the picture itself
+     * needs a preview surface, which Robolectric's views never get.)
+     */
+    @Test
+    fun cameraScreens() {
+        deviceCamera()
+        val caller = host()
+        CameraActivity.start(caller, "请拍摄身份证人像面", true)
+        val asked = shadowOf(caller).nextStartedActivityForResult
+        assertEquals(Constants.REQUEST_CODE, asked.requestCode)
+        val idCamera = Robolectric.buildActivity(CameraActivity::class.java, asked.intent).setup().get()
+        assertTrue(texts(idCamera.window.decorView).contains("请拍摄身份证人像面"))
+        assertEquals(View.VISIBLE, idCamera.findViewById<View>(R.id.overlayView).visibility)
+        assertTrue(waitUntil { idCamera.findViewById<CameraView>(R.id.cameraView).isOpened })
+        idCamera.findViewById<View>(R.id.back).performClick()
+        assertTrue(idCamera.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(idCamera).resultCode)
+
+        val orderCamera = AppHost.start<TakeOrderPhotoActivity>(Intent(app, TakeOrderPhotoActivity::class.java)).get()
+        assertTrue(waitUntil { orderCamera.findViewById<CameraView>(R.id.video_preview).isOpened })
+        (orderCamera.findViewById<ViewGroup>(R.id.capture_layout)).getChildAt(1).performClick() // its close button
+        assertTrue(orderCamera.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(orderCamera).resultCode)
     }
 }

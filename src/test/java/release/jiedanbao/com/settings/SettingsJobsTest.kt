@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import release.jiedanbao.com.AppHost
-import release.jiedanbao.com.AppHost.latestDialog
 import release.jiedanbao.com.AppHost.lastToast
+import release.jiedanbao.com.AppHost.latestDialog
 import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil

@@ -43,6 +43,10 @@ object AppHost {
         // Robolectric makes a new Application per test; blankj's Utils (ActivityUtils.getTopActivity, which
         // the app's show() helpers use) would keep tracking the activities of the first test's one.
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        // Static state of libraries that outlives a test: FileProvider's roots (the first test's temp
+        // folders) and PictureSelector's last open (an uptime of an earlier test's clock).
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         return BackendServer.start(port, path).also {
             server = it
             Config.baseUrlCustom = it.baseUrl()

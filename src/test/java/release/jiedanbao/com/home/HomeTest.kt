@@ -64,11 +64,11 @@ internal fun startedOf(match: (Intent) -> Boolean): Intent? {
 
 internal fun started(cls: Class<*>) = startedOf { it.component?.className == cls.name }
 
-/** The shown popup whose texts include [marker]. */
+/** The shown popup whose texts include [marker], once it has loaded what it lists. */
 internal fun popup(marker: String): View {
     var root: View? = null
     check(waitUntil {
-        root = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { v -> texts(v).any { marker in it } }
+        root = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.lastOrNull { v -> texts(v).let { t -> t.any { marker in it } && "加载中…" !in t } }
         root != null
     }) { "no popup with '$marker': " + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { texts(it.window!!.decorView) } }
     return root!!

@@ -174,6 +174,7 @@ class MediaJobsTest {
      */
     @Test
     fun cameraScreens() {
+        AppHost.freshBackend()
         deviceCamera()
         val caller = host()
         CameraActivity.start(caller, "请拍摄身份证人像面", true)

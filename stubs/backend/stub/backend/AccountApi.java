@@ -417,12 +417,13 @@ final class AccountApi {
         return s.url("h5/miniapp?type=" + type + "&server_id=" + J.s(w, "id"));
     }
 
-    /** The agency renewal page (stands for the agency's H5): opening it renews the agency for a
-     *  year and settles its fee. */
+    /** The agency renewal page (stands for the agency's H5). A visit shows the fee unpaid; only a POST
+     *  (a test's own call, no page sends one) renews the agency for a year and settles its fee. */
     private String agencyPage(Req r) {
         JsonObject w = st.worker(r.s("server_id"));
         JsonObject agency = J.obj(w, "agency");
         if (agency == null) return "<h3>代办服务不存在</h3>";
+        if (!r.method.equals("POST")) return "<h3>待支付</h3><p>代办服务有效期至 " + J.s(agency, "end") + "</p>";
         long end = Math.max(State.dayStart(J.s(agency, "end")), State.dayStart(State.day(State.now())));
         agency.addProperty("end", State.day(end + 365 * 86400L));
         agency.addProperty("fee_due", false);

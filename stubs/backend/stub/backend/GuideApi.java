@@ -488,12 +488,14 @@ final class GuideApi {
         return Shapes.fill("ContractEntity", J.o("type", 1, "jump_url", url, "url", url));
     }
 
-    /** Stands for the payment page of the starter materials: opening it pays them. */
+    /** Stands for the payment page of the starter materials. A visit shows them unpaid; only a POST
+     *  (a test's own call, no page sends one) pays them. */
     private String materialsPayPage(Req r) {
         JsonObject w = st.worker(r.s("server_id"));
         if (w == null) return "<h3>订单不存在</h3>";
         double total = 0;
         for (JsonObject m : J.objs(J.arr(cfg, "materials"))) total += J.d(m, "sales_price") * Math.max(1, J.i(m, "num"));
+        if (!r.method.equals("POST")) return "<h3>待支付</h3><p>新人物料包 ¥" + J.money(total) + " 待支付。</p>";
         J.obj(w, "guide").addProperty("matter_status", "1");
         return "<h3>支付成功</h3><p>新人物料包 ¥" + J.money(total) + " 已支付。</p>";
     }

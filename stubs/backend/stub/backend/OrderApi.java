@@ -760,8 +760,8 @@ final class OrderApi {
         return J.o("page", s.url("h5/pay?order_sn=" + r.s("order_sn")));
     }
 
-    /** Stands for the customer's payment page: opening it pays the add-on order, whose items join
-     *  the main order. */
+    /** Stands for the customer's payment page. A visit shows the add-on order unpaid; only a POST (a
+     *  test's own call, no page sends one) pays it, and its items join the main order. */
     private String payHtml(Req r) {
         JsonObject a;
         try {
@@ -769,6 +769,7 @@ final class OrderApi {
         } catch (Req.ApiError e) {
             return "<h3>" + e.getMessage() + "</h3>";
         }
+        if (!J.b(a, "paid") && !r.method.equals("POST")) return "<h3>待支付</h3><p>订单 " + AccountApi.esc(r.s("order_sn")) + " 待支付。</p>";
         if (!J.b(a, "paid")) {
             a.addProperty("paid", true);
             JsonObject[] wo = st.orderAnywhere(r.s("order_sn").substring(0, r.s("order_sn").indexOf("-A")));

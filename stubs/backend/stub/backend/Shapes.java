@@ -402,10 +402,7 @@ final class Shapes {
         S.put("ZfbFfaceValidEntity", "is_valid=b? is_else_where_login=b? login_city_id=s?~null login_log_id=s?~null");
         S.put("newPayInfo", "add=l:AddItem? total=o:TotalMoney main=o:Main project=o:ProjectInfoEntity? "
             + "up=l:UpItem?");
-        // Entities the app names but whose classes are missing from its tree (gaps.md): fields as
-        // their callers read them.
         S.put("BankEntity", "key=s value=s");
         S.put("UserInfoValueEntity", "label=s value=s");
-        S.put("UpdataOrderEntity", "id=s order_sn=s status=n status_txt=s arrivetime=s");
     }
 }

@@ -47,6 +47,8 @@ object AppHost {
         // folders) and PictureSelector's last open (an uptime of an earlier test's clock).
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        // The app's process-wide location loop: an earlier test's one would still be bound to that test's app.
+        release.jiedanbao.com.common.manager.NewGDLocationManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         return BackendServer.start(port, path).also {
             server = it
             Config.baseUrlCustom = it.baseUrl()

@@ -101,7 +101,9 @@ class HomePopupTest {
         val remind = popup("分支机构代办服务")
         assertTrue(waitUntil(20_000) { AppHost.viewWithText(remind, "去续费") != null })
         click(remind, "去续费")
-        java.net.URL(startedOf { it.action == Intent.ACTION_VIEW }!!.dataString!!).readText()
+        val renew = startedOf { it.action == Intent.ACTION_VIEW }!!.dataString!!
+        assertTrue(java.net.URL(renew).readText().contains("待支付"))
+        assertTrue(release.jiedanbao.com.online.OnlineFlow.pay(renew).contains("续费成功"))
         assertTrue(keys().none { it?.startsWith("heao_business") == true })
     }
 

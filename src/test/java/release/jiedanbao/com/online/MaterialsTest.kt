@@ -30,7 +30,8 @@ class MaterialsTest {
         assertTrue(texts(list).containsAll(listOf("新人工作服", "便携理疗工具包")))
         shop.findViewById<View>(R.id.buyMaterial).performClick()
         val link = OnlineFlow.openedLink()!!
-        assertTrue(OnlineFlow.visit(link).contains("支付成功"))
+        assertTrue(OnlineFlow.visit(link).contains("待支付"))
+        assertTrue(OnlineFlow.pay(link).contains("支付成功"))
         assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "物料购买")).contains("已通过"))
     }
 

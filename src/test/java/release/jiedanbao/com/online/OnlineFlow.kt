@@ -150,6 +150,12 @@ object OnlineFlow {
     /** What a user sees on opening [link] in the browser (the backend stand-in's H5 page). */
     fun visit(link: String): String = URL(link).readText()
 
+    /** The payment a user would make on [link]'s page: the stand-in's pay pages settle only on a POST. */
+    fun pay(link: String): String = (URL(link).openConnection() as java.net.HttpURLConnection).run {
+        requestMethod = "POST"
+        inputStream.bufferedReader().readText()
+    }
+
     /** Taps [slot], takes a photo with the system camera (the app's TakePicture launcher) and hands it back. */
     fun takeSystemPhoto(activity: Activity, slot: View) {
         slot.performClick()

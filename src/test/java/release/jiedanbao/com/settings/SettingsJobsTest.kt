@@ -94,9 +94,13 @@ class SettingsJobsTest {
         val screen = controller.get()
         assertTrue(screen.findViewById<View>(R.id.large).isSelected)
         assertEquals(1f, User.fontScale)
-        screen.findViewById<View>(R.id.submit).performClick()
-        assertEquals(1.2f, User.fontScale)
-        assertEquals("保存成功，重启app后生效", lastToast())
+        try {
+            screen.findViewById<View>(R.id.submit).performClick()
+            assertEquals(1.2f, User.fontScale)
+            assertEquals("保存成功，重启app后生效", lastToast())
+        } finally {
+            User.fontScale = 1f // User keeps its store for the whole JVM: later tests' apps would start with it
+        }
     }
 
     /** J97: logout asks first; "退出" clears the token and opens login. */

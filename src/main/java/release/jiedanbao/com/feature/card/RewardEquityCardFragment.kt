@@ -118,7 +118,7 @@ class RewardEquityCardFragment :
                             rightText = "确定",
                             submit = {
                                 if (!it){
-                                    // Repeal runs when onConfirm passes false, the reverse of the
+                                    // Repeal runs when submit passes false, the reverse of the
                                     // expired-card dialog, matching its swapped 确定 and 取消 labels.
                                     mRealVM.equityTreasureRepeal(item.id) {
                                         mvcHelper.refresh()

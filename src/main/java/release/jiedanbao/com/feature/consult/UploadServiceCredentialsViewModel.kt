@@ -31,7 +31,7 @@ class UploadServiceCredentialsViewModel : AppRepositoryViewModel<Repository>() {
 
     fun addReport(images: String, success: () -> Unit) {
         launchWithLoading {
-            // Sends the current msg and orderId values as they stand; both are null until
+            // Sends the current msg and orderId values as they stand; both are sent empty until
             // something sets them.
             val result = mRepo.submitCompleteCertificate(images, msg.value ?: "", orderId.value ?: "")
             // success runs only on a successful response; the server message is toasted only when

@@ -66,11 +66,6 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
         // CREATED: the recording starts and stops while the order detail is on top of this screen.
         observeEvent<Events.StartRecord> { startRecord(it.orderSn) }
         observeEvent<Events.StopRecord> { stopRecord() }
-        observeEvent<Events.PushEvent> {
-            FlowEventBus.postSync(Events.onRefreshOrder("1"))
-            FlowEventBus.postSync(Events.onRefreshOrder("2"))
-            mRealVM.orderCounts()
-        }
     }
 
     override fun onResume() {

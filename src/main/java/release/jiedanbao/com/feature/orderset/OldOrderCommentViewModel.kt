@@ -91,7 +91,7 @@ class OldOrderCommentViewModel : AppRepositoryViewModel<Repository>() {
     //获取点评内容选项
     fun reviewConfig(call: (OrderCommentEntity) -> Unit) {
         launchWithLoading {
-            // categoryId must be set before this call, or its null value is sent.
+            // categoryId must be set before this call, or an empty value is sent.
             response(mRepo.orderReplyConfig(categoryId.value ?: "")) {
                 // call only runs when the response carries data; an empty result gives the caller
                 // no callback.

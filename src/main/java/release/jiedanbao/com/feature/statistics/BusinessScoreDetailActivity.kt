@@ -51,7 +51,7 @@ class BusinessScoreDetailActivity : BaseViewModelActivity<ActivityBusinessScoreD
         indexAdapter.addOnItemChildClickListener(R.id.orderInfoLayout) { _, _, position ->
             val item = indexAdapter.getItem(position)
             // orderId is null when the item or its dataInfo is missing, and it is passed on as
-            // null.
+            // an empty id.
             val orderId = item?.dataInfo?.id
             OrderInfoActivity.start(this@BusinessScoreDetailActivity, orderId = orderId ?: "")
         }

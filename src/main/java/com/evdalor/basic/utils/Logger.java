@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.evdalor.basic.BuildConfig;
 
 /**
- * Development log over blankj LogUtils. Nothing is written once setDebug(false) is called.
+ * Development log over blankj LogUtils. Nothing is written through it once setDebug(false) is called.
  */
 public final class Logger {
 
@@ -15,7 +15,6 @@ public final class Logger {
 
     public static void setDebug(boolean isDebug) {
         debug = isDebug;
-        LogUtils.getConfig().setLogSwitch(isDebug);
     }
 
     public static void v(String msg) {

@@ -140,6 +140,20 @@ object AppHost {
         return out
     }
 
+    /**
+     * Taps [view] as a user would: the touch lands on the nearest clickable view that holds it, which
+     * must be shown and have a size on screen. Fails when a user could not see or reach it.
+     */
+    fun tap(view: View) {
+        var target = view
+        while (!target.isClickable) target = target.parent as? View ?: error("$view is in no tappable view")
+        check(target.isShown && target.width > 0 && target.height > 0) { "$target can't be seen to tap" }
+        target.performClick()
+    }
+
+    /** Taps the shown view under [root] whose text is [text] (see [tap]). */
+    fun tapText(root: View, text: String) = tap(checkNotNull(viewWithText(root, text)) { "\"$text\" is not shown" })
+
     /** The shown view under [root] whose text is [text]. */
     fun viewWithText(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null

@@ -71,7 +71,7 @@ class OrderActionJobsTest {
         val order = runBlocking { Repository().bslistsRead("5006") }.data!!
         assertEquals("1", order.isCommentServer)
         assertEquals("客户按时在家等候，沟通顺畅，服务环境整洁安静，离开时一切正常", order.userCommentInfo!!.last().content)
-        assertEquals("整洁", order.userCommentInfo!!.last().lebwdata)
+        assertEquals("友善,整洁", order.userCommentInfo!!.last().lebwdata)
     }
 
     /** J41 rules: an unanswered question, a description under 20 characters and a missing signature each stop the comment. */

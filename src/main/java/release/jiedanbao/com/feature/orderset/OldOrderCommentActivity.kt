@@ -271,13 +271,13 @@ class OldOrderCommentActivity :
                             }
                         }
                     }
-                    // Index 0 is never serialised; index 1 opens the object and later items add a
-                    // comma-prefixed entry, e.g. {"12":{"id":[3,5],"shuru":""},"13":{...}.
-                    if (i in 1 until commentAdapter.items.size) {
+                    // Index 0 opens the object and later items add a comma-prefixed entry,
+                    // e.g. {"12":{"id":[3,5],"shuru":""},"13":{...}.
+                    if (i in 0 until commentAdapter.items.size) {
                         //拼接json
                         val id: String? = commentAdapter.items[i].id
                         val jsonArray = JSONArray(listOfChildId)
-                        if (i == 1) {
+                        if (i == 0) {
                             // JSONObject.quote escapes the typed text so quotes in it cannot break
                             // the JSON.
                             orderInfo.append("{\"" + id + "\":{\"id\":" + jsonArray + ",\"shuru\":" + JSONObject.quote(shuRuInfo) + "}")

@@ -177,6 +177,19 @@ class OrderActionJobsTest {
         assertEquals("tel:17000004444", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
+    /** J44 branch: for a customer in the safe house the real number is refused, and its only button dials nothing. */
+    @Test
+    fun blacklistedCustomerHasNoRealNumber() {
+        AppHost.freshBackend { it.getAsJsonArray("workers")[0].asJsonObject.getAsJsonArray("blacklist")[0].asJsonObject.addProperty("user_id", "u304") }
+        AppHost.loginAs()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        OrderScreens.menu(OrderScreens.open("5004"), "联系客户")
+        OrderScreens.dialogView<View>(R.id.obtainRealPhone).performClick()
+        check(waitUntil { OrderScreens.topDialog()?.let { "你已被禁用获取用户真实号码功能" in texts(it.window!!.decorView) } == true })
+        OrderScreens.clickInDialog("确定")
+        assertTrue(generateSequence { AppHost.nextStarted() }.none { it.action == Intent.ACTION_CALL || it.action == Intent.ACTION_DIAL })
+    }
+
     /** J49: a cancelled order's "删除订单" asks once more, then deletes it and closes the detail. */
     @Test
     fun deleteClosedOrder() {

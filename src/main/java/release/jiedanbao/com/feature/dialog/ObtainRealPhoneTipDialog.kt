@@ -45,8 +45,8 @@ class ObtainRealPhoneTipDialog constructor(
             binding.cancleButton.text = StringUtils.getString(R.string.cancle_string)
         }
         binding.submit.setOnClickListener {
-           // Dialing is skipped only when privateMobile is null.
-           privateMobile?.let { mobile ->
+           // Dialing is skipped when privateMobile is null or empty (the disabled case above).
+           privateMobile?.takeIf { it.isNotEmpty() }?.let { mobile ->
                if (context != null) {
                    // Call directly when permitted, otherwise open the dialer
                    (context as BaseActivity).requestCallPermissions {

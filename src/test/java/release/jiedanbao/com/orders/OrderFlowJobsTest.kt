@@ -59,17 +59,17 @@ import java.io.File
 class OrderFlowJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J32: a row of the list opens the order's detail with its customer, project and next step. */
+    /** J32: a row of the list opens the order's detail with its customer, project and next step; with no route found, the map card shows the straight-line length and walking time. */
     @Test
     fun orderDetail() {
-        AppHost.freshBackend()
+        AppHost.freshBackend { order(it, "5002").addProperty("server_lonlat", "116.4350,40.0163") } // 8604 m north of the customer
         AppHost.loginAs()
         row(listPage("0"), "5002", R.id.rootLayout).performClick()
         val detail = AppHost.follow(OrderInfoActivity::class.java).get()
         assertTrue(waitUntil { detail.mRealVM.orderInfoEntity.value != null })
-        waitUntil(300) { false }
-        val shown = seen(detail.findViewById(R.id.recyclerview))
-        assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x1", "北京市东城区东直门南大街5号")))
+        var shown = emptySet<String>()
+        waitUntil { shown = seen(detail.findViewById(R.id.recyclerview)); "8.6公里" in shown }
+        assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x1", "北京市东城区东直门南大街5号", "8.6公里", "1小时48分钟")))
         assertEquals("立即出发", detail.findViewById<TextView>(R.id.submitButton).text.toString())
     }
 

@@ -1030,15 +1030,13 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                     orderInfoMapAdapter.getItem(0)?.run {
                         trafficInfo = "请合理安排出行。"
                         this.distance =
-                            AMapUtil.calculateWalkTimeMin(distanceBetweenLatLng)
-                                .toString()
+                            AMapUtil.getFriendlyLength(distanceBetweenLatLng)
                         this.duration =
-                            AMapUtil.getFriendlyTime(distanceBetweenLatLng)
-                                .toString()
+                            AMapUtil.getFriendlyTime(AMapUtil.calculateWalkTimeMin(distanceBetweenLatLng) * 60)
                     }
                     LogUtils.d(
-                        "data.distance 2 =" + AMapUtil.getFriendlyTime(distanceBetweenLatLng) +
-                            "    data.duration=" + AMapUtil.calculateWalkTimeMin(distanceBetweenLatLng)
+                        "data.distance 2 =" + AMapUtil.getFriendlyLength(distanceBetweenLatLng) +
+                            "    data.duration=" + AMapUtil.getFriendlyTime(AMapUtil.calculateWalkTimeMin(distanceBetweenLatLng) * 60)
                     )
                     orderInfoMapAdapter.notifyDataSetChanged()
                 } catch (e: Throwable) {

@@ -28,9 +28,9 @@ object BoxUtils {
                 override fun onTimeChanged(date: Date?) {
                 }
                 override fun onTimeConfirm(date: Date, v: View?) {
-                    // The format is always year-month-day, so any time fields picked in other
-                    // modes are dropped before the callback.
-                    var str = TimeUtils.date2String(date, "yyyy-MM-dd")
+                    // Formatted by the mode: YMD gives year-month-day, YMDHM adds the hour and
+                    // minute.
+                    var str = TimeUtils.date2String(date, if (mode == TimePickerPopup.Mode.YMDHM) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd")
                     timePicker.invoke(str)
                 }
 

@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
 import com.google.gson.JsonObject
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -110,7 +111,10 @@ class OrderFlowJobsTest {
         assertEquals("请选择就诊时间", lastToast())
         form.findViewById<View>(R.id.visitTime).performClick()
         check(waitUntil { latestDialog()?.isShowing == true })
-        latestDialog()!!.window!!.decorView.findViewById<View>(R.id.btnConfirm).performClick()
+        val picker = latestDialog()!!.window!!.decorView
+        val (y, mo, d, h, mi) = listOf(R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min)
+            .map { picker.findViewById<WheelView>(it).run { adapter.getItem(currentItem).toString().dropLast(1) } }
+        picker.findViewById<View>(R.id.btnConfirm).performClick()
         form.findViewById<EditText>(R.id.visitingDoctorInput).setText("李医生")
         form.findViewById<EditText>(R.id.visitingDoctorroomInput).setText("骨科")
         form.findViewById<EditText>(R.id.visitingNameInput).setText("何女士")
@@ -121,7 +125,7 @@ class OrderFlowJobsTest {
         assertEquals(1, companion.isInfoCompleted)
         assertEquals("李医生", companion.server_attending_doctor)
         assertEquals("骨科", companion.server_department_visited)
-        assertTrue(companion.server_appointment_time!!.isNotEmpty())
+        assertEquals("$y-$mo-$d $h:$mi", companion.server_appointment_time)
     }
 
     /** J35: "确认到达" opens the check-in; a photo from the camera is uploaded and the check-in sends it; the order is arrived. */

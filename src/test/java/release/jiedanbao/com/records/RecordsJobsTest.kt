@@ -93,24 +93,24 @@ class RecordsJobsTest {
 
         screen.findViewById<View>(R.id.timeLayout).performClick()
         confirmDate()
-        confirmDate(yearsBack = 1)
+        confirmDate(years = -1)
         assertEquals("结束时间不能小于开始时间", lastToast())
     }
 
-    /** Confirms the date picker that shows, after tapping the year wheel [yearsBack] items up. */
-    private fun confirmDate(yearsBack: Int = 0) {
+    /** Confirms the date picker that shows, after tapping the year wheel [years] items down (negative: up). */
+    private fun confirmDate(years: Int = 0) {
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
         val popup = latestDialog()!!.window!!.decorView
         val year = popup.findViewById<WheelView>(R.id.year)
-        if (yearsBack > 0) {
-            val y = year.height / 2f - yearsBack * year.height / 7f
+        if (years != 0) {
+            val y = year.height / 2f + years * year.height / 7f
             year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, year.width / 2f, y, 0))
             year.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, year.width / 2f, y, 0))
         }
         popup.findViewById<View>(R.id.btnConfirm).performClick()
     }
 
-    /** J90: a position sent today shows in the location records. */
+    /** J90: a position sent today shows in the location records; an end date before the chosen start is refused. */
     @Test
     fun locationRecordHistory() {
         AppHost.freshBackend()
@@ -120,6 +120,11 @@ class RecordsJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.timeRecord)
         assertTrue(waitUntil { texts(list).any { "北京市东城区天安门" in it } })
         assertTrue(texts(list).none { "三里屯" in it }) // yesterday's record lies outside today's range
+
+        screen.findViewById<View>(R.id.timeLayout).performClick()
+        confirmDate(years = 1)
+        confirmDate(years = -1)
+        assertEquals("结束时间不能小于开始时间", lastToast())
     }
 
     /** J93: a customer is taken out of the safe house, and put back from its history. */

@@ -80,7 +80,7 @@ class LocationRecordActivity : BaseViewModelActivity<ActivityLocationRecordBindi
 
     private fun showEndTime(chooseTime:String){
         BoxUtils.showTimeDialog(this,"请选择结束时间", chooseTime.setDefaultDate(), {
-            val startTimeStr = mRealVM.startTime.value
+            val startTimeStr = chooseTime
             val endTimeStr = it
 
             // Same pattern the range values are written with, so parsing matches them.

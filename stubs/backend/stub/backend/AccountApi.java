@@ -254,6 +254,9 @@ final class AccountApi {
      *  time blocks and cards. */
     JsonObject index(JsonObject w) {
         JsonObject o = J.obj(w, "level") == null ? new JsonObject() : J.obj(w, "level").deepCopy();
+        // the level the upgrade tip names: the one after the worker's current level
+        if (J.obj(o, "level_detail") != null)
+            J.obj(o, "level_detail").addProperty("level", "V" + (Integer.parseInt(J.s(o, "level").substring(1)) + 1));
         long today = State.dayStart(State.day(State.now())), yesterday = today - 86400;
         double salesToday = 0, salesYesterday = 0;
         int firstToday = 0, firstYesterday = 0, waitConfirm = 0, numToday = 0, waitComment = 0, waitGuarantee = 0, active = 0;

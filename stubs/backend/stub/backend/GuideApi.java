@@ -27,8 +27,8 @@ final class GuideApi {
         s.route("/server/svr/guide/identity/list/select", true, r -> Shapes.fill("CityEntity", J.arr(cfg, "identities").deepCopy()));
         s.route("/server/svr/guide/choice/identity", true, this::chooseIdentity);
         s.route("/server/svr/guide/merchant/list", true, r -> Shapes.fill("CityEntity", J.arr(cfg, "cities").deepCopy()));
-        s.route("/server/common/nation/select", true, r -> Shapes.fill("UserInfoValueEntity", J.arr(cfg, "nations").deepCopy()));
-        s.route("/server/common/nativePlace/select", true, r -> Shapes.fill("UserInfoValueEntity", J.arr(cfg, "native_places").deepCopy()));
+        s.route("/server/common/nation/select", true, r -> choices("nations"));
+        s.route("/server/common/nativePlace/select", true, r -> choices("native_places"));
         s.route("/server/svr/guide/bank/list", true, r -> Shapes.fill("BankEntity", J.arr(cfg, "banks").deepCopy()));
         s.route("/server/svr/common/ocr/idcard", true, r -> ocr(r, "file", "id_card"));
         s.route("/server/svr/common/ocr/bankcard", true, r -> ocr(r, "img_url", "bank_card"));
@@ -68,6 +68,13 @@ final class GuideApi {
             r.msg = "工单已提交";
             return null;
         });
+    }
+
+    /** A picker's names: each is both shown and sent (the form keeps the name, as OCR fills it). */
+    private Object choices(String key) {
+        JsonArray out = new JsonArray();
+        for (JsonElement n : J.arr(cfg, key)) out.add(J.o("label", n.getAsString(), "value", n.getAsString()));
+        return Shapes.fill("UserInfoValueEntity", out);
     }
 
     private static JsonObject guide(Req r) {
@@ -354,9 +361,11 @@ final class GuideApi {
     private Object examInfo(Req r) {
         JsonObject e = exam(r.s("exam_id"));
         JsonObject g = guide(r);
-        int taken = J.arr(g, "attempts").size();
+        JsonArray attempts = J.arr(g, "attempts");
+        // the number of the attempt to take, from 1 (an open one is that attempt), and each question's score
+        int attempt = attempts.size() + (J.find(attempts, "status", "0") == null ? 1 : 0), problems = J.arr(e, "problems").size();
         return Shapes.fill("TestInfoEntity", J.o("id", J.s(e, "id"), "title", J.s(e, "title"), "duration", J.s(e, "duration"),
-                "score", J.s(e, "score"), "problem_num", String.valueOf(J.arr(e, "problems").size()), "exam_num", taken,
+                "score", String.valueOf(problems == 0 ? 0 : J.i(e, "score") / problems), "problem_num", String.valueOf(problems), "exam_num", attempt,
                 "resit_num", J.i(g, "surp_exam_num"), "describe", J.s(e, "describe"), "area_name", J.s(r.worker, "city_name"),
                 "area_id", J.s(r.worker, "city_id")));
     }

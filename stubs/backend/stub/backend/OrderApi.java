@@ -237,7 +237,10 @@ final class OrderApi {
         x.addProperty("coupon_fee", J.money(J.d(o, "coupon_fee")));
         x.addProperty("order_amount", J.money(amount(o)));
         x.add("server_comment_list", J.arr(o, "comments").deepCopy());
-        x.add("report_list", J.arr(o, "reports").deepCopy());
+        List<JsonObject> reports = J.objs(J.arr(o, "reports"));
+        // newest first, as the app numbers them
+        reports.sort(Comparator.comparing((JsonObject p) -> J.s(p, "createtime")).thenComparingInt(p -> J.i(p, "id")).reversed());
+        x.add("report_list", J.el(reports).deepCopy());
         x.addProperty("is_server_black", AccountApi.blacklisted(w, J.s(u, "user_id")));
         x.addProperty("createtime", State.fmt(J.l(o, "t_create")));
         x.addProperty("traffic_distance", J.s(o, "traffic_distance"));

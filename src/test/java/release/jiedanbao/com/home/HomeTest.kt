@@ -98,10 +98,11 @@ class HomeTest {
     /** J15: home shows the worker's card, today's figures, the location card and the version line, and keeps the worker's settings. */
     @Test
     fun dashboardShowsServerIndex() {
-        val main = openMain()
+        val main = openMain { it.worker().getAsJsonObject("level").addProperty("level", "V4") }
         val shown = texts(main.window.decorView)
         for (t in listOf("李师傅", "本月诚信分 98", "东城分舵-正式服务者", "李明工作室", "北京市朝阳区三里屯街道", "已开启自动更新", "本周期再完成3单即可升级"))
             assertTrue("$t in $shown", t in shown)
+        assertTrue(shown.toString(), shown.any { it.endsWith("可升级为V5") }) // the level after the worker's V4
         assertEquals("1001", User.loginId)
         assertEquals(10, User.maxDistance)
         assertEquals("1", User.locationType)

@@ -40,9 +40,16 @@ class ApplyAuthInfoTest {
         val shown = texts(apply.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("北京", "陈静", "汉族", "上海市", "2020-03-10")))
         assertTrue(shown.none { it.startsWith("审核拒绝") })
+        // a pick from the server's lists replaces what OCR read, in the same form
+        apply.findViewById<View>(R.id.idCardNation).performClick()
+        OnlineFlow.choose("回族")
+        apply.findViewById<View>(R.id.idCardNativePlace).performClick()
+        OnlineFlow.choose("山东省")
+        check(waitUntil { texts(apply.window.decorView).containsAll(listOf("回族", "山东省")) }) { texts(apply.window.decorView).toString() }
 
         apply.findViewById<View>(R.id.submit).performClick()
         val next = follow(ApplyAddBusinessActivity::class.java).get()
+        assertEquals("回族" to "山东省", next.intent.getStringExtra("nation") to next.intent.getStringExtra("nativePlace"))
         assertEquals("陈静", next.intent.getStringExtra("IDCARDNAME"))
         assertEquals("310112199208154020", next.intent.getStringExtra("IDCARDNUM"))
         assertEquals("2040-03-10", next.intent.getStringExtra("IDCARDEND"))

@@ -28,6 +28,7 @@ class TheoryExamTest {
         OnlineFlow.clickStep(OnlineFlow.openSteps(), "理论考试")
         val intro = follow(KnowledgeTestActivity::class.java).get()
         check(waitUntil { texts(intro.window.decorView).contains("服务者理论考试") }) { texts(intro.window.decorView).toString() }
+        texts(intro.window.decorView).let { assertTrue(it.toString(), it.containsAll(listOf("（每题分数 20分）", "第一次考试"))) }
         intro.findViewById<View>(R.id.startTest).performClick()
 
         val exam = follow(TestActivity::class.java).get()

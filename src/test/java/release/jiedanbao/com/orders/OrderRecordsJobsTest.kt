@@ -38,6 +38,7 @@ import release.jiedanbao.com.feature.orderset.OrderReportActivity
 import release.jiedanbao.com.feature.orderset.SecurityCenterActivity
 import release.jiedanbao.com.feature.orderset.UploadCredentialsActivity
 import release.jiedanbao.com.feature.ordervoucher.EvaluationVoucherActivity
+import release.jiedanbao.com.feature.ordervoucher.ReportInfoVoucherctivity
 import release.jiedanbao.com.feature.ordervoucher.UnableContactVoucherActivity
 import release.jiedanbao.com.widget.PhotoGridView
 import java.io.File
@@ -230,10 +231,15 @@ class OrderRecordsJobsTest {
         assertTrue(server.calls("/order/bslists/submitScreenshot").single()["order_sns"]!!.split(",").contains("JD20240001001"))
     }
 
-    /** J52: the detail's voucher links open the records the server keeps: the unreachable-customer record and the comment. */
+    /** J52: the detail's voucher links open the records the server keeps: the unreachable-customer record, the reports
+     *  (numbered newest first) and the comment. */
     @Test
     fun orderVouchers() {
-        AppHost.freshBackend()
+        AppHost.freshBackend { seed ->
+            seedOrder(seed, "5007").add("reports", com.google.gson.JsonParser.parseString("""[
+                {"id": 1, "type_txt": "客户地址有误", "memo": "先报的", "createtime": "@now-2d-1h"},
+                {"id": 2, "type_txt": "客户要求加钟", "memo": "后报的", "createtime": "@now-2d"}]"""))
+        }
         AppHost.loginAs()
         val cancelled = OrderScreens.openController("5009")
         cancelled.get().findViewById<View>(R.id.tv_contact_fail_certificate).performClick()
@@ -244,6 +250,11 @@ class OrderRecordsJobsTest {
         val done = OrderScreens.open("5007")
         done.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
         check(waitUntil { done.findViewById<View>(R.id.tv_evaluate_info) != null })
+        done.findViewById<View>(R.id.tv_report_info).performClick()
+        val reports = AppHost.follow(ReportInfoVoucherctivity::class.java).get()
+        check(waitUntil { "第1次报备" in texts(reports.window.decorView) })
+        val listed = texts(reports.window.decorView).filter { it.startsWith("第") || it.endsWith("报的") }
+        assertEquals(listOf("第2次报备", "后报的", "第1次报备", "先报的"), listed)
         done.findViewById<View>(R.id.tv_evaluate_info).performClick()
         val comment = AppHost.follow(EvaluationVoucherActivity::class.java).get()
         assertTrue(waitUntil { texts(comment.window.decorView).contains("客户很配合") })

@@ -90,7 +90,7 @@ class HomePopupTest {
     }
 
     /** J19: an expired qualification certificate opens the upload page; an expired agency, after its reading time,
-     *  opens the renewal page, and once renewed the server no longer asks. */
+     *  opens the renewal page, and once renewed the server no longer asks; an agency fee due opens the same page. */
     @Test
     fun certificateUploadAndAgencyRenewal() {
         openMain { it.worker().quiet().getAsJsonObject("certificates").addProperty("pro_cert_end", "@date-1d") }
@@ -105,6 +105,12 @@ class HomePopupTest {
         assertTrue(java.net.URL(renew).readText().contains("待支付"))
         assertTrue(release.jiedanbao.com.online.OnlineFlow.pay(renew).contains("续费成功"))
         assertTrue(keys().none { it?.startsWith("heao_business") == true })
+
+        openMain { it.worker().quiet().add("agency", JsonObject().apply { addProperty("end", "@date+200d"); addProperty("fee_due", true) }) }
+        val fee = popup("年费提醒")
+        AppHost.tapText(fee, "去缴费")
+        assertTrue(startedOf { it.action == Intent.ACTION_VIEW }!!.dataString!!.contains("h5/agency/renew"))
+        assertTrue(waitUntil { !fee.isAttachedToWindow })
     }
 
     /** The queue shows one popup at a time in the app's key order: closing one shows the next. */

@@ -3,6 +3,7 @@ package release.jiedanbao.com.feature.dialog
 import android.content.Context
 import android.text.Html
 
+import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.lxj.xpopup.core.CenterPopupView
@@ -33,5 +34,9 @@ class AnnualFeeNewDialog(
         // A null notice or content shows empty text instead of throwing, and the HTML tags are
         // rendered rather than shown.
         content.text = Html.fromHtml(remindEntity.notice?.content?:"")
+        findViewById<AppCompatButton>(R.id.submit).setOnClickListener {
+            smartDismiss()
+            sureSubmit()
+        }
     }
 }

@@ -248,7 +248,10 @@ class LoginJobsTest {
         val back = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("djjdb://open/login?verifyResult=success"))
             .setClass(app, SplashActivity::class.java)
         AppHost.start<SplashActivity>(back)
-        controller.newIntent(started(LoginActivity::class.java)!!)
+        val again = started(LoginActivity::class.java)!!
+        // CLEAR_TOP hands it to the running login screen (onNewIntent) only as the manifest declares it singleTop
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP, app.packageManager.getActivityInfo(again.component!!, 0).launchMode)
+        controller.newIntent(again)
 
         follow(MainActivity::class.java, 20_000)
         assertTrue(User.authToken.isNotEmpty())

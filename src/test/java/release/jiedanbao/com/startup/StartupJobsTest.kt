@@ -8,6 +8,8 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import cn.jpush.android.api.NotificationMessage
+import cn.jpush.android.service.JPushMessageReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +32,6 @@ import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.core.Config
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.User
-import release.jiedanbao.com.core.network.apis.entity.OrderSnInfo
 import release.jiedanbao.com.feature.login.LoginActivity
 import release.jiedanbao.com.feature.main.MainActivity
 import release.jiedanbao.com.feature.online.ApplyAuthInfoActivity
@@ -130,9 +131,11 @@ class StartupJobsTest {
         Config.isFirstOpenApp = false
         AppHost.loginAs("13800138000")
         val unread = runBlocking { Repository().noticeNum().data!!.num!! }
-        // What the push receiver hands the launcher: the order and the notification it came with.
-        val push = Intent(app, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .putExtra("parce_lize", OrderSnInfo(notify_id = "1", order_id = "5001", order_sn = "JD20240001001"))
+        // The push SDK finds the app's receiver by the manifest and hands it the opened notification.
+        val found = app.packageManager.queryBroadcastReceivers(Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app.packageName), 0)
+        val receiver = Class.forName(found.single().activityInfo.name).newInstance() as JPushMessageReceiver
+        receiver.onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = """{"notify_id":"1","order_id":"5001","order_sn":"JD20240001001"}""" })
+        val push = startedAfter(SplashActivity::class.java)!!
         AppHost.start<SplashActivity>(push)
 
         // Main first, the order over it (the latest start is the first one found).

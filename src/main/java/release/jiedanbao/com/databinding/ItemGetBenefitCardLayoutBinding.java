@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,11 +18,24 @@ import release.jiedanbao.com.core.network.apis.entity.EquityCardBean;
  * Binding for item_get_benefit_card_layout: the views its users touch and the variables they set.
  */
 public abstract class ItemGetBenefitCardLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView getBenefitCard;
+
+  @NonNull
+  public final AppCompatTextView getBenefitUse;
+
+  @NonNull
+  public final AppCompatTextView getBenefitUseUndo;
+
   @Bindable
   protected EquityCardBean mItem;
 
-  protected ItemGetBenefitCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemGetBenefitCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView getBenefitCard, AppCompatTextView getBenefitUse, AppCompatTextView getBenefitUseUndo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.getBenefitCard = getBenefitCard;
+    this.getBenefitUse = getBenefitUse;
+    this.getBenefitUseUndo = getBenefitUseUndo;
   }
 
   public abstract void setItem(@Nullable EquityCardBean item);

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.tap
+import release.jiedanbao.com.AppHost.tapText
 import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
@@ -43,54 +46,50 @@ class BenefitCardTest {
     private fun open(tab: Int = 0): BenefitCardActivity =
         AppHost.start<BenefitCardActivity>(Intent(app, BenefitCardActivity::class.java).putExtra("TYPE", tab)).get()
 
-    /** J72: the hub lists the level cards on its first tab; "details" opens the rules page with the server's HTML. */
+    /** J72: the hub lists the level cards on its first tab, each with its status and only the action it allows;
+     *  "详情" opens the rules page with the server's HTML. */
     @Test
     fun hubListsCardsAndOpensRules() {
         AppHost.freshBackend()
         AppHost.loginAs()
         val hub = open()
-        check(waitUntil { "V3 优先派单卡" in texts(hub.window.decorView) }) { texts(hub.window.decorView).toString() }
-        hub.findViewById<View>(R.id.details).performClick()
+        val root = hub.window.decorView
+        check(waitUntil { "V3 优先派单卡" in texts(root) }) { texts(root).toString() }
+        mapOf("V3 优先派单卡" to "待领取 点击领取", "V3 保级卡" to "待使用 点击使用", "V2 加速成长卡" to "已使用").forEach { (card, shown) ->
+            assertEquals(shown, texts(row(root, card)!!).filter { it.startsWith("待") || it.startsWith("已") || it.startsWith("点击") || it == "撤销使用" }.joinToString(" "))
+        }
+        val details = hub.findViewById<View>(R.id.details)
+        assertEquals(listOf("详情"), texts(details.parent as View)) // the word drawn over the rules button
+        tap(details)
         val rules = AppHost.follow(BenefitCardRuleInfoActivity::class.java).get()
         val web = rules.findViewById<android.webkit.WebView>(R.id.fullWebView)
         assertTrue(waitUntil { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("未开始前可撤销") == true })
     }
 
-    /** J73: a level card is claimed, used for next week's cycle, and its use revoked again. */
+    /** J73: a level card is claimed, used for next week's cycle, and its use revoked again (after a "取消" that sends nothing). */
     @Test
     fun levelCardClaimUseRevoke() {
         AppHost.freshBackend()
         AppHost.loginAs()
         val hub = open()
         val root = hub.window.decorView
+        val card = { row(root, "V3 优先派单卡")!! }
         check(waitUntil { row(root, "V3 优先派单卡") != null })
-        row(root, "V3 优先派单卡")!!.findViewById<View>(R.id.getBenefitCard).performClick()
-        assertTrue(waitUntil { AppHost.lastToast() == "领取成功" })
+        tapText(card(), "点击领取")
+        assertTrue(waitUntil { AppHost.lastToast() == "领取成功" && "点击使用" in texts(card()) })
 
-        row(root, "V3 优先派单卡")!!.findViewById<View>(R.id.getBenefitUse).performClick()
+        tapText(card(), "点击使用")
         pick("（本周）", 1)
         assertTrue(waitUntil { AppHost.lastToast() == "使用成功" && rowText(root, "V3 优先派单卡").contains("使用时间") })
+        assertTrue(texts(card()).containsAll(listOf("待开始", "撤销使用")))
 
-        row(root, "V3 优先派单卡")!!.findViewById<View>(R.id.getBenefitUseUndo).performClick()
-        viewWithText(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
-        assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && !rowText(root, "V3 优先派单卡").contains("使用时间") })
-    }
-
-    /** Revoking asks first: "取消" sends nothing; a refused revoke (cycle already begun) shows the server's message. */
-    @Test
-    fun revokeCancelledOrRefused() {
-        AppHost.freshBackend()
-        AppHost.loginAs()
-        val root = open().window.decorView
-        check(waitUntil { row(root, "V2 加速成长卡") != null })
-        row(root, "V2 加速成长卡")!!.findViewById<View>(R.id.getBenefitUseUndo).performClick()
-        viewWithText(latestDialog()!!.window!!.decorView, "取消")!!.performClick()
+        tapText(card(), "撤销使用")
+        tapDialog("取消")
         waitUntil(1_600) { false } // past the list's click debounce
-        assertEquals(null, AppHost.lastToast())
-        row(root, "V2 加速成长卡")!!.findViewById<View>(R.id.getBenefitUseUndo).performClick()
-        viewWithText(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
-        assertTrue(waitUntil { AppHost.lastToast() == "权益已开始，不能撤销" })
-        assertTrue(rowText(root, "V2 加速成长卡").contains("使用时间"))
+        assertEquals("使用成功", AppHost.lastToast())
+        tapText(card(), "撤销使用")
+        tapDialog("确定")
+        assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && !rowText(root, "V3 优先派单卡").contains("使用时间") })
     }
 
     /** J74: a gift card is used for next week's cycle, then its use is revoked. */
@@ -98,16 +97,17 @@ class BenefitCardTest {
     fun giftCardUseRevoke() {
         AppHost.freshBackend()
         AppHost.loginAs()
-        val root = open(1).window.decorView
+        val hub = open()
+        val root = hub.window.decorView
+        tapText(root, "赠送卡")
+        assertEquals(1, hub.findViewById<ViewPager>(R.id.viewPager).currentItem)
         check(waitUntil { row(root, "师徒互助卡") != null })
         assertTrue(rowText(root, "师徒互助卡").contains("待使用"))
-        row(root, "师徒互助卡")!!.findViewById<View>(R.id.getGiftButton).performClick()
+        tapText(row(root, "师徒互助卡")!!, "使用")
         pick("（本周）", 1)
         assertTrue(waitUntil { AppHost.lastToast() == "使用成功" && rowText(root, "师徒互助卡").contains("待开始") })
-        val repeal = row(root, "师徒互助卡")!!.findViewById<View>(R.id.equityRepeal)
-        assertEquals(View.VISIBLE, repeal.visibility)
-        repeal.performClick()
-        viewWithText(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
+        tapText(row(root, "师徒互助卡")!!, "撤销使用")
+        tapDialog("确定")
         assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && rowText(root, "师徒互助卡").contains("待使用") })
     }
 
@@ -118,7 +118,7 @@ class BenefitCardTest {
         AppHost.loginAs()
         val root = open(1).window.decorView
         check(waitUntil { row(root, "师徒互助卡") != null })
-        row(root, "师徒互助卡")!!.findViewById<View>(R.id.sendGiveLayout).performClick()
+        tapText(row(root, "师徒互助卡")!!, "转赠")
         check(waitUntil { latestDialog()?.isShowing == true && row(latestDialog()!!.window!!.decorView, "周师傅") != null })
         val dialog = latestDialog()!!.window!!.decorView
         dialog.findViewById<View>(R.id.submit).performClick()
@@ -134,18 +134,26 @@ class BenefitCardTest {
     fun treasureCardClaimUseRevoke() {
         AppHost.freshBackend()
         AppHost.loginAs()
-        val hub = open(2)
+        val hub = open()
+        tapText(hub.window.decorView, "奖励卡")
+        assertEquals(2, hub.findViewById<ViewPager>(R.id.viewPager).currentItem)
         val list = { hub.supportFragmentManager.fragments.first { it is RewardEquityCardFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerview) }
         val first = { list().getChildAt(0) }
         check(waitUntil { list().childCount > 0 && texts(first()).contains("待领取") })
-        first().findViewById<View>(R.id.getGiftButton).performClick()
+        tapText(first(), "点击领取")
         assertTrue(waitUntil { AppHost.lastToast() == "领取成功" && texts(first()).contains("点击使用") })
-        first().findViewById<View>(R.id.getGiftButton).performClick()
+        tapText(first(), "点击使用")
         pick("（本周）", 1)
         assertTrue(waitUntil { AppHost.lastToast() == "使用成功" && texts(first()).contains("待开始") })
-        first().findViewById<View>(R.id.equityRepealItem).performClick()
-        viewWithText(latestDialog()!!.window!!.decorView, "确定")!!.performClick()
+        tapText(first(), "撤销使用")
+        tapDialog("确定")
         assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && texts(first()).contains("待使用") })
+    }
+
+    /** Taps [text] on the dialog that shows. */
+    private fun tapDialog(text: String) {
+        check(waitUntil { latestDialog()?.isShowing == true })
+        tapText(latestDialog()!!.window!!.decorView, text)
     }
 
     /** Picks item [index] of the bottom list that shows [marker]. */

@@ -91,7 +91,7 @@ class RecordsJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.timeRecord)
         assertTrue(waitUntil { texts(list).any { "08:00-09:00" in it } })
 
-        screen.findViewById<View>(R.id.timeLayout).performClick()
+        AppHost.tapText(screen.window.decorView, java.time.LocalDate.now().run { "${year}年${monthValue}月${dayOfMonth}日" }) // the range shown
         confirmDate()
         confirmDate(yearsBack = 1)
         assertEquals("结束时间不能小于开始时间", lastToast())

@@ -17,8 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.lastToast
 import release.jiedanbao.com.AppHost.latestDialog
+import release.jiedanbao.com.AppHost.tap
+import release.jiedanbao.com.AppHost.tapText
 import release.jiedanbao.com.AppHost.texts
-import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Repository
@@ -32,6 +33,7 @@ import release.jiedanbao.com.feature.set.FontSetActivity
 import release.jiedanbao.com.feature.set.PermissonActivity
 import release.jiedanbao.com.feature.set.UserSetActivity
 import release.jiedanbao.com.feature.time.TimeRecordActivity
+import release.jiedanbao.com.feature.web.SimpleBrowserActivity
 import stub.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +46,7 @@ class SettingsJobsTest {
             .putExtra("serverName", "李师傅").putExtra("IDENTITY", 1)
     ).get()
 
-    private fun dialogButton(text: String) = viewWithText(latestDialog()!!.window!!.decorView, text)!!
+    private fun tapDialog(text: String) = tapText(latestDialog()!!.window!!.decorView, text)
 
     /** J94: settings show the worker, the server's join time and the version; its rows open their screens. */
     @Test
@@ -56,16 +58,18 @@ class SettingsJobsTest {
         assertTrue(waitUntil { set.findViewById<android.widget.TextView>(R.id.joinTime).text.isNotEmpty() })
         assertTrue(texts(root).containsAll(listOf("设置", "李师傅")))
         assertTrue(texts(root).any { it.startsWith("V:") })
-        mapOf(R.id.timeRecord to TimeRecordActivity::class.java, R.id.locationRecord to LocationRecordActivity::class.java,
-            R.id.blacklist to BlackRecordActivity::class.java, R.id.management to PermissonActivity::class.java,
-            R.id.fontSet to FontSetActivity::class.java, R.id.cancleAccount to DeleteAccountActivity::class.java
-        ).forEach { (id, screen) ->
-            set.findViewById<View>(id).performClick()
+        listOf("时间记录" to TimeRecordActivity::class.java, "位置记录" to LocationRecordActivity::class.java,
+            "安全屋" to BlackRecordActivity::class.java, "权限设置" to PermissonActivity::class.java,
+            "字体设置" to FontSetActivity::class.java, "注销账号" to DeleteAccountActivity::class.java,
+            "隐私政策" to SimpleBrowserActivity::class.java, "用户协议" to SimpleBrowserActivity::class.java,
+            "服务规则" to SimpleBrowserActivity::class.java
+        ).forEach { (row, screen) ->
+            tapText(root, row)
             assertEquals(screen.name, AppHost.nextStarted()?.component?.className)
         }
     }
 
-    /** J95: the grants are shown per row; the voice switch goes to the server and back to the switch. */
+    /** J95: the grants are shown per row, a row opens the app's system settings; the voice switch goes to the server and back to the switch. */
     @Test
     fun permissionsAndVoiceBroadcast() {
         AppHost.freshBackend()
@@ -76,9 +80,11 @@ class SettingsJobsTest {
         waitUntil(500) { false }
         val shown = texts(screen.window.decorView)
         assertEquals(listOf("已开启", "未开启", "已开启", "未开启"), shown.filter { it == "已开启" || it == "未开启" }.take(4))
+        tapText(screen.window.decorView, "位置信息")
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, AppHost.nextStarted()?.action)
         val voice = screen.findViewById<View>(R.id.voiceBroadcast)
         assertTrue(voice.isSelected)
-        voice.performClick()
+        tap(voice)
         assertTrue(waitUntil { !voice.isSelected })
         assertFalse(User.isOpenVoice)
         assertEquals("0", runBlocking { Repository().serverIndex() }.data!!.is_open_voice)
@@ -89,13 +95,13 @@ class SettingsJobsTest {
     fun fontSizeIsSaved() {
         AppHost.freshBackend()
         val controller = AppHost.start<FontSetActivity>(Intent(app, FontSetActivity::class.java))
-        controller.get().findViewById<View>(R.id.large).performClick()
+        tapText(controller.get().window.decorView, "大")
         waitUntil(300) { false }
         val screen = controller.get()
         assertTrue(screen.findViewById<View>(R.id.large).isSelected)
         assertEquals(1f, User.fontScale)
         try {
-            screen.findViewById<View>(R.id.submit).performClick()
+            tapText(screen.window.decorView, "保存")
             assertEquals(1.2f, User.fontScale)
             assertEquals("保存成功，重启app后生效", lastToast())
         } finally {
@@ -109,14 +115,14 @@ class SettingsJobsTest {
         AppHost.freshBackend()
         AppHost.loginAs()
         val set = openSettings()
-        set.findViewById<View>(R.id.loginOut).performClick()
+        tapText(set.window.decorView, "退出登录")
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
-        dialogButton("取消").performClick()
+        tapDialog("取消")
         assertTrue(User.authToken.isNotEmpty())
         waitUntil(600) { false } // past the button's double-tap guard
-        set.findViewById<View>(R.id.loginOut).performClick()
+        tapText(set.window.decorView, "退出登录")
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
-        dialogButton("退出").performClick()
+        tapDialog("退出")
         assertEquals("", User.authToken)
         AppHost.follow(LoginActivity::class.java)
     }
@@ -128,11 +134,11 @@ class SettingsJobsTest {
         AppHost.loginAs("13800138000")
         var screen = AppHost.start<DeleteAccountActivity>(Intent(app, DeleteAccountActivity::class.java)).get()
         assertTrue(waitUntil { texts(screen.window.decorView).contains("冷静期") })
-        screen.findViewById<View>(R.id.deleteAccountButton).performClick()
+        tapText(screen.window.decorView, "申请注销")
         assertEquals("请阅读并同意《注销账号须知》", lastToast())
-        screen.findViewById<View>(R.id.agmentLayout).performClick()
+        tapText(screen.window.decorView, "我已阅读并同意")
         waitUntil(600) { false } // past the button's double-tap guard
-        screen.findViewById<View>(R.id.deleteAccountButton).performClick()
+        tapText(screen.window.decorView, "申请注销")
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
         latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
         assertTrue(waitUntil { texts(latestDialog()!!.window!!.decorView).contains("存在未完成的订单") })
@@ -140,12 +146,12 @@ class SettingsJobsTest {
 
         AppHost.loginAs("13700137000")
         screen = AppHost.start<DeleteAccountActivity>(Intent(app, DeleteAccountActivity::class.java)).get()
-        screen.findViewById<View>(R.id.agmentLayout).performClick()
-        screen.findViewById<View>(R.id.deleteAccountButton).performClick()
+        tapText(screen.window.decorView, "我已阅读并同意")
+        tapText(screen.window.decorView, "申请注销")
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
         latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
         val sign = AppHost.follow(DeleteAccountSignActivity::class.java).get()
-        sign.findViewById<View>(R.id.mSaveButton).performClick()
+        tapText(sign.window.decorView, "确认注销")
         assertEquals("请签字", lastToast())
         val pad = sign.findViewById<View>(R.id.signaturePad)
         val t = SystemClock.uptimeMillis()
@@ -153,7 +159,7 @@ class SettingsJobsTest {
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, a, x, x / 2, 0))
         }
         waitUntil(600) { false }
-        sign.findViewById<View>(R.id.mSaveButton).performClick()
+        tapText(sign.window.decorView, "确认注销")
         AppHost.follow(LoginActivity::class.java)
         assertEquals("", User.authToken)
         val relogin = runBlocking {

@@ -68,12 +68,12 @@ class StatisticsTest {
         val a = open(LevelStatisticsActivity::class.java, 2)
         val days = (0L..6L).map { monday(2).plusDays(it).toString().substring(5) }
         assertTrue(waitUntil { texts(a.window.decorView).containsAll(days + range(2)) })
-        a.findViewById<View>(R.id.one).performClick()
+        tap(viewWithText(a.window.decorView, "本期")!!)
         assertTrue(waitUntil { texts(a.window.decorView).containsAll((0L..6L).map { monday(1).plusDays(it).toString().substring(5) } + range(1)) })
 
-        a.findViewById<View>(R.id.businessPointsWatch).performClick()
+        AppHost.tapText(a.window.decorView, "营业分明细")
         assertEquals(1, startedIntent(BusinessScoreDetailActivity::class.java).getIntExtra("TYPE", -1))
-        a.findViewById<View>(R.id.totalgrowthWatch).performClick()
+        AppHost.tapText(a.window.decorView, "成长值明细")
         assertEquals(1, startedIntent(GrowthStatisticsActivity::class.java).getIntExtra("TYPE", -1))
     }
 

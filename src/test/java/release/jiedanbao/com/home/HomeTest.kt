@@ -141,13 +141,16 @@ class HomeTest {
         User.showMoreInfo = false
     }
 
-    /** J23: the status image opens the working-status log with the server's entries. */
+    /** J23: the status image opens the working-status log with the server's entries; its filter narrows them to one status. */
     @Test
     fun workingStatusLog() {
         val main = openMain()
         main.findViewById<View>(R.id.userState).performClick()
-        val log = texts(popup("全部"))
-        assertTrue(log.toString(), log.containsAll(listOf("接单中", "休息中")) && log.size >= 6)
+        val log = popup("全部")
+        assertTrue(texts(log).toString(), texts(log).containsAll(listOf("接单中", "休息中")) && texts(log).size >= 6)
+        AppHost.tapText(log, "全部")
+        AppHost.tapText(popup("系统停牌"), "休息中")
+        assertTrue(waitUntil { texts(log).let { "接单中" !in it && it.count { t -> t == "休息中" } == 2 } })
     }
 
     /** J24: in manual mode the card switches the server to automatic location; in automatic mode it opens the map;

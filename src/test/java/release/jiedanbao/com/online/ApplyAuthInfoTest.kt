@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
@@ -27,6 +28,7 @@ import release.jiedanbao.com.online.OnlineFlow.guide
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1200dp") // the form is taller than the default screen and does not scroll
 class ApplyAuthInfoTest {
 
     /** J56: ID photos from the camera screen are uploaded and read; the checked data goes on to the licence screen. */
@@ -41,12 +43,14 @@ class ApplyAuthInfoTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("北京", "陈静", "汉族", "上海市", "2020-03-10")))
         assertTrue(shown.none { it.startsWith("审核拒绝") })
 
-        apply.findViewById<View>(R.id.submit).performClick()
+        AppHost.tapText(apply.window.decorView, "男") // the worker corrects what the photo read
+        AppHost.tapText(apply.window.decorView, "下一步")
         val next = follow(ApplyAddBusinessActivity::class.java).get()
         assertEquals("陈静", next.intent.getStringExtra("IDCARDNAME"))
         assertEquals("310112199208154020", next.intent.getStringExtra("IDCARDNUM"))
         assertEquals("2040-03-10", next.intent.getStringExtra("IDCARDEND"))
         assertEquals("1", next.intent.getStringExtra("IDENTITY_TYPE"))
+        assertEquals(1, next.intent.getIntExtra("SEX", 0))
     }
 
     /** J57: Alipay flexible-employment auth: browser hand-off, return by the app link, polling marks the data as authorised until it changes. */
@@ -63,7 +67,7 @@ class ApplyAuthInfoTest {
         val auth = apply.findViewById<View>(R.id.authLayout)
         assertEquals(View.VISIBLE, auth.visibility)
         OnlineFlow.fillIdData(apply)
-        auth.performClick()
+        AppHost.tapText(apply.window.decorView, "支付宝认证")
         val link = OnlineFlow.openedLink()!!
         assertTrue(link, link.endsWith("&thirdPartSchema=djjdb://open/online"))
         assertTrue(OnlineFlow.visit(link.substringBefore("&thirdPartSchema")).contains("认证完成"))

@@ -59,7 +59,7 @@ import java.io.File
 class OrderFlowJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J32: a row of the list opens the order's detail with its customer, project and next step. */
+    /** J32: a row of the list opens the order's detail with its customer, project and next step; the map's transport method switches. */
     @Test
     fun orderDetail() {
         AppHost.freshBackend()
@@ -71,6 +71,13 @@ class OrderFlowJobsTest {
         val shown = seen(detail.findViewById(R.id.recyclerview))
         assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x1", "北京市东城区东直门南大街5号")))
         assertEquals("立即出发", detail.findViewById<TextView>(R.id.submitButton).text.toString())
+        // On its way the order shows the map, whose transport row switches the route's method.
+        detail.findViewById<RecyclerView>(R.id.recyclerview).scrollToPosition(0)
+        check(waitUntil { viewWithText(detail.window.decorView, "交通方式") != null })
+        AppHost.tapText(detail.window.decorView, "交通方式")
+        check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "滴滴/出租") != null })
+        AppHost.tapText(latestDialog()!!.window!!.decorView, "滴滴/出租")
+        assertTrue(waitUntil { detail.findViewById<View>(R.id.transportationdidiImage).isShown })
     }
 
     /** J33: "立即接单" on a new order's row accepts it with the worker's position; the row then counts down to its departure. */

@@ -56,7 +56,7 @@ class OrderRecordsJobsTest {
 
     private fun order(id: String) = runBlocking { Repository().bslistsRead(id) }.data!!
 
-    /** J45: menu "联系不上" reports the failed contact and opens the waiting page; "联系成功" with a photo restores the contact. */
+    /** J45: menu "联系不上" reports the failed contact and opens the waiting page (its number calls the customer); "已联系上" with a photo restores the contact. */
     @Test
     fun contactFailedThenRestored() {
         AppHost.freshBackend()
@@ -67,10 +67,14 @@ class OrderRecordsJobsTest {
         val page = AppHost.follow(OrderContactFailedActivity::class.java).get()
         assertEquals("联系不上", order("5004").statusTxt)
         check(waitUntil { page.mRealVM.orderInfo.value != null })
-        page.findViewById<View>(R.id.uploadImage).performClick()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        AppHost.tapText(page.window.decorView, "170****4444")
+        OrderScreens.clickInDialog("隐私号码拨打")
+        assertEquals("tel:17000004444", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
+        AppHost.tapText(page.window.decorView, "上传证明材料")
         assertEquals("倒计时未结束,暂不能上传证明材料", lastToast())
 
-        page.findViewById<View>(R.id.contrctSuccess).performClick()
+        AppHost.tapText(page.window.decorView, "已联系上")
         OrderScreens.answerCamera(page)
         assertTrue(waitUntil { page.isFinishing })
         assertEquals("已到达", order("5004").statusTxt)

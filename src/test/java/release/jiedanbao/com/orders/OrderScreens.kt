@@ -8,6 +8,7 @@ import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.viewWithText
 import release.jiedanbao.com.AppHost.waitUntil
+import release.jiedanbao.com.R
 import release.jiedanbao.com.feature.order.OrderInfoActivity
 
 /** The order detail as its callers open it, and the taps the order jobs share. */
@@ -27,9 +28,12 @@ object OrderScreens {
     /** Taps the entry [name] of the detail's order menu (the icon row under the status). */
     fun menu(detail: OrderInfoActivity, name: String) {
         check(waitUntil { viewWithText(detail.window.decorView, name) != null }) { "no menu $name in ${texts(detail.window.decorView)}" }
-        (viewWithText(detail.window.decorView, name)!!.parent as View).performClick()
+        AppHost.tapText(detail.window.decorView, name)
         waitUntil(300) { false }
     }
+
+    /** The detail's ⋯ where it shows: in the title bar, or over the map for an order on its way. */
+    fun more(detail: OrderInfoActivity): View = listOf(R.id.menu_icon, R.id.menuImageLayout).map { detail.findViewById<View>(it) }.first { it.isShown }
 
     /** The dialog shown on top (the last one shown that is still showing). */
     fun topDialog(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
@@ -37,7 +41,7 @@ object OrderScreens {
     /** Taps [view] as a user taps it again: after the app's 500 ms single-click throttle has passed. */
     fun tapAgain(view: View) {
         Thread.sleep(600)
-        view.performClick()
+        AppHost.tap(view)
         waitUntil(300) { false }
     }
 
@@ -52,7 +56,7 @@ object OrderScreens {
     /** Taps the list row (the item view around the text) that shows [text] in the top dialog. */
     fun clickRowInDialog(text: String) {
         check(waitUntil { topDialog() != null && viewWithText(topDialog()!!.window!!.decorView, text) != null }) { "no row $text" }
-        (viewWithText(topDialog()!!.window!!.decorView, text)!!.parent as View).performClick()
+        AppHost.tapText(topDialog()!!.window!!.decorView, text)
         waitUntil(300) { false }
     }
 
@@ -131,7 +135,7 @@ object OrderScreens {
         check(waitUntil { topDialog() != null && viewWithText(topDialog()!!.window!!.decorView, text) != null }) {
             "no \"$text\" in " + org.robolectric.shadows.ShadowDialog.getShownDialogs().map { it.javaClass.simpleName + it.isShowing + texts(it.window!!.decorView) }
         }
-        viewWithText(topDialog()!!.window!!.decorView, text)!!.performClick()
+        AppHost.tapText(topDialog()!!.window!!.decorView, text)
         waitUntil(300) { false }
     }
 }

@@ -239,7 +239,7 @@ class LoginJobsTest {
         controller.get().signIn("13700137000")
         assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.authLayout)?.isShown == true })
         assertNull(started(MainActivity::class.java, 500))
-        latestDialog()!!.findViewById<View>(R.id.authLayout).performClick()
+        AppHost.tapText(latestDialog()!!.window!!.decorView, "支付宝认证")
 
         val alipay = startedView()!!
         assertTrue(alipay.dataString!!, alipay.dataString!!.endsWith("&thirdPartSchema=djjdb://open/login"))
@@ -261,7 +261,7 @@ class LoginJobsTest {
         openLogin().get().signIn("13700137000")
         assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.authLayout)?.isShown == true })
         val hint = latestDialog()!!
-        hint.findViewById<View>(R.id.authLayout).performClick()
+        AppHost.tapText(hint.window!!.decorView, "支付宝认证")
         assertEquals("请先安装支付宝", AppHost.lastToast())
         assertEquals("", User.authToken)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5))

@@ -183,7 +183,7 @@ class StartupJobsTest {
         assertTrue(dialog.isShowing)
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        dialog.findViewById<View>(R.id.progressLayout).performClick()
+        AppHost.tapText(dialog.window!!.decorView, "立即更新")
         assertEquals("下载中0%", dialog.findViewById<TextView>(R.id.progressText).text.toString())
     }
 

@@ -60,7 +60,7 @@ import java.io.File
 class OrderFlowJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J32: a row of the list opens the order's detail with its customer, project and next step; with no route found, the map card shows the straight-line length and walking time. */
+    /** J32: a row of the list opens the order's detail with its customer, project and next step; with no route found, the map card shows the straight-line length and walking time; the map's transport method switches. */
     @Test
     fun orderDetail() {
         AppHost.freshBackend { order(it, "5002").addProperty("server_lonlat", "116.4350,40.0163") } // 8604 m north of the customer
@@ -72,6 +72,13 @@ class OrderFlowJobsTest {
         waitUntil { shown = seen(detail.findViewById(R.id.recyclerview)); "8.6公里" in shown }
         assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x1", "北京市东城区东直门南大街5号", "8.6公里", "1小时48分钟")))
         assertEquals("立即出发", detail.findViewById<TextView>(R.id.submitButton).text.toString())
+        // On its way the order shows the map, whose transport row switches the route's method.
+        detail.findViewById<RecyclerView>(R.id.recyclerview).scrollToPosition(0)
+        check(waitUntil { viewWithText(detail.window.decorView, "交通方式") != null })
+        AppHost.tapText(detail.window.decorView, "交通方式")
+        check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "滴滴/出租") != null })
+        AppHost.tapText(latestDialog()!!.window!!.decorView, "滴滴/出租")
+        assertTrue(waitUntil { detail.findViewById<View>(R.id.transportationdidiImage).isShown })
     }
 
     /** J33: "立即接单" on a new order's row accepts it with the worker's position; the row then counts down to its departure. */

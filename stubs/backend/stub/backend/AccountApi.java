@@ -254,9 +254,14 @@ final class AccountApi {
      *  time blocks and cards. */
     JsonObject index(JsonObject w) {
         JsonObject o = J.obj(w, "level") == null ? new JsonObject() : J.obj(w, "level").deepCopy();
-        // the level the upgrade tip names: the one after the worker's current level
-        if (J.obj(o, "level_detail") != null)
-            J.obj(o, "level_detail").addProperty("level", "V" + (Integer.parseInt(J.s(o, "level").substring(1)) + 1));
+        // the upgrade tip: the level after the worker's current one, whose targets level_detail holds,
+        // and what is still missing to them
+        JsonObject next = J.obj(o, "level_detail");
+        if (next != null) {
+            next.addProperty("level", "V" + (Integer.parseInt(J.s(o, "level").substring(1)) + 1));
+            next.addProperty("need_achieve", J.money(Math.max(0, J.d(next, "achieve") - J.d(o, "achieve"))));
+            next.addProperty("need_point", String.valueOf(Math.max(0, J.l(next, "point") - J.l(o, "point"))));
+        }
         long today = State.dayStart(State.day(State.now())), yesterday = today - 86400;
         double salesToday = 0, salesYesterday = 0;
         int firstToday = 0, firstYesterday = 0, waitConfirm = 0, numToday = 0, waitComment = 0, waitGuarantee = 0, active = 0;

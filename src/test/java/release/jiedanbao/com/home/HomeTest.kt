@@ -102,7 +102,9 @@ class HomeTest {
         val shown = texts(main.window.decorView)
         for (t in listOf("李师傅", "本月诚信分 98", "东城分舵-正式服务者", "李明工作室", "北京市朝阳区三里屯街道", "已开启自动更新", "本周期再完成3单即可升级"))
             assertTrue("$t in $shown", t in shown)
-        assertTrue(shown.toString(), shown.any { it.endsWith("可升级为V5") }) // the level after the worker's V4
+        // the level after the worker's V4, and what is missing to its targets (5000.00 and 500 against 3860.00 and 420)
+        assertTrue(shown.toString(), shown.any { it.endsWith("还差1140.00营业分、80成长值可升级为V5") })
+        assertTrue(shown.toString(), "/5000.00" in shown)
         assertEquals("1001", User.loginId)
         assertEquals(10, User.maxDistance)
         assertEquals("1", User.locationType)

@@ -85,7 +85,7 @@ class HomePopupTest {
         var lottie: View? = null
         check(waitUntil { lottie = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
             .firstNotNullOfOrNull { it.findViewById<View>(R.id.lottieView) }; lottie != null })
-        lottie!!.performClick()
+        AppHost.tap(lottie!!)
         assertTrue(started(BenefitCardActivity::class.java) != null)
     }
 

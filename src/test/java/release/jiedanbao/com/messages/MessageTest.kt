@@ -98,11 +98,11 @@ class MessageTest {
     @Test
     fun deleteOneAndClearAll() {
         val a = open()
-        row(a, "订单已完成，请确认结算")!!.findViewById<View>(R.id.deleteMessage).performClick()
+        AppHost.tap(row(a, "订单已完成，请确认结算")!!.findViewById(R.id.deleteMessage))
         viewWithText(latestDialog()!!.window!!.decorView, "我再想想")!!.performClick()
         waitUntil(1_000) { false }
         assertEquals(5, titles(a).size)
-        row(a, "订单已完成，请确认结算")!!.findViewById<View>(R.id.deleteMessage).performClick()
+        AppHost.tap(row(a, "订单已完成，请确认结算")!!.findViewById(R.id.deleteMessage))
         viewWithText(latestDialog()!!.window!!.decorView, "删除")!!.performClick()
         assertTrue(waitUntil { titles(a).size == 4 && row(a, "订单已完成，请确认结算") == null })
 

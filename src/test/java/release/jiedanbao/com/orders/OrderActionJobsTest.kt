@@ -30,6 +30,7 @@ import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.feature.order.OrderInfoActivity
 import release.jiedanbao.com.feature.orderset.OldOrderCommentActivity
 import release.jiedanbao.com.feature.orderset.OrderSettlementActivity
+import release.jiedanbao.com.feature.orderset.SearchOrderActivity
 import release.jiedanbao.com.feature.record.BlackRecordActivity
 
 /** What the order detail offers once an order is under way or done: comment, settle, calls, safe-house, delete, navigation. */
@@ -98,13 +99,16 @@ class OrderActionJobsTest {
         assertEquals("0", runBlocking { Repository().bslistsRead("5006") }.data!!.isCommentServer)
     }
 
-    /** J42: the settlement page shows the order's income; "确认结算" settles it and closes. */
+    /** J42: the settlement page shows the order's income and the first order's projects; "确认结算" settles it and closes. */
     @Test
     fun settleOrder() {
         AppHost.freshBackend()
         AppHost.loginAs()
         val page = settlement("JD20240001006")
         check(waitUntil { texts(page.window.decorView).any { "237.60" in it } }) { texts(page.window.decorView).toString() }
+        AppHost.tap(page.findViewById(R.id.showFirstProject)) // the first order's projects
+        check(waitUntil { OrderScreens.topDialog()?.let { "肩颈理疗" in texts(it.window!!.decorView) } == true })
+        OrderScreens.clickInDialog("我知道了")
         page.findViewById<View>(R.id.surePostingButton).performClick()
         assertTrue(waitUntil { lastToast() == "结算成功" && page.isFinishing })
         assertEquals("待评价", runBlocking { Repository().bslistsRead("5006") }.data!!.statusTxt)
@@ -162,14 +166,17 @@ class OrderActionJobsTest {
         assertEquals("tel:13444445555", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
-    /** J44 branch: declining the real-number agreement offers the privacy number instead, and calls it. */
+    /** J44 branch, from a listed order's phone icon: declining the real-number agreement offers the privacy number instead, and calls it. */
     @Test
     fun decliningAgreementCallsPrivacyNumber() {
         AppHost.freshBackend()
         AppHost.loginAs()
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        val detail = OrderScreens.open("5004")
-        OrderScreens.menu(detail, "联系客户")
+        val search = AppHost.start<SearchOrderActivity>(Intent(app, SearchOrderActivity::class.java)).get()
+        search.findViewById<EditText>(R.id.inputSearch).setText("陈女士")
+        search.findViewById<View>(R.id.searchButton).performClick()
+        check(waitUntil { search.findViewById<View>(R.id.orderCall) != null })
+        AppHost.tap(search.findViewById(R.id.orderCall))
         OrderScreens.clickInDialog("获取真实号码")
         OrderScreens.clickInDialog("取消")
         check(waitUntil { OrderScreens.topDialog()?.let { "请先使用隐私号码联系用户" in texts(it.window!!.decorView) } == true })

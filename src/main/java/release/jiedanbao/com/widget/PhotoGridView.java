@@ -251,6 +251,9 @@ public class PhotoGridView extends GridLayout {
                 } else {
                     resetLayoutParams();
                 }
+                // The button and params set above came after this pass measured the children, and
+                // a request for layout made while measuring is lost: measure again with them.
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             }
         }
     }

@@ -245,7 +245,7 @@ class OrderFlowJobsTest {
         credentials.findViewById<View>(R.id.submit).performClick()
         assertEquals("请上传服务凭证", lastToast())
 
-        pick(photo("voucher.jpg")) { credentials.findViewById<View>(R.id.add_photo).performClick() }
+        pick(photo("voucher.jpg")) { AppHost.tap(credentials.findViewById(R.id.add_photo)) }
         assertTrue(waitUntil { credentials.findViewById<PhotoGridView>(R.id.doorImage).photosUris.size == 1 })
         credentials.findViewById<View>(R.id.addMsgLayout).performClick()
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "服务已按约完成，感谢您的信任") != null })

@@ -97,7 +97,7 @@ class OrderRecordsJobsTest {
         val grid = page.findViewById<PhotoGridView>(R.id.photoGrid)
         page.findViewById<View>(R.id.addReport).performClick()
         assertEquals("请上传出行凭证", lastToast())
-        grid.findViewById<View>(R.id.add_photo).performClick()
+        AppHost.tap(grid.findViewById(R.id.add_photo))
         OrderScreens.pickFromAlbum(OrderScreens.photo("ticket.jpg"))
         check(waitUntil { grid.photosUris.isNotEmpty() })
         OrderScreens.tapAgain(page.findViewById(R.id.addReport))

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
@@ -28,7 +27,6 @@ import release.jiedanbao.com.online.OnlineFlow.guide
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h1200dp") // the form is taller than the default screen and does not scroll
 class ApplyAuthInfoTest {
 
     /** J56: ID photos from the camera screen are uploaded and read; the checked data goes on to the licence screen. */

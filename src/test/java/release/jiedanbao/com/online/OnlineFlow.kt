@@ -158,7 +158,7 @@ object OnlineFlow {
 
     /** Taps [slot], takes a photo with the system camera (the app's TakePicture launcher) and hands it back. */
     fun takeSystemPhoto(activity: Activity, slot: View) {
-        slot.performClick()
+        AppHost.tap(slot)
         choose("拍照")
         var capture: Intent? = null
         check(waitUntil { AppHost.nextStarted()?.also { capture = it } != null }) { "camera not opened" }
@@ -196,7 +196,7 @@ object OnlineFlow {
     fun pickFromAlbum(slot: View, file: File) {
         // PictureSelector ignores a second open within 800 ms of uptime, which a test starts near 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        slot.performClick()
+        AppHost.tap(slot)
         var asked = false
         check(waitUntil {
             while (!asked) { val n = AppHost.nextStarted() ?: break; asked = n.component?.className?.contains("PictureSelector") == true }
@@ -211,7 +211,7 @@ object OnlineFlow {
      * given, is shown and must show it) and hands back [file] as that screen does.
      */
     fun takePhoto(activity: Activity, slot: View, file: File, tip: String? = null) {
-        slot.performClick()
+        AppHost.tap(slot)
         choose("拍照")
         var camera: Intent? = null
         check(waitUntil { AppHost.nextStarted()?.also { camera = it } != null }) { "camera not opened" }

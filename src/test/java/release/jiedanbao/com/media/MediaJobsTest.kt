@@ -110,7 +110,7 @@ class MediaJobsTest {
         Robolectric.setupContentProvider(DeviceGallery::class.java, "media")
         waitUntil(1000) { false } // the library ignores opens in its first 600 ms of uptime, which a test starts near 0
         val screen = certificates()
-        screen.findViewById<View>(R.id.mHealthImage).performClick()
+        AppHost.tap(screen.findViewById(R.id.mHealthImage))
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
         viewWithText(latestDialog()!!.window!!.decorView, "相册选择")!!.performClick()
 
@@ -139,7 +139,7 @@ class MediaJobsTest {
         AppHost.loginAs()
         mediaAllowed()
         val screen = certificates()
-        screen.findViewById<View>(R.id.mHealthImage).performClick()
+        AppHost.tap(screen.findViewById(R.id.mHealthImage))
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
         viewWithText(latestDialog()!!.window!!.decorView, "拍照")!!.performClick()
 

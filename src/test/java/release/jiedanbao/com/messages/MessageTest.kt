@@ -77,7 +77,7 @@ class MessageTest {
         row(a, "你有新的订单待接单")!!.performClick()
         assertEquals("5001", started(OrderInfoActivity::class.java).getStringExtra("order_id"))
         assertEquals(2, unread())
-        a.findViewById<View>(R.id.readAllMessage).performClick()
+        AppHost.tap(a.findViewById(R.id.readAllMessage))
         assertTrue(waitUntil { AppHost.lastToast() == "已读" })
         assertEquals(0, unread())
     }
@@ -106,7 +106,7 @@ class MessageTest {
         viewWithText(latestDialog()!!.window!!.decorView, "删除")!!.performClick()
         assertTrue(waitUntil { titles(a).size == 4 && row(a, "订单已完成，请确认结算") == null })
 
-        (a.findViewById<View>(R.id.backLayout).parent as ViewGroup).findViewById<View>(R.id.deleteMessage).performClick()
+        AppHost.tap((a.findViewById<View>(R.id.backLayout).parent as ViewGroup).findViewById(R.id.deleteMessage))
         viewWithText(latestDialog()!!.window!!.decorView, "清空")!!.performClick()
         assertTrue(waitUntil { titles(a).isEmpty() && texts(a.window.decorView).contains("暂无消息内容~") })
     }

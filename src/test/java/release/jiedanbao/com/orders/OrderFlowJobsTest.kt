@@ -116,7 +116,7 @@ class OrderFlowJobsTest {
         val form = AppHost.follow(FillInInfomationActivity::class.java).get()
         form.findViewById<View>(R.id.submit).performClick()
         assertEquals("请选择就诊时间", lastToast())
-        form.findViewById<View>(R.id.visitTime).performClick()
+        AppHost.tap(form.findViewById(R.id.visitTimeView))
         check(waitUntil { latestDialog()?.isShowing == true })
         val picker = latestDialog()!!.window!!.decorView
         val (y, mo, d, h, mi) = listOf(R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min)
@@ -148,7 +148,7 @@ class OrderFlowJobsTest {
         checkIn.findViewById<View>(R.id.submit).performClick()
         assertEquals("请上传到达打卡照", lastToast())
 
-        checkIn.findViewById<View>(R.id.takeArrivalPhoto).performClick()
+        AppHost.tap(checkIn.findViewById(R.id.takeArrivalPhoto))
         check(waitUntil { shadowOf(checkIn).peekNextStartedActivityForResult() != null })
         val camera = shadowOf(checkIn).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
@@ -247,7 +247,7 @@ class OrderFlowJobsTest {
 
         pick(photo("voucher.jpg")) { AppHost.tap(credentials.findViewById(R.id.add_photo)) }
         assertTrue(waitUntil { credentials.findViewById<PhotoGridView>(R.id.doorImage).photosUris.size == 1 })
-        credentials.findViewById<View>(R.id.addMsgLayout).performClick()
+        AppHost.tap(credentials.findViewById(R.id.addMsgLayout))
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "服务已按约完成，感谢您的信任") != null })
         val phrases = latestDialog()!!.window!!.decorView
         phrases.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -114,7 +114,7 @@ class OrderListJobsTest {
         AppHost.loginAs()
         val tab = orderTab()
         val view = tab.requireView()
-        view.findViewById<View>(R.id.messageLayout).performClick()
+        AppHost.tap(view.findViewById(R.id.messageLayout))
         assertEquals("release.jiedanbao.com.feature.message.MessageActivity", AppHost.nextStarted()?.component?.className)
         view.findViewById<View>(R.id.kefuButton).performClick()
         val browser = AppHost.nextStarted()!!
@@ -122,7 +122,7 @@ class OrderListJobsTest {
         assertTrue(browser.extras!!.keySet().any { browser.extras!!.get(it) == "客服" })
 
         assertTrue(viewWithText(view, "开启通知") != null)
-        view.findViewById<View>(R.id.closeHint).performClick()
+        AppHost.tap(view.findViewById(R.id.closeHint))
         waitUntil(300) { false }
         assertTrue(viewWithText(view, "开启通知") == null)
     }

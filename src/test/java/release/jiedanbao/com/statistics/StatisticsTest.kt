@@ -83,7 +83,7 @@ class StatisticsTest {
         val log = listOf(Triple(3L, 10, "JD20240001006"), Triple(24L, 5, "连续上线3天"), Triple(48L, 10, "JD20240001007"), Triple(192L, 10, "JD20240001013"))
         val a = open(GrowthStatisticsActivity::class.java, 1)
         for (period in listOf(1, 2)) {
-            if (period == 2) a.findViewById<View>(R.id.two).performClick()
+            if (period == 2) tap(viewWithText(a.window.decorView, "上期")!!)
             val shown = log.filter { periodOf(it.first) == period }
             assertTrue(waitUntil { range(period) in texts(a.window.decorView) })
             val t = texts(a.window.decorView)

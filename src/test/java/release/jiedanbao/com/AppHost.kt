@@ -133,7 +133,7 @@ object AppHost {
         val out = ArrayList<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
+            if (v is TextView && (v.text.isNotBlank() || v.text.isEmpty() && !v.hint.isNullOrBlank())) out.add(v.text.toString().trim())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
@@ -141,15 +141,22 @@ object AppHost {
     }
 
     /**
-     * Taps [view] as a user would: the touch lands on the nearest clickable view that holds it, which
-     * must be shown and have a size on screen. Fails when a user could not see or reach it.
+     * Taps [view] as a user would: the touch lands on the nearest clickable view that holds it, which,
+     * once scrolled to, must be shown on screen with a size and draw something (a background, a word
+     * or an image). Fails when a user could not see or reach it.
      */
     fun tap(view: View) {
         var target = view
         while (!target.isClickable) target = target.parent as? View ?: error("$view is in no tappable view")
-        check(target.isShown && target.width > 0 && target.height > 0) { "$target can't be seen to tap" }
+        target.requestRectangleOnScreen(android.graphics.Rect(0, 0, target.width, target.height), true)
+        val seen = android.graphics.Rect()
+        check(target.isShown && target.getGlobalVisibleRect(seen) && !seen.isEmpty && draws(target)) { "$target can't be seen to tap" }
         target.performClick()
     }
+
+    private fun draws(v: View): Boolean = v.visibility == View.VISIBLE && v.width > 0 && v.height > 0 &&
+        (v.background != null || (v is TextView && (v.text.isNotBlank() || v.text.isEmpty() && !v.hint.isNullOrBlank())) || (v is android.widget.ImageView && v.drawable != null) ||
+            (v is ViewGroup && (0 until v.childCount).any { draws(v.getChildAt(it)) }))
 
     /** Taps the shown view under [root] whose text is [text] (see [tap]). */
     fun tapText(root: View, text: String) = tap(checkNotNull(viewWithText(root, text)) { "\"$text\" is not shown" })

@@ -35,11 +35,14 @@ class BenefitCardTest {
         if (root.visibility != View.VISIBLE) return null
         if (root is RecyclerView) for (i in 0 until root.childCount) {
             val c = root.getChildAt(i)
-            if (texts(c).any { title in it }) return c
+            if (texts(c).any { title in it } && c.getGlobalVisibleRect(android.graphics.Rect())) return c // on screen: its page has slid in
         }
         if (root is ViewGroup) for (i in 0 until root.childCount) row(root.getChildAt(i), title)?.let { return it }
         return null
     }
+
+    /** Draws [root] once: the pager's slide to a tapped tab advances when it is drawn, as on a screen. */
+    private fun drawn(root: View) = root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
 
     private fun rowText(root: View, title: String) = texts(row(root, title)!!).joinToString(" ")
 
@@ -101,7 +104,7 @@ class BenefitCardTest {
         val root = hub.window.decorView
         tapText(root, "赠送卡")
         assertEquals(1, hub.findViewById<ViewPager>(R.id.viewPager).currentItem)
-        check(waitUntil { row(root, "师徒互助卡") != null })
+        check(waitUntil { drawn(root); row(root, "师徒互助卡") != null })
         assertTrue(rowText(root, "师徒互助卡").contains("待使用"))
         tapText(row(root, "师徒互助卡")!!, "使用")
         pick("（本周）", 1)
@@ -139,7 +142,7 @@ class BenefitCardTest {
         assertEquals(2, hub.findViewById<ViewPager>(R.id.viewPager).currentItem)
         val list = { hub.supportFragmentManager.fragments.first { it is RewardEquityCardFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerview) }
         val first = { list().getChildAt(0) }
-        check(waitUntil { list().childCount > 0 && texts(first()).contains("待领取") })
+        check(waitUntil { drawn(hub.window.decorView); list().childCount > 0 && texts(first()).contains("待领取") && first().getGlobalVisibleRect(android.graphics.Rect()) })
         tapText(first(), "点击领取")
         assertTrue(waitUntil { AppHost.lastToast() == "领取成功" && texts(first()).contains("点击使用") })
         tapText(first(), "点击使用")

@@ -53,7 +53,7 @@ class ApplyBusinessBankTest {
         takePhoto(screen, screen.findViewById(R.id.businessImage), picture("business_licence.jpg"))
         check(waitUntil { texts(root).contains("92310000MA1K2B3C4D") }) { "licence not read" }
         viewsOf(root, EditText::class.java)[2].setText("李明理疗") // short name
-        viewsOf(root, RadioButton::class.java)[4].performClick() // invoice type
+        AppHost.tapText(root, "全票") // invoice type
         screen.findViewById<View>(R.id.submit).performClick()
 
         follow(MainActivity::class.java)

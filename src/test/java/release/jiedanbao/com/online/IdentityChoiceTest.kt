@@ -36,7 +36,7 @@ class IdentityChoiceTest {
         assertTrue(steps.isFinishing)
         val list = choice.findViewById<RecyclerView>(R.id.recyclerview)
         check(waitUntil { list.childCount == 3 }) { "identities not shown" }
-        list.getChildAt(0).performClick()
+        AppHost.tap(list.getChildAt(0))
         val dialog = latestDialog()!!
         assertTrue(texts(dialog.window!!.decorView).any { it.contains("保健师") })
         viewWithText(dialog.window!!.decorView, "确定")!!.performClick()

@@ -133,7 +133,7 @@ object AppHost {
         val out = ArrayList<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView && (v.text.isNotBlank() || v.text.isEmpty() && !v.hint.isNullOrBlank())) out.add(v.text.toString().trim())
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)

@@ -41,9 +41,9 @@ class ApplyAuthInfoTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("北京", "陈静", "汉族", "上海市", "2020-03-10")))
         assertTrue(shown.none { it.startsWith("审核拒绝") })
         // a pick from the server's lists replaces what OCR read, in the same form
-        apply.findViewById<View>(R.id.idCardNation).performClick()
+        AppHost.tap(apply.findViewById(R.id.idCardNation))
         OnlineFlow.choose("回族")
-        apply.findViewById<View>(R.id.idCardNativePlace).performClick()
+        AppHost.tap(apply.findViewById(R.id.idCardNativePlace))
         OnlineFlow.choose("山东省")
         check(waitUntil { texts(apply.window.decorView).containsAll(listOf("回族", "山东省")) }) { texts(apply.window.decorView).toString() }
 

@@ -191,7 +191,7 @@ class OrderActionJobsTest {
         AppHost.loginAs()
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         OrderScreens.menu(OrderScreens.open("5004"), "联系客户")
-        OrderScreens.dialogView<View>(R.id.obtainRealPhone).performClick()
+        OrderScreens.clickInDialog("获取真实号码")
         check(waitUntil { OrderScreens.topDialog()?.let { "你已被禁用获取用户真实号码功能" in texts(it.window!!.decorView) } == true })
         OrderScreens.clickInDialog("确定")
         assertTrue(generateSequence { AppHost.nextStarted() }.none { it.action == Intent.ACTION_CALL || it.action == Intent.ACTION_DIAL })

@@ -158,6 +158,34 @@ object AppHost {
         (v.background != null || (v is TextView && (v.text.isNotBlank() || v.text.isEmpty() && !v.hint.isNullOrBlank())) || (v is android.widget.ImageView && v.drawable != null) ||
             (v is ViewGroup && (0 until v.childCount).any { draws(v.getChildAt(it)) }))
 
+    /**
+     * What [view] and its shown children draw in their current state: each background, image, check
+     * mark, tint and text colour, as the colour a state list picks for that state (or the picked
+     * drawable itself when it has no plain colour). A state a user can tell apart gives another list.
+     */
+    fun look(view: View): List<Any?> {
+        val out = ArrayList<Any?>()
+        fun of(d: android.graphics.drawable.Drawable?): Any? = when (val c = d?.current) {
+            null -> null
+            is android.graphics.drawable.ColorDrawable -> c.color
+            is android.graphics.drawable.GradientDrawable -> c.color?.getColorForState(c.state, c.color!!.defaultColor) ?: c.colors?.toList()
+            is android.graphics.drawable.LayerDrawable -> (0 until c.numberOfLayers).map { of(c.getDrawable(it)) }
+            is android.graphics.drawable.DrawableWrapper -> of(c.drawable)
+            else -> c.constantState ?: c
+        }
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out.add(of(v.background))
+            out.add(v.backgroundTintList?.getColorForState(v.drawableState, 0))
+            if (v is android.widget.ImageView) { out.add(of(v.drawable)); out.add(v.imageTintList?.getColorForState(v.drawableState, 0)) }
+            if (v is android.widget.CompoundButton) out.add(of(v.buttonDrawable))
+            if (v is TextView) { out.add(v.currentTextColor); v.compoundDrawables.forEach { out.add(of(it)) } }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
     /** Taps the shown view under [root] whose text is [text] (see [tap]). */
     fun tapText(root: View, text: String) = tap(checkNotNull(viewWithText(root, text)) { "\"$text\" is not shown" })
 

@@ -32,6 +32,13 @@ class TheoryExamTest {
         intro.findViewById<View>(R.id.startTest).performClick()
 
         val exam = follow(TestActivity::class.java).get()
+        // a picked answer looks picked (the one the first reply below picks again); what draws nothing is left out,
+        // so the check mark turning visible without an image is no change
+        val options = exam.findViewById<RecyclerView>(R.id.itemRecycle)
+        check(waitUntil { options.childCount > 1 })
+        val unpicked = release.jiedanbao.com.AppHost.look(options.getChildAt(1)).filterNotNull()
+        release.jiedanbao.com.AppHost.tap(options.getChildAt(1))
+        assertTrue(waitUntil { release.jiedanbao.com.AppHost.look(options.getChildAt(1)).filterNotNull() != unpicked })
         OnlineFlow.answerExam(exam, listOf("2", "1,2", "2", "2", "1"))
         val finish = follow(FinishTestActivity::class.java).get()
         assertEquals("5", finish.findViewById<android.widget.TextView>(R.id.successTime).text.toString())

@@ -61,8 +61,16 @@ class OrderActionJobsTest {
         val form = AppHost.follow(OldOrderCommentActivity::class.java).get()
         val root = form.window.decorView
         check(waitUntil { viewWithText(root, "整洁") != null }) { texts(root).toString() }
-        (viewWithText(root, "友善")!!.parent as View).performClick()
-        (viewWithText(root, "整洁")!!.parent as View).performClick()
+        // the form reads as it is filled: the bar on top, the questions, the description, the safe-departure box, the actions last
+        assertTrue(form.findViewById<View>(R.id.toolbar).bottom <= form.findViewById<View>(R.id.recyclerView).top)
+        val parts = listOf("1.客户态度[多选]", "2.服务环境", "3.客户情况描述", "我已安全离开服务地点", "重签", "提交")
+        assertEquals(parts, texts(root).filter { it in parts })
+        // a picked answer looks picked, in a multiple-choice question and a single-choice one
+        for (answer in listOf("友善", "整洁")) {
+            val before = AppHost.look(viewWithText(root, answer)!!.parent as View)
+            AppHost.tap(viewWithText(root, answer)!!.parent as View)
+            assertTrue(answer, waitUntil { AppHost.look(viewWithText(root, answer)!!.parent as View) != before })
+        }
         val scroll = form.findViewById<View>(R.id.nestedScrollView)
         first(scroll, EditText::class.java)!!.setText("客户按时在家等候，沟通顺畅，服务环境整洁安静，离开时一切正常")
         first(scroll, CheckBox::class.java)!!.performClick()

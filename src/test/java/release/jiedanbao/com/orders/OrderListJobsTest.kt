@@ -77,7 +77,14 @@ class OrderListJobsTest {
         tab.requireView().findViewById<View>(R.id.orderTitle).performClick()
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "陪诊服务") != null })
         val sheet = latestDialog()!!.window!!.decorView
-        viewWithText(sheet, "陪诊服务")!!.performClick()
+        val type = viewWithText(sheet, "陪诊服务")!!
+        check(waitUntil { type.height > 0 })
+        // each tag group under its word, the start date before the end date, the actions last
+        assertEquals(listOf("服务城市", "北京市", "服务时间", "今天", "近7天", "近30天", "服务类型", "上门理疗", "陪诊服务", "重置", "确定"), texts(sheet))
+        assertTrue(sheet.findViewById<View>(R.id.startTime).right <= sheet.findViewById<View>(R.id.endTime).left)
+        val unpicked = AppHost.look(type)
+        AppHost.tap(type)
+        org.junit.Assert.assertNotEquals(unpicked, AppHost.look(type))
         sheet.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitUntil { ids(tab, "0") == listOf("5011") })
         assertEquals("已筛选", tab.binding.orderTitle.text.toString())
@@ -105,6 +112,15 @@ class OrderListJobsTest {
         assertTrue(waitUntil { rows(results) == listOf("5003") })
         assertTrue(texts(results.requireView()).contains("北京市朝阳区团结湖路16号"))
         assertTrue(texts(search.findViewById(R.id.tagLayout)).contains("刘女士"))
+
+        // clearing the keyword shows the history again: its title and clear first, then the past keywords, apart
+        search.findViewById<EditText>(R.id.inputSearch).setText("陈女士")
+        OrderScreens.tapAgain(search.findViewById(R.id.searchButton))
+        AppHost.tap(search.findViewById(R.id.deleteSearch))
+        waitUntil(300) { false }
+        assertEquals(listOf("搜索历史", "清空历史", "陈女士", "刘女士"), texts(search.window.decorView).dropWhile { it != "搜索历史" }.take(4))
+        val tags = search.findViewById<android.view.ViewGroup>(R.id.tagLayout)
+        assertTrue(tags.getChildAt(0).right < tags.getChildAt(1).left)
     }
 
     /** J30: the message icon opens the messages, "客服" the customer-service page; closing the notification hint hides it for today. */

@@ -84,12 +84,14 @@ class RecordsJobsTest {
         AppHost.loginAs()
         runBlocking {
             val repo = Repository()
-            val block = repo.getServiceTimes().data!![1].timeList!![0]
-            repo.userSetTime("${block.id}#1", "39.9", "116.4")
+            val blocks = repo.getServiceTimes().data!![1].timeList!!
+            repo.userSetTime("${blocks[0].id}#1,${blocks[1].id}#0", "39.9", "116.4")
         }
         val screen = AppHost.start<TimeRecordActivity>(Intent(app, TimeRecordActivity::class.java)).get()
         val list = screen.findViewById<RecyclerView>(R.id.timeRecord)
         assertTrue(waitUntil { texts(list).any { "08:00-09:00" in it } })
+        // the opened block under 开启, the closed one under 关闭
+        assertEquals(listOf("开启", "08:00-09:00", "关闭", "09:00-10:00"), texts(list.getChildAt(0)).drop(1).map { it.substringAfter(" ") })
 
         AppHost.tapText(screen.window.decorView, java.time.LocalDate.now().run { "${year}年${monthValue}月${dayOfMonth}日" }) // the range shown
         confirmDate()

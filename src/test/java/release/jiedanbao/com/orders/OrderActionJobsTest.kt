@@ -10,6 +10,7 @@ import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -106,6 +107,11 @@ class OrderActionJobsTest {
         AppHost.loginAs()
         val page = settlement("JD20240001006")
         check(waitUntil { texts(page.window.decorView).any { "237.60" in it } }) { texts(page.window.decorView).toString() }
+        assertEquals("确认结算", texts(page.findViewById(android.R.id.content)).last()) // the action under the settlement
+        val arrow = { page.findViewById<ViewGroup>(R.id.showFirstInfoLayout).let { it.getChildAt(it.childCount - 1) } }
+        val closed = AppHost.look(arrow())
+        AppHost.tap(page.findViewById(R.id.showFirstInfoLayout)) // opens the first order's lines
+        assertTrue(waitUntil { AppHost.look(arrow()) != closed }) // and its arrow shows it is open
         AppHost.tap(page.findViewById(R.id.showFirstProject)) // the first order's projects
         check(waitUntil { OrderScreens.topDialog()?.let { "肩颈理疗" in texts(it.window!!.decorView) } == true })
         OrderScreens.clickInDialog("我知道了")
@@ -152,11 +158,21 @@ class OrderActionJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         val detail = OrderScreens.open("5004")
         OrderScreens.menu(detail, "联系客户")
+        check(waitUntil { OrderScreens.topDialog()?.let { "联系客户" in texts(it.window!!.decorView) } == true })
+        assertEquals("联系客户", texts(OrderScreens.topDialog()!!.window!!.decorView).first()) // the title over its actions
         OrderScreens.clickInDialog("获取真实号码")
         check(waitUntil { texts(OrderScreens.topDialog()!!.window!!.decorView).contains("获取真实号码须知") })
+        val agreement = OrderScreens.topDialog()!!.window!!.decorView
+        assertEquals(listOf("获取真实号码须知", "我已阅读并同意", "取消", "下一步"), texts(agreement).filter { it in setOf("获取真实号码须知", "我已阅读并同意", "取消", "下一步") })
+        val unagreed = listOf(R.id.agreementImage, R.id.nextStepButton).map { AppHost.look(agreement.findViewById(it)) }
         OrderScreens.clickInDialog("我已阅读并同意")
+        val agreed = listOf(R.id.agreementImage, R.id.nextStepButton).map { AppHost.look(agreement.findViewById(it)) }
+        assertNotEquals(unagreed[0], agreed[0]) // the tick shows it
+        assertNotEquals(unagreed[1], agreed[1]) // and 下一步 can be seen to be ready
         OrderScreens.clickInDialog("下一步")
         check(waitUntil { texts(OrderScreens.topDialog()!!.window!!.decorView).contains("风险提示") })
+        assertEquals(listOf("风险提示", "申请理由", "我已知晓上述风险", "拨打真实号码"),
+            texts(OrderScreens.topDialog()!!.window!!.decorView).filter { it in setOf("风险提示", "申请理由", "我已知晓上述风险", "拨打真实号码") })
         OrderScreens.clickInDialog("我已知晓上述风险")
         OrderScreens.clickInDialog("拨打真实号码")
         assertEquals("请选择申请理由", lastToast())
@@ -180,6 +196,7 @@ class OrderActionJobsTest {
         OrderScreens.clickInDialog("获取真实号码")
         OrderScreens.clickInDialog("取消")
         check(waitUntil { OrderScreens.topDialog()?.let { "请先使用隐私号码联系用户" in texts(it.window!!.decorView) } == true })
+        assertEquals(listOf("温馨提示", "请先使用隐私号码联系用户", "取消", "隐私号码拨打"), texts(OrderScreens.topDialog()!!.window!!.decorView))
         OrderScreens.clickInDialog("隐私号码拨打")
         assertEquals("tel:17000004444", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
@@ -219,6 +236,7 @@ class OrderActionJobsTest {
         AppHost.tap(OrderScreens.more(detail))
         OrderScreens.clickInDialog("加入安全屋")
         check(waitUntil { OrderScreens.topDialog()?.window?.decorView?.findViewById<EditText>(R.id.reason) != null })
+        assertEquals(listOf("加入安全屋", "0/200", "取消", "确定"), texts(OrderScreens.topDialog()!!.window!!.decorView))
         OrderScreens.topDialog()!!.window!!.decorView.findViewById<EditText>(R.id.reason).setText("服务中言语骚扰")
         OrderScreens.topDialog()!!.window!!.decorView.findViewById<View>(R.id.rightButton).performClick()
         assertTrue(waitUntil { lastToast() == "提交成功" })

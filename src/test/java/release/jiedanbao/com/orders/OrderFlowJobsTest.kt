@@ -23,6 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +73,7 @@ class OrderFlowJobsTest {
         waitUntil { shown = seen(detail.findViewById(R.id.recyclerview)); "8.6公里" in shown }
         assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x1", "北京市东城区东直门南大街5号", "8.6公里", "1小时48分钟")))
         assertEquals("立即出发", detail.findViewById<TextView>(R.id.submitButton).text.toString())
+        assertEquals("立即出发", texts(detail.findViewById(android.R.id.content)).last()) // the next step under the order
         // On its way the order shows the map, whose transport row switches the route's method.
         detail.findViewById<RecyclerView>(R.id.recyclerview).scrollToPosition(0)
         check(waitUntil { viewWithText(detail.window.decorView, "交通方式") != null })
@@ -114,6 +116,7 @@ class OrderFlowJobsTest {
         located()
         detail("5011").findViewById<View>(R.id.submitButton).performClick()
         val form = AppHost.follow(FillInInfomationActivity::class.java).get()
+        assertEquals(listOf("预约凭证", "提交"), texts(form.findViewById(R.id.contentLayout)).filter { it == "预约凭证" || it == "提交" })
         form.findViewById<View>(R.id.submit).performClick()
         assertEquals("请选择就诊时间", lastToast())
         AppHost.tap(form.findViewById(R.id.visitTimeView))
@@ -189,12 +192,17 @@ class OrderFlowJobsTest {
         sign.findViewById<View>(R.id.mSaveButton).performClick()
         assertEquals("请在客户签名区签上您的姓名", lastToast())
 
+        assertTrue(sign.findViewById<View>(R.id.signaturePad).bottom <= sign.findViewById<View>(R.id.mSaveButton).top) // the buttons under the pad
         draw(sign.findViewById(R.id.signaturePad))
         waitUntil(600) { false }
         sign.findViewById<View>(R.id.mSaveButton).performClick()
         check(waitUntil { latestDialog()?.isShowing == true && latestDialog()!!.window!!.decorView.findViewById<View>(R.id.agreementText) != null })
         val confirm = latestDialog()!!.window!!.decorView
-        confirm.findViewById<View>(R.id.agreementText).performClick()
+        assertEquals(listOf("完成服务确认", "我已经确认并知晓", "确认"), texts(confirm)) // title, consent, then the action
+        val agreement = confirm.findViewById<View>(R.id.agreementText)
+        val unagreed = AppHost.look(agreement)
+        agreement.performClick()
+        assertNotEquals(unagreed, AppHost.look(agreement)) // the consent shows its tick
         confirm.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitUntil { generateSequence { AppHost.nextStarted() }.any { it.component?.className == OldOrderCommentActivity::class.java.name } })
         assertEquals(7, status("5005"))
@@ -213,7 +221,11 @@ class OrderFlowJobsTest {
         early.findViewById<View>(R.id.mSaveButton).performClick()
         assertEquals("请选择客户是否明确授意可以提前结束服务", lastToast())
 
-        early.findViewById<View>(R.id.yesButton).performClick()
+        val yes = early.findViewById<View>(R.id.yesButton)
+        val unchosen = AppHost.look(yes)
+        yes.performClick()
+        waitUntil(300) { false }
+        assertNotEquals(unchosen, AppHost.look(yes)) // 是 shows it is chosen
         early.findViewById<EditText>(R.id.reasonEdit).setText("客户临时有事")
         val evidence = early.findViewById<RecyclerView>(R.id.imageLayout)
         check(waitUntil { evidence.findViewHolderForAdapterPosition(0) != null })
@@ -222,9 +234,16 @@ class OrderFlowJobsTest {
         pick(photo("evidence.jpg")) { viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择")!!.performClick() }
         assertTrue(waitUntil { texts(early.window.decorView).contains("(1/6)") })
         assertTrue(waitUntil { (evidence.adapter as ImageUploadAdapter).items.first().uploadStatus == 2 })
-        early.findViewById<View>(R.id.agreementText).performClick()
+        val agreement = early.findViewById<View>(R.id.agreementText)
+        val unagreed = AppHost.look(agreement)
+        agreement.performClick()
+        waitUntil(300) { false }
+        assertNotEquals(unagreed, AppHost.look(agreement)) // and the consent its tick
+        val clear = early.findViewById<View>(R.id.mClearButton)
+        val nothingToClear = AppHost.look(clear)
         draw(early.findViewById(R.id.signaturePad))
         waitUntil(600) { false }
+        assertNotEquals(nothingToClear, AppHost.look(clear)) // 清除 shows it can be used once there is a signature
         early.findViewById<View>(R.id.mSaveButton).performClick()
         assertTrue(waitUntil { early.isFinishing })
         assertEquals(7, status("5005"))
@@ -245,12 +264,16 @@ class OrderFlowJobsTest {
         credentials.findViewById<View>(R.id.submit).performClick()
         assertEquals("请上传服务凭证", lastToast())
 
+        assertEquals(listOf("留言", "提交"), texts(credentials.findViewById(android.R.id.content)).takeLast(2)) // photos, then the message, then the action
         pick(photo("voucher.jpg")) { AppHost.tap(credentials.findViewById(R.id.add_photo)) }
         assertTrue(waitUntil { credentials.findViewById<PhotoGridView>(R.id.doorImage).photosUris.size == 1 })
         AppHost.tap(credentials.findViewById(R.id.addMsgLayout))
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "服务已按约完成，感谢您的信任") != null })
         val phrases = latestDialog()!!.window!!.decorView
-        phrases.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val phrase = { phrases.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView }
+        val unpicked = AppHost.look(phrase())
+        phrase().performClick()
+        assertTrue(waitUntil { AppHost.look(phrase()) != unpicked }) // the picked phrase looks picked
         phrases.findViewById<View>(R.id.submit).performClick()
         waitUntil(600) { false }
         credentials.findViewById<View>(R.id.submit).performClick()

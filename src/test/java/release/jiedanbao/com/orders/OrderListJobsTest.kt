@@ -2,12 +2,14 @@ package release.jiedanbao.com.orders
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +46,19 @@ class OrderListJobsTest {
         assertTrue(texts(shownPage(tab)).containsAll(listOf("王女士", "立即接单")))
         assertEquals(listOf("进行中", "6", "待评价", "1", "待结算", "1"), texts(tab.requireView()).dropWhile { it != "进行中" }.take(6))
 
-        tab.requireView().findViewById<View>(R.id.inStates).performClick()
+        val inStates = tab.requireView().findViewById<View>(R.id.inStates)
+        val notShown = AppHost.look(inStates)
+        inStates.performClick()
+        waitUntil(300) { false }
         assertEquals(1, tab.binding.viewPager.currentItem)
+        assertNotEquals(notShown, AppHost.look(inStates)) // the chosen status tab looks chosen
         assertTrue(waitUntil { ids(tab, "2") == listOf("5001", "5011", "5002", "5003", "5004", "5005") })
+        val inService = rowMark(page(tab, "2"))
         tab.requireView().findViewById<View>(R.id.canceledStates).performClick()
         assertEquals(5, tab.binding.viewPager.currentItem)
         assertTrue(waitUntil { ids(tab, "4").toSet() == setOf("5008", "5009", "5010", "5012") })
         assertTrue(texts(shownPage(tab)).contains("冯女士"))
+        assertNotEquals(inService, rowMark(page(tab, "4"))) // a row in service is marked (row and status word), a cancelled one is not
     }
 
     /** J27 rule: a full page (10) means more may follow; scrolling to the list's end loads the next page after the last row's time. */
@@ -140,8 +148,15 @@ class OrderListJobsTest {
         val list = (manage.findViewById<RecyclerView>(R.id.recyclerview).adapter as ConcatAdapter).adapters.filterIsInstance<OrderManageAdapter>().single()
         assertTrue(waitUntil { list.items.map { it.id }.toSet() == setOf("5007", "5008", "5009", "5012", "5013") })
 
-        manage.findViewById<View>(R.id.selectButtonOne).performClick()
+        val selectAll = manage.findViewById<View>(R.id.selectButtonOne)
+        val mark = { manage.findViewById<ViewGroup>(R.id.contentLayout).getChildAt(0) } // the first row's check mark
+        val unpicked = AppHost.look(selectAll) to AppHost.look(mark())
+        selectAll.performClick()
         assertTrue(waitUntil { manage.findViewById<TextView>(R.id.addReport).text.toString() == "删除（5）" })
+        waitUntil(300) { false }
+        assertNotEquals(unpicked.first, AppHost.look(selectAll)) // 全选 shows it is on
+        assertNotEquals(unpicked.second, AppHost.look(mark())) // and each row shows it is picked
+        assertEquals(listOf("全选", "删除（5）"), texts(manage.findViewById(android.R.id.content)).takeLast(2)) // the actions under the list
         manage.findViewById<View>(R.id.addReport).performClick()
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "删除") != null })
         viewWithText(latestDialog()!!.window!!.decorView, "删除")!!.performClick()
@@ -167,6 +182,15 @@ class OrderListJobsTest {
 
     private fun rows(page: OrderRecordFragment) =
         (page.binding.recyclerview.adapter as OrderListAdapter).items.map { it.id }
+
+    /** What the first row of [page] draws for itself and its status word (its in-service mark). */
+    private fun rowMark(page: OrderRecordFragment): List<Any?> {
+        val list = page.binding.recyclerview
+        check(waitUntil { list.findViewHolderForAdapterPosition(0) != null })
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val status = viewWithText(row, (list.adapter as OrderListAdapter).items[0].statusTxtTitle)!!
+        return AppHost.look(row).take(2) + AppHost.look(status)
+    }
 
     private fun shownPage(tab: OrderFragment): View =
         page(tab, listOf("0", "2", "3", "6", "5", "4")[tab.binding.viewPager.currentItem]).requireView()

@@ -14,6 +14,7 @@ import android.widget.EditText
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -92,7 +93,13 @@ class OrderRecordsJobsTest {
         OrderScreens.open("5010").findViewById<View>(R.id.submitButton).performClick()
         val page = AppHost.follow(UploadCredentialsActivity::class.java).get()
         check(waitUntil { page.mRealVM.locationAddress.value == "北京市朝阳区望京街9号" })
-        page.findViewById<View>(R.id.textOne).performClick()
+        val shown = texts(page.findViewById(android.R.id.content))
+        assertTrue(shown.toString(), shown.indexOf("实时定位") in 1 until shown.indexOf("重新定位") && shown.last() == "提交") // kind, place, photos, note, then the action
+        val textOne = page.findViewById<View>(R.id.textOne)
+        val unchosen = AppHost.look(textOne)
+        textOne.performClick()
+        waitUntil(300) { false }
+        assertNotEquals(unchosen, AppHost.look(textOne)) // the chosen kind looks chosen
         page.findViewById<EditText>(R.id.remarkEdit).setText("已按时到达客户楼下，多次联系未果")
         val grid = page.findViewById<PhotoGridView>(R.id.photoGrid)
         page.findViewById<View>(R.id.addReport).performClick()
@@ -116,8 +123,12 @@ class OrderRecordsJobsTest {
         val root = page.window.decorView
         check(waitUntil { viewWithText(root, "客户要求加钟") != null }) { texts(root).toString() }
         assertEquals(null, viewWithText(root, "就诊时间变更"))
-        (viewWithText(root, "客户地址有误")!!.parent as View).performClick()
+        assertTrue(page.findViewById<View>(R.id.photoGrid).bottom <= page.findViewById<View>(R.id.addReport).top) // the proofs, then the action
+        val kind = { viewWithText(root, "客户地址有误")!!.parent as View }
+        val unchosen = AppHost.look(kind())
+        kind().performClick()
         waitUntil(500) { false }
+        assertNotEquals(unchosen, AppHost.look(kind())) // the chosen kind looks chosen
         page.findViewById<EditText>(R.id.reportInfo).setText("客户要求延长30分钟")
         page.findViewById<View>(R.id.addReport).performClick()
         assertEquals("请选择证明材料", lastToast())
@@ -153,6 +164,7 @@ class OrderRecordsJobsTest {
         val testDetail = OrderScreens.openController("5004", flowId = "3")
         OrderScreens.menu(testDetail.get(), "安全中心")
         val test = AppHost.follow(SecurityCenterActivity::class.java)
+        val usable = AppHost.look(test.get().findViewById(R.id.baojin))
         test.get().findViewById<View>(R.id.baojin).performClick()
         assertEquals("测试订单,暂不能使用此功能", lastToast())
         test.pause().stop()
@@ -161,6 +173,7 @@ class OrderRecordsJobsTest {
         OrderScreens.menu(OrderScreens.open("5006"), "安全中心")
         val done = AppHost.follow(SecurityCenterActivity::class.java).get()
         check(waitUntil { done.mRealVM.canCallBaojin.value == false })
+        assertNotEquals(usable, AppHost.look(done.findViewById(R.id.baojin))) // a closed alarm looks other than a usable one
         done.findViewById<View>(R.id.baojin).performClick()
         check(waitUntil { OrderScreens.topDialog()?.let { "订单已完成服务，不可紧急求助\n如有疑问，请联系客服" in texts(it.window!!.decorView) } == true })
         assertTrue(server.calls("/server/svr/order/alarm").isEmpty())
@@ -249,6 +262,8 @@ class OrderRecordsJobsTest {
         cancelled.get().findViewById<View>(R.id.tv_contact_fail_certificate).performClick()
         val cancel = AppHost.follow(UnableContactVoucherActivity::class.java).get()
         assertTrue(waitUntil { texts(cancel.window.decorView).any { "多次拨打电话无人接听" in it } })
+        val record = texts(cancel.window.decorView)
+        assertTrue(record.toString(), record.indexOf("实时定位") in 0 until record.indexOfFirst { "多次拨打电话无人接听" in it }) // the place under its word, before the message
         cancelled.pause().stop()
 
         val done = OrderScreens.open("5007")
@@ -259,6 +274,7 @@ class OrderRecordsJobsTest {
         check(waitUntil { "第1次报备" in texts(reports.window.decorView) })
         val listed = texts(reports.window.decorView).filter { it.startsWith("第") || it.endsWith("报的") }
         assertEquals(listOf("第2次报备", "后报的", "第1次报备", "先报的"), listed)
+        assertEquals(listOf("第2次报备", "报备类型", "客户要求加钟", "报备时间"), texts(reports.window.decorView).dropWhile { it != "第2次报备" }.take(4)) // each word over its value
         done.findViewById<View>(R.id.tv_evaluate_info).performClick()
         val comment = AppHost.follow(EvaluationVoucherActivity::class.java).get()
         assertTrue(waitUntil { texts(comment.window.decorView).contains("客户很配合") })

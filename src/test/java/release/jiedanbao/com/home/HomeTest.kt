@@ -9,6 +9,7 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,8 +89,10 @@ class HomeTest {
         val tab = main.findViewById<View>(R.id.tab_order)
         val badge = (tab.parent as ViewGroup).getChildAt(1) as TextView
         assertTrue(waitUntil { badge.text.toString() == expected.toString() })
+        val unchosen = AppHost.look(tab)
         tab.performClick()
         assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("OrderFragment")?.isVisible == true })
+        assertNotEquals(unchosen, AppHost.look(tab)) // the chosen tab looks chosen
         assertFalse(main.supportFragmentManager.findFragmentByTag("HomeFragment")!!.isVisible)
         main.findViewById<View>(R.id.tab_home).performClick()
         assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("HomeFragment")?.isVisible == true })
@@ -108,6 +111,11 @@ class HomeTest {
         assertEquals("1001", User.loginId)
         assertEquals(10, User.maxDistance)
         assertEquals("1", User.locationType)
+        // the card shows the worker's type: a member's figures panel and a master's (a level card in use with is_teacher) look apart
+        val member = AppHost.look(main.findViewById(R.id.cardInfoLayout))
+        val master = openMain { it.worker().getAsJsonArray("equity_cards").map { c -> c.asJsonObject }.first { c -> c["id"].asString == "13" }
+            .run { addProperty("cycle_date", "@date-1d"); add("equity", JsonObject().apply { addProperty("is_teacher", 1) }) } }
+        assertNotEquals(member, AppHost.look(master.findViewById(R.id.cardInfoLayout)))
     }
 
     /** J16: status 5 with orders to settle goes to the balance screen; an applicant without popups goes to the steps;
@@ -138,8 +146,18 @@ class HomeTest {
         assertTrue(texts(main.window.decorView).contains("3860.00"))
         main.findViewById<View>(R.id.hideImagLayout).performClick()
         assertTrue(waitUntil { !User.showHomeInfo && "∗∗∗∗" in texts(main.window.decorView) && "3860.00" !in texts(main.window.decorView) })
+        val closed = AppHost.look(main.findViewById(R.id.openInfoLayout))
         main.findViewById<View>(R.id.openInfoLayout).performClick()
         assertTrue(waitUntil { User.showMoreInfo && "收起" in texts(main.window.decorView) })
+        assertNotEquals(closed, AppHost.look(main.findViewById(R.id.openInfoLayout))) // the arrow shows it is open
+        // the eye shows which mode it is in (the master's card keeps it beside the title; the member card hides it under the countdown)
+        User.showHomeInfo = true
+        val grand = openMain { it.worker().getAsJsonArray("equity_cards").map { c -> c.asJsonObject }.first { c -> c["id"].asString == "13" }
+            .run { addProperty("cycle_date", "@date-1d"); add("equity", JsonObject().apply { addProperty("is_master", 1) }) } }
+        val shown = AppHost.look(grand.findViewById(R.id.hideImagLayout))
+        AppHost.tap(grand.findViewById(R.id.hideImagLayout))
+        assertTrue(waitUntil { !User.showHomeInfo && "∗∗∗∗" in texts(grand.window.decorView) })
+        assertNotEquals(shown, AppHost.look(grand.findViewById(R.id.hideImagLayout)))
         User.showHomeInfo = true
         User.showMoreInfo = false
     }
@@ -151,9 +169,13 @@ class HomeTest {
         main.findViewById<View>(R.id.userState).performClick()
         val log = popup("全部")
         assertTrue(texts(log).toString(), texts(log).containsAll(listOf("接单中", "休息中")) && texts(log).size >= 6)
+        assertEquals("全部", texts(log).first()) // the filter stands above the entries it filters
         AppHost.tapText(log, "全部")
+        val unpicked = AppHost.look(viewWithText(popup("系统停牌"), "休息中")!!)
         AppHost.tapText(popup("系统停牌"), "休息中")
         assertTrue(waitUntil { texts(log).let { "接单中" !in it && it.count { t -> t == "休息中" } == 2 } })
+        AppHost.tapText(log, "休息中") // the filter, which now reads 休息中, opens the choices again
+        assertNotEquals(unpicked, AppHost.look(viewWithText(popup("系统停牌"), "休息中")!!)) // the current filter looks picked
     }
 
     /** J24: in manual mode the card switches the server to automatic location; in automatic mode it opens the map;
@@ -162,8 +184,10 @@ class HomeTest {
     fun locationCardModes() {
         val main = openMain { it.worker().addProperty("is_auto_update", "0") }
         assertTrue(waitUntil { "已关闭自动更新" in texts(main.window.decorView) })
+        val manual = AppHost.look(main.findViewById(R.id.voiceBroadcast))
         main.findViewById<View>(R.id.autoLocationLayout).performClick()
         assertTrue(waitUntil { AppHost.lastToast() == "自动定位打开" && "已开启自动更新" in texts(main.window.decorView) })
+        assertNotEquals(manual, AppHost.look(main.findViewById(R.id.voiceBroadcast))) // its icon shows automatic mode
         assertEquals("1", User.locationType)
         assertEquals("1", runBlocking { Repository().serverIndex().data!!.is_auto_update })
         waitUntil(2_100) { false }

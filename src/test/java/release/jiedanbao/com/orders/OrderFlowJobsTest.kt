@@ -269,6 +269,7 @@ class OrderFlowJobsTest {
         val list = balance.findViewById<RecyclerView>(R.id.recyclerview)
         assertTrue(waitUntil { (list.adapter as OrderListAdapter).items.map { it.id } == listOf("5006") })
         check(waitUntil { list.findViewHolderForAdapterPosition(0) != null })
+        texts(balance.window.decorView).let { assertTrue(it.toString(), it.indexOf("待结算") in 0 until it.indexOf("退出登录")) } // the orders first, log-out last
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tag_order_info).performClick()
         val next = AppHost.nextStarted()!!
         assertEquals(OrderSettlementActivity::class.java.name, next.component?.className)

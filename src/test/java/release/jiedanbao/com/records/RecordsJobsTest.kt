@@ -15,6 +15,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,8 +67,10 @@ class RecordsJobsTest {
         val clocks = screen.findViewById<RecyclerView>(R.id.timeRecyclerView)
         assertTrue(waitUntil { (tabs.adapter?.itemCount ?: 0) == 7 && tabs.childCount > 1 })
         assertTrue(texts(tabs).any { it.startsWith("周") })
+        val unchosen = AppHost.look(tabs.row(1))
         tabs.row(1).performClick()
         assertTrue(waitUntil { clocks.childCount > 0 })
+        assertNotEquals(unchosen, AppHost.look(tabs.row(1))) // the chosen day looks chosen
         assertTrue(texts(clocks.row(0)).contains("08:00-09:00"))
         clocks.row(0).performClick()
         screen.findViewById<View>(R.id.saveButton).performClick()
@@ -122,6 +125,8 @@ class RecordsJobsTest {
         assertTrue(texts(list).none { "三里屯" in it }) // yesterday's record lies outside today's range
 
         screen.findViewById<View>(R.id.timeLayout).performClick()
+        assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        assertEquals("确定", texts(latestDialog()!!.window!!.decorView).last()) // the picker's title and wheels first, its action last
         confirmDate(years = 1)
         confirmDate(years = -1)
         assertEquals("结束时间不能小于开始时间", lastToast())
@@ -164,6 +169,8 @@ class RecordsJobsTest {
         val map = AppHost.start<MapViewActivity>(Intent(app, MapViewActivity::class.java)).get()
         val list = map.findViewById<RecyclerView>(R.id.listView)
         assertTrue(waitUntil { texts(list).contains("武林广场") })
+        val top = { id: Int -> IntArray(2).also { map.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.keyWord) < top(R.id.search) && top(R.id.search) < top(R.id.map)) // the place typed, then its search, then the map
         map.findViewById<View>(R.id.menuButton).performClick()
         assertTrue(waitUntil { map.isFinishing })
         assertEquals("0", User.locationType)
@@ -196,6 +203,10 @@ class RecordsJobsTest {
         val clocks = screen.findViewById<RecyclerView>(R.id.timeRecyclerView)
         screen.findViewById<RecyclerView>(R.id.titleRecyclerView).let { tabs -> waitUntil { tabs.childCount > 1 }; tabs.row(1).performClick() }
         assertTrue(waitUntil { clocks.childCount > 0 })
+        val selectAll = screen.findViewById<View>(R.id.selectButtonTwo)
+        val unchecked = AppHost.look(selectAll)
+        AppHost.tap(selectAll)
+        assertNotEquals(unchecked, AppHost.look(selectAll)) // 全选 shows it is checked
         clocks.row(0).performClick()
         screen.findViewById<View>(R.id.saveButton).performClick()
         assertTrue(waitUntil { lastToast() == "定位服务没有开启，请在设置中打开定位服务开关" })

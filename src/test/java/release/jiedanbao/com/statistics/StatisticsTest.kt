@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +69,10 @@ class StatisticsTest {
         val a = open(LevelStatisticsActivity::class.java, 2)
         val days = (0L..6L).map { monday(2).plusDays(it).toString().substring(5) }
         assertTrue(waitUntil { texts(a.window.decorView).containsAll(days + range(2)) })
+        val unchosen = AppHost.look(a.findViewById(R.id.one))
         tap(viewWithText(a.window.decorView, "本期")!!)
         assertTrue(waitUntil { texts(a.window.decorView).containsAll((0L..6L).map { monday(1).plusDays(it).toString().substring(5) } + range(1)) })
+        assertNotEquals(unchosen, AppHost.look(a.findViewById(R.id.one))) // the chosen period looks chosen
 
         AppHost.tapText(a.window.decorView, "营业分明细")
         assertEquals(1, startedIntent(BusinessScoreDetailActivity::class.java).getIntExtra("TYPE", -1))
@@ -89,6 +92,7 @@ class StatisticsTest {
             val t = texts(a.window.decorView)
             assertEquals(shown.map { "说明：${it.third}" }, t.filter { it.startsWith("说明：") })
             assertTrue(t.contains(shown.sumOf { it.second }.toString()))
+            assertEquals(listOf("总成长值", shown.sumOf { it.second }.toString(), "="), t.dropWhile { it != "总成长值" }.take(3)) // the total reads after its word
             assertTrue(shown.all { "+${it.second}" in t })
         }
     }
@@ -101,6 +105,8 @@ class StatisticsTest {
         val m = monday(period)
         check(waitUntil { viewWithText(a.window.decorView, "单号:JD20240001007") != null }) { texts(a.window.decorView).toString() }
         assertTrue(texts(a.window.decorView).any { it.startsWith("本期统计时间：${m.monthValue}月%02d日00:00~".format(m.dayOfMonth)) })
+        val t = texts(a.window.decorView) // the explanation comes first, then the total and "=" read together
+        assertTrue(t.toString(), t[t.indexOf("=") - 2].startsWith("本期统计时间") && t[t.indexOf("=") - 1].matches(Regex("[0-9.]+")))
         tap(viewWithText(a.window.decorView, "单号:JD20240001007")!!)
         assertEquals("5007", startedIntent(OrderInfoActivity::class.java).getStringExtra("order_id"))
     }

@@ -77,6 +77,7 @@ class HomePopupTest {
         assertTrue(waitUntil { "visa_expired" !in keys() })
 
         openMain { it.worker().quiet().addProperty("fee_pending", true) }
+        assertEquals(listOf("提示", "您有待缴费记录，请尽快缴费", "缴费后，方可到期下发资金", "取消", "查看详情"), AppHost.texts(popup("您有待缴费记录，请尽快缴费")))
         click(popup("您有待缴费记录，请尽快缴费"), "查看详情")
         assertEquals("19", startedOf { it.action == Intent.ACTION_VIEW }?.data?.getQueryParameter("type"))
 
@@ -94,6 +95,7 @@ class HomePopupTest {
     @Test
     fun certificateUploadAndAgencyRenewal() {
         openMain { it.worker().quiet().getAsJsonObject("certificates").addProperty("pro_cert_end", "@date-1d") }
+        AppHost.texts(popup("资格证书已过期")).let { assertTrue(it.toString(), it.first() == "资格证书已过期" && it.last() == "去上传") }
         click(popup("资格证书已过期"), "去上传")
         assertEquals("19", startedOf { it.action == Intent.ACTION_VIEW }?.data?.getQueryParameter("type"))
 
@@ -136,6 +138,7 @@ class HomePopupTest {
             seed.getAsJsonObject("config").addProperty("income_excess_limit", 1)
         }
         assertEquals(listOf("income_excess"), keys())
+        AppHost.texts(popup("累计收益已超过 1.00 元，请办理个体工商户")).let { assertTrue(it.toString(), it.first() == "温馨提示" && it.last() == "立即办理") }
         click(popup("累计收益已超过 1.00 元，请办理个体工商户"), "立即办理")
         assertTrue(started(ApplyAddBusinessActivity::class.java) != null && main.isFinishing)
 
@@ -143,6 +146,7 @@ class HomePopupTest {
             seed.worker().quiet().remove("business")
             seed.getAsJsonObject("config").getAsJsonArray("cities")[0].asJsonObject.addProperty("is_need_business", 1)
         }
+        AppHost.texts(popup("北京市要求服务者办理个体工商户后接单")).let { assertTrue(it.toString(), it.first() == "办理个体工商户" && it.last() == "去办理") }
         click(popup("北京市要求服务者办理个体工商户后接单"), "去办理")
         val apply = started(ApplyAddBusinessActivity::class.java)!!
         assertTrue(apply.extras!!.keySet().map { apply.extras!!.get(it) }.contains("110100") && main.isFinishing)

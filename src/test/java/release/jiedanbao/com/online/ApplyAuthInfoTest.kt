@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +48,17 @@ class ApplyAuthInfoTest {
         OnlineFlow.choose("山东省")
         check(waitUntil { texts(apply.window.decorView).containsAll(listOf("回族", "山东省")) }) { texts(apply.window.decorView).toString() }
 
+        // the example opens with its title above the picture and its button
+        AppHost.tapText(apply.window.decorView, "查看示例")
+        val demo = AppHost.latestDialog()!!.window!!.decorView
+        check(waitUntil { (viewWithText(demo, "我知道了")?.width ?: 0) > 0 }) { "example not shown" }
+        assertEquals(listOf("身份证示例图", "我知道了"), texts(demo))
+        AppHost.tapText(demo, "我知道了")
+        val male = viewWithText(apply.window.decorView, "男")!!
+        val unpicked = AppHost.look(male)
         AppHost.tapText(apply.window.decorView, "男") // the worker corrects what the photo read
+        waitUntil(2_000) { AppHost.look(male) != unpicked } // the binding applies on the next frame
+        assertNotEquals(unpicked, AppHost.look(male)) // the picked sex looks picked
         AppHost.tapText(apply.window.decorView, "下一步")
         val next = follow(ApplyAddBusinessActivity::class.java).get()
         assertEquals("回族" to "山东省", next.intent.getStringExtra("nation") to next.intent.getStringExtra("nativePlace"))
@@ -72,6 +83,7 @@ class ApplyAuthInfoTest {
         val auth = apply.findViewById<View>(R.id.authLayout)
         assertEquals(View.VISIBLE, auth.visibility)
         OnlineFlow.fillIdData(apply)
+        texts(apply.window.decorView).let { assertTrue(it.toString(), it.indexOf("支付宝认证") in 0 until it.indexOf("下一步")) } // the check comes before moving on
         AppHost.tapText(apply.window.decorView, "支付宝认证")
         val link = OnlineFlow.openedLink()!!
         assertTrue(link, link.endsWith("&thirdPartSchema=djjdb://open/online"))

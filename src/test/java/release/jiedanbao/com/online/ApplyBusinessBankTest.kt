@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +54,13 @@ class ApplyBusinessBankTest {
         takePhoto(screen, screen.findViewById(R.id.businessImage), picture("business_licence.jpg"))
         check(waitUntil { texts(root).contains("92310000MA1K2B3C4D") }) { "licence not read" }
         viewsOf(root, EditText::class.java)[2].setText("李明理疗") // short name
+        // the form reads in the order it is filled: licence or not, whose ID, the licence's data, invoice type, then submit
+        val order = listOf("无营业执照", "有营业执照", "本人", "非本人", "全票", "盘票", "提交")
+        assertEquals(order, texts(root).filter { it in order })
+        val invoice = AppHost.viewWithText(root, "全票")!!
+        val unpicked = AppHost.look(invoice)
         AppHost.tapText(root, "全票") // invoice type
+        assertNotEquals(unpicked, AppHost.look(invoice)) // the picked choice looks picked
         screen.findViewById<View>(R.id.submit).performClick()
 
         follow(MainActivity::class.java)

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,13 +37,21 @@ class ExamResultsTest {
         OnlineFlow.clickStep(OnlineFlow.openSteps(), "理论考试")
         val intro = follow(KnowledgeTestActivity::class.java).get()
         check(waitUntil { intro.mRealVM.id.value != null })
+        // each figure under its word, the start button last
+        texts(intro.window.decorView).let { t ->
+            val at = t.indexOf("考试时长（分钟）")
+            assertEquals(listOf("考试时长（分钟）", "30", "题目数量", "5", "题"), t.drop(at).take(5))
+            assertTrue(t.toString(), t.indexOf("开始考试") > at + 4)
+        }
         intro.findViewById<View>(R.id.startTest).performClick()
-        OnlineFlow.answerExam(follow(TestActivity::class.java).get(), listOf("1", "3", "1", "1", "2"))
+        OnlineFlow.answerExam(follow(TestActivity::class.java).get(), listOf("1", "1", "1", "1", "2"))
 
         // the answer sheet: question 1 is opened again and answered right
         val sheet = follow(FinishTestActivity::class.java).get()
         val items = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         check(waitUntil { items.childCount == 5 })
+        val sheetOrder = listOf("剩余时间", "答题卡", "点击题号可修改答案", "/5", "交卷")
+        assertEquals(sheetOrder, texts(sheet.window.decorView).filter { it in sheetOrder })
         items.getChildAt(0).performClick()
         val topicController = follow(TopicTestActivity::class.java)
         val topic = topicController.get()
@@ -60,12 +69,19 @@ class ExamResultsTest {
         check(waitUntil { results.mRealVM.buttonName.value != null })
         val shown = texts(results.window.decorView)
         assertTrue(shown.toString(), shown.contains("20") && shown.contains("马上补考"))
+        // each figure under its word, the re-take button last
+        assertEquals(listOf("考试题数", "5", "答对题数", "1", "正确率"), shown.drop(shown.indexOf("考试题数")).take(5))
+        assertTrue(shown.toString(), shown.indexOf("马上补考") > shown.indexOf("正确率"))
         val list = results.findViewById<RecyclerView>(R.id.recyclerView)
         check(waitUntil { list.childCount == 5 })
         Thread.sleep(600)
         list.getChildAt(1).performClick() // the multiple-choice question, answered wrong
         val wrong = follow(WrongQuestionActivity::class.java).get()
         assertTrue(texts(wrong.window.decorView).contains("以下哪些行为是平台禁止的？"))
+        // the right answer the worker chose (1) looks unlike the right one missed (2)
+        val replies = wrong.findViewById<RecyclerView>(R.id.itemRecycle)
+        check(waitUntil { replies.childCount == 4 })
+        assertNotEquals(AppHost.look(replies.getChildAt(1)).first(), AppHost.look(replies.getChildAt(0)).first())
         results.findViewById<View>(R.id.finishTest).performClick()
         val again = follow(KnowledgeTestActivity::class.java)
         assertEquals("1", again.intent.getStringExtra("EXAM_ID"))

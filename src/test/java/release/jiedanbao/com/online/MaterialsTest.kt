@@ -28,6 +28,7 @@ class MaterialsTest {
         val list = shop.findViewById<RecyclerView>(R.id.recyclerView)
         check(waitUntil { list.childCount == 2 }) { "materials not listed" }
         assertTrue(texts(list).containsAll(listOf("新人工作服", "便携理疗工具包")))
+        texts(shop.window.decorView).let { assertTrue(it.toString(), it.indexOf("去购买") > it.indexOf("便携理疗工具包")) } // buy after the list
         shop.findViewById<View>(R.id.buyMaterial).performClick()
         val link = OnlineFlow.openedLink()!!
         assertTrue(OnlineFlow.visit(link).contains("待支付"))
@@ -43,6 +44,8 @@ class MaterialsTest {
         OnlineFlow.clickStep(steps, "物料购买")
         check(waitUntil { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("01000000001") }) { "no skip dialog with contacts" }
         val dialog = latestDialog()!!.window!!.decorView
+        // the question on top, then the choices and contacts, the buttons last
+        texts(dialog).let { assertTrue(it.toString(), it.first() == "您是否已购买过物料包？" && it.takeLast(2) == listOf("取消", "确定")) }
         dialog.findViewById<View>(R.id.submit).performClick()
         assertTrue(AppHost.lastToast() == "请选择是否购买过物料包")
         dialog.findViewById<View>(R.id.buy).performClick()

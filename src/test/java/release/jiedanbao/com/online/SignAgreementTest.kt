@@ -33,6 +33,7 @@ class SignAgreementTest {
         fields[1].setText("3-101")
         fields[3].setText("陈父")
         form.findViewById<View>(R.id.parent).performClick()
+        texts(root).let { assertTrue(it.toString(), it.indexOf("朋友") in 0 until it.indexOf("提交")) } // the contact's relation before submit
         fields[4].setText("13900139000")
         form.findViewById<View>(R.id.submit).performClick()
         check(waitUntil { AppHost.lastToast() == "紧急联系人不能是本人" }) { "own number accepted as contact" }

@@ -3,6 +3,7 @@ package release.jiedanbao.com.online
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +28,20 @@ class StepScreensTest {
         OnlineFlow.applicant()
         val steps = OnlineFlow.openSteps()
         assertTrue(texts(OnlineFlow.stepRow(steps, "资格证书")).contains("未上传"))
+        val notPassed = AppHost.look(OnlineFlow.stepRow(steps, "资格证书").findViewById(R.id.tag))
         OnlineFlow.clickStep(steps, "资格证书")
         val screen = follow(QualificationActivity::class.java).get()
+        // submit comes after every certificate slot, the list's included
+        val list = screen.findViewById<View>(R.id.recycler)
+        assertTrue(screen.findViewById<View>(R.id.submit).top >= list.bottom)
         OnlineFlow.takeSystemPhoto(screen, screen.findViewById(R.id.mHealthImage))
         check(waitUntil { !screen.mRealVM.mHealthImage.value.isNullOrEmpty() }) { "certificate not uploaded" }
         screen.findViewById<View>(R.id.submit).performClick()
         check(waitUntil { screen.isFinishing }) { "not submitted: ${AppHost.lastToast()}" }
         assertEquals("提交成功", AppHost.lastToast())
-        assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "资格证书")).contains("已通过"))
+        val passed = OnlineFlow.stepRow(OnlineFlow.openSteps(), "资格证书")
+        assertTrue(texts(passed).contains("已通过"))
+        assertNotEquals(notPassed, AppHost.look(passed.findViewById(R.id.tag))) // the step's mark shows it passed
     }
 
     /** J61: at the assessment step the training programme is shown. */

@@ -40,6 +40,11 @@ class TheoryExamTest {
         val success = follow(TestSuccessActivity::class.java).get()
         assertEquals("100", success.mRealVM.score.value)
         assertTrue(texts(success.window.decorView).contains("100"))
+        // the congratulation and score on top, each figure under its word, the next step last
+        texts(success.window.decorView).let { t ->
+            val at = t.indexOf("恭喜您通过考试")
+            assertEquals(listOf("恭喜您通过考试", "100", "考试题数", "5", "答对题数", "5", "正确率", "100", "下一步"), t.drop(at).take(9))
+        }
         assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "理论考试")).contains("已通过"))
     }
 }

@@ -57,6 +57,10 @@ class TrainingVideoTest {
 
         // a first viewing (no re-take, never watched to the end) can't be skipped
         val first = AppHost.start<VideoTestActivity>(android.content.Intent(OnlineFlow.app, VideoTestActivity::class.java).putExtra("FLOWID", "1002")).get()
+        // title, length and note above the video, its hint and buttons below it
+        texts(first.window.decorView).let { t ->
+            assertEquals(listOf("视频学习", "视频时长", "请先观看完学习视频", "开始学习"), t.filter { it in setOf("视频学习", "视频时长", "请先观看完学习视频", "开始学习") })
+        }
         first.findViewById<View>(R.id.finishLearn).performClick()
         assertEquals("请先观看完学习视频", AppHost.lastToast())
         first.findViewById<View>(R.id.startTest).performClick()

@@ -121,15 +121,44 @@ class BenefitCardTest {
         AppHost.loginAs()
         val root = open(1).window.decorView
         check(waitUntil { row(root, "师徒互助卡") != null })
+        val giftInfo = { row(root, "师徒互助卡")!!.let { r -> viewWithText(r, texts(r).first { it.startsWith("赠送时间") })!! } }
+        val notGiven = AppHost.look(giftInfo())
         tapText(row(root, "师徒互助卡")!!, "转赠")
         check(waitUntil { latestDialog()?.isShowing == true && row(latestDialog()!!.window!!.decorView, "周师傅") != null })
         val dialog = latestDialog()!!.window!!.decorView
         dialog.findViewById<View>(R.id.submit).performClick()
         assertEquals("请选择转赠对象", AppHost.lastToast())
         assertTrue(latestDialog()!!.isShowing)
+        val unpicked = AppHost.look(row(dialog, "周师傅")!!)
         row(dialog, "周师傅")!!.performClick()
+        assertTrue(waitUntil { AppHost.look(row(dialog, "周师傅")!!) != unpicked })
         dialog.findViewById<View>(R.id.submit).performClick()
         assertTrue(waitUntil { AppHost.lastToast() == "转赠成功" && rowText(root, "师徒互助卡").contains("已转赠") })
+        org.junit.Assert.assertNotEquals(notGiven, AppHost.look(giftInfo())) // a card given away is marked
+
+        // A card for a master's line (sect_type 1): the masters, then the picked master's line, each pick shown.
+        AppHost.freshBackend { seed ->
+            val w = seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it["id"].asString == "1001" }
+            w.getAsJsonArray("gift_cards")[0].asJsonObject.addProperty("sect_type", 1)
+            val member = w.getAsJsonArray("disciples")[0].asJsonObject
+            val master = member.deepCopy().apply {
+                addProperty("id", "m1"); addProperty("server_id", "1002"); addProperty("server_name", "王导师")
+                add("children", com.google.gson.JsonArray().apply { add(member.deepCopy()) })
+            }
+            w.add("disciples", com.google.gson.JsonArray().apply { add(master); add(master.deepCopy().apply { addProperty("id", "m2"); addProperty("server_name", "赵导师") }) })
+        }
+        AppHost.loginAs()
+        val lines = open(1).window.decorView
+        check(waitUntil { row(lines, "师徒互助卡") != null })
+        tapText(row(lines, "师徒互助卡")!!, "转赠")
+        check(waitUntil { latestDialog()?.isShowing == true && row(latestDialog()!!.window!!.decorView, "周师傅") != null })
+        val chooser = latestDialog()!!.window!!.decorView
+        val teacher = AppHost.look(row(chooser, "周师傅")!!)
+        row(chooser, "周师傅")!!.performClick()
+        assertTrue(waitUntil { AppHost.look(row(chooser, "周师傅")!!) != teacher })
+        val otherMaster = AppHost.look(row(chooser, "赵导师")!!)
+        row(chooser, "赵导师")!!.performClick()
+        assertTrue(waitUntil { AppHost.look(row(chooser, "赵导师")!!) != otherMaster })
     }
 
     /** J76: a treasure card is claimed, used for next week, and revoked; a card already begun can't be revoked. */

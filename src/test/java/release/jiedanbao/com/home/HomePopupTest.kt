@@ -44,6 +44,7 @@ class HomePopupTest {
     @Test
     fun contractRenewalOpensSigning() {
         openMain(seed = contract("2", "@date+10d"))
+        AppHost.texts(popup("服务合作协议即将到期")).let { assertTrue(it.indexOf("服务合作协议即将到期") < it.indexOf("请在到期前完成续签") && it.indexOf("取消") < it.indexOf("立即签约")) }
         click(popup("服务合作协议即将到期"), "立即签约")
         val sign = started(SignH5Activity::class.java)!!
         assertTrue(sign.getBooleanExtra("view_file", false))
@@ -55,6 +56,7 @@ class HomePopupTest {
     @Test
     fun contractAmendmentAndAccountUpgrade() {
         openMain(seed = contract("1", "@date+200d"))
+        AppHost.texts(popup("服务合作协议已修订")).let { assertTrue(it.indexOf("服务合作协议已修订") < it.indexOf("协议内容已更新，请签署新版协议") && it.indexOf("取消") < it.indexOf("立即签署")) }
         click(popup("服务合作协议已修订"), "立即签署")
         assertTrue(started(SignH5Activity::class.java) != null)
 
@@ -69,10 +71,12 @@ class HomePopupTest {
     @Test
     fun certificateVisaFeeAndEquityPopups() {
         openMain { it.worker().quiet().getAsJsonObject("certificates").addProperty("health_cert_end", "@date-3d") }
+        AppHost.texts(popup("健康证提示")).let { assertTrue(it.indexOf("健康证提示") < it.indexOfFirst { t -> t.startsWith("你的健康证已于") } && it.indexOf("取消") < it.indexOf("去上传")) }
         click(popup("健康证提示"), "去上传")
         assertTrue(waitUntil { AppHost.lastToast() == "请先安装微信" })
 
         openMain { it.worker().quiet().add("visa", JsonObject().apply { addProperty("id", "9"); addProperty("end", "@date+5d") }) }
+        AppHost.texts(popup("您的签证即将到期，请续签或者申请新的签证。")).let { assertTrue(it.indexOf("您的签证即将到期，请续签或者申请新的签证。") < it.indexOf("取消") && it.indexOf("忽略") < it.indexOf("去签证")) }
         popup("您的签证即将到期，请续签或者申请新的签证。").findViewById<View>(R.id.ignoreText).performClick()
         assertTrue(waitUntil { "visa_expired" !in keys() })
 
@@ -108,6 +112,7 @@ class HomePopupTest {
 
         openMain { it.worker().quiet().add("agency", JsonObject().apply { addProperty("end", "@date+200d"); addProperty("fee_due", true) }) }
         val fee = popup("年费提醒")
+        AppHost.texts(fee).let { assertTrue(it.indexOf("年费提醒") < it.indexOf("你的分支机构代办年费待缴纳，请及时缴费") && it.indexOf("你的分支机构代办年费待缴纳，请及时缴费") < it.indexOf("去缴费")) }
         AppHost.tapText(fee, "去缴费")
         assertTrue(startedOf { it.action == Intent.ACTION_VIEW }!!.dataString!!.contains("h5/agency/renew"))
         assertTrue(waitUntil { !fee.isAttachedToWindow })

@@ -184,12 +184,20 @@ class MediaJobsTest {
         assertTrue(texts(idCamera.window.decorView).contains("请拍摄身份证人像面"))
         assertEquals(View.VISIBLE, idCamera.findViewById<View>(R.id.overlayView).visibility)
         assertTrue(waitUntil { idCamera.findViewById<CameraView>(R.id.cameraView).isOpened })
+        val shutter = idCamera.findViewById<View>(R.id.takePhoto)
+        val ready = AppHost.look(shutter)
+        AppHost.tap(shutter)
+        org.junit.Assert.assertNotEquals(ready, AppHost.look(shutter)) // taking the picture: the shutter is off
         idCamera.findViewById<View>(R.id.back).performClick()
         assertTrue(idCamera.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(idCamera).resultCode)
 
         val orderCamera = AppHost.start<TakeOrderPhotoActivity>(Intent(app, TakeOrderPhotoActivity::class.java)).get()
         assertTrue(waitUntil { orderCamera.findViewById<CameraView>(R.id.video_preview).isOpened })
+        val flash = orderCamera.findViewById<View>(R.id.image_flash)
+        val flashOff = AppHost.look(flash)
+        AppHost.tap(flash)
+        org.junit.Assert.assertNotEquals(flashOff, AppHost.look(flash))
         (orderCamera.findViewById<ViewGroup>(R.id.capture_layout)).getChildAt(1).performClick() // its close button
         assertTrue(orderCamera.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(orderCamera).resultCode)

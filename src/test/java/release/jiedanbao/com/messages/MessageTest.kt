@@ -77,9 +77,12 @@ class MessageTest {
         row(a, "你有新的订单待接单")!!.performClick()
         assertEquals("5001", started(OrderInfoActivity::class.java).getStringExtra("order_id"))
         assertEquals(2, unread())
+        val marks = { listOf(R.id.messageStatu, R.id.viewDetail).map { AppHost.look(row(a, "订单已完成，请确认结算")!!.findViewById(it)) } }
+        val unreadMarks = marks()
         AppHost.tap(a.findViewById(R.id.readAllMessage))
         assertTrue(waitUntil { AppHost.lastToast() == "已读" })
         assertEquals(0, unread())
+        assertTrue(waitUntil { row(a, "订单已完成，请确认结算") != null && marks() != unreadMarks }) // the reloaded row shows it read
     }
 
     /** J83: other kinds open their screen: safe-house list, benefit cards (level tab), growth value. */

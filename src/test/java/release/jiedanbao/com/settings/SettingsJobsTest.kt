@@ -67,6 +67,11 @@ class SettingsJobsTest {
             tapText(root, row)
             assertEquals(screen.name, AppHost.nextStarted()?.component?.className)
         }
+        // the identity home passes shows on the level badge: a teacher's (1) and a plain worker's (0) look apart
+        val teacherBadge = AppHost.look(set.findViewById(R.id.leveInfo))
+        val plain = AppHost.start<UserSetActivity>(Intent(app, UserSetActivity::class.java).putExtra("user_settle_level", "V3")
+            .putExtra("art_photo", "").putExtra("serverName", "李师傅").putExtra("IDENTITY", 0)).get()
+        org.junit.Assert.assertNotEquals(teacherBadge, AppHost.look(plain.findViewById(R.id.leveInfo)))
     }
 
     /** J95: the grants are shown per row, a row opens the app's system settings; the voice switch goes to the server and back to the switch. */
@@ -84,21 +89,28 @@ class SettingsJobsTest {
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, AppHost.nextStarted()?.action)
         val voice = screen.findViewById<View>(R.id.voiceBroadcast)
         assertTrue(voice.isSelected)
+        val voiceOn = AppHost.look(voice)
         tap(voice)
         assertTrue(waitUntil { !voice.isSelected })
+        org.junit.Assert.assertNotEquals(voiceOn, AppHost.look(voice))
         assertFalse(User.isOpenVoice)
         assertEquals("0", runBlocking { Repository().serverIndex() }.data!!.is_open_voice)
     }
 
     /** J96: a size is previewed on tap and saved on submit. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: at 大 the sample and 保存 need its height
     fun fontSizeIsSaved() {
         AppHost.freshBackend()
         val controller = AppHost.start<FontSetActivity>(Intent(app, FontSetActivity::class.java))
+        val notChosen = AppHost.look(controller.get().findViewById(R.id.large))
         tapText(controller.get().window.decorView, "大")
         waitUntil(300) { false }
         val screen = controller.get()
         assertTrue(screen.findViewById<View>(R.id.large).isSelected)
+        org.junit.Assert.assertNotEquals(notChosen, AppHost.look(screen.findViewById(R.id.large)))
+        // the sizes, the sample they apply to, then 保存
+        texts(screen.window.decorView).let { assertTrue(it.indexOf("跟随系统") < it.indexOf("全身推拿") && it.indexOf("全身推拿") < it.indexOf("保存")) }
         assertEquals(1f, User.fontScale)
         try {
             tapText(screen.window.decorView, "保存")
@@ -140,6 +152,9 @@ class SettingsJobsTest {
         waitUntil(600) { false } // past the button's double-tap guard
         tapText(screen.window.decorView, "申请注销")
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
+        // the dialog reads title, question, then its buttons
+        assertTrue(waitUntil { texts(latestDialog()!!.window!!.decorView).containsAll(listOf("注销账号", "确定注销", "取消")) })
+        texts(latestDialog()!!.window!!.decorView).let { assertTrue(it.indexOf("注销账号") < it.indexOf("注销后账号将无法恢复，确定要申请注销吗？") && it.indexOf("注销后账号将无法恢复，确定要申请注销吗？") < it.indexOf("确定注销")) }
         latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
         assertTrue(waitUntil { texts(latestDialog()!!.window!!.decorView).contains("存在未完成的订单") })
         latestDialog()!!.findViewById<View>(R.id.cancleButton).performClick()
@@ -151,6 +166,8 @@ class SettingsJobsTest {
         assertTrue(waitUntil { latestDialog()?.isShowing == true })
         latestDialog()!!.findViewById<View>(R.id.leftButton).performClick()
         val sign = AppHost.follow(DeleteAccountSignActivity::class.java).get()
+        // what is signed and where, then the buttons
+        texts(sign.window.decorView).let { assertTrue(it.indexOf("请在下方签字") < it.indexOf("重签") && it.indexOf("重签") < it.indexOf("确认注销")) }
         tapText(sign.window.decorView, "确认注销")
         assertEquals("请签字", lastToast())
         val pad = sign.findViewById<View>(R.id.signaturePad)

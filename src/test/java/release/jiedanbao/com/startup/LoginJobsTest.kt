@@ -152,9 +152,14 @@ class LoginJobsTest {
         assertEquals("请先阅读并同意登录协议", AppHost.lastToast())
         assertEquals(before, BackendServer.lastSmsCode("13800138000"))
 
-        login.findViewById<View>(R.id.agreementImage).performClick()
+        val agreement = login.findViewById<View>(R.id.agreementImage)
+        val unticked = AppHost.look(agreement)
+        agreement.performClick()
+        assertTrue(waitUntil { AppHost.look(agreement) != unticked })
         Thread.sleep(600) // a user's pause: the code button takes one tap per half second
+        val codeReady = AppHost.look(login.findViewById(R.id.getCode))
         val sent = login.requestCode("13800138000")
+        org.junit.Assert.assertNotEquals(codeReady, AppHost.look(login.findViewById(R.id.getCode))) // counting down: can't be tapped
         login.findViewById<EditText>(R.id.messageCodeInput).setText(if (sent == "000000") "111111" else "000000")
         login.findViewById<View>(R.id.loginButton).performClick()
         assertTrue(waitUntil { AppHost.lastToast() == "验证码错误或已过期" })
@@ -308,7 +313,11 @@ class LoginJobsTest {
             AppHost.tapText(root, "保存经纬度")
             assertEquals("39.9000", User.latitude)
             assertEquals("116.4000", User.longitude)
+            val production = viewWithText(root, "正式")!!
+            val unchecked = AppHost.look(production)
             AppHost.tapText(root, "正式")
+            org.junit.Assert.assertNotEquals(unchecked, AppHost.look(production))
+            AppHost.texts(root).let { assertTrue(it.indexOf("测试") < it.indexOf("正式") && it.indexOf("正式") < it.indexOf("切换环境")) } // the choices, then the switch
             AppHost.tapText(root, "切换环境")
             assertEquals(ApiAddress.OFFICIAL.url, Config.baseUrlCustom)
             assertEquals("手动重启后生效", AppHost.lastToast())

@@ -182,6 +182,7 @@ class StartupJobsTest {
         val dialog = updateDialog()!!
         assertEquals("V2.1.0版本更新", dialog.findViewById<TextView>(R.id.versionTitle).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.cancleButton).visibility)
+        AppHost.texts(dialog.window!!.decorView).let { assertTrue(it.indexOf("V2.1.0版本更新") < it.indexOf("立即更新")) } // the title, then the action
         dialog.onBackPressed()
         assertTrue(dialog.isShowing)
 

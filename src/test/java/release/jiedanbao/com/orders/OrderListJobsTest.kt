@@ -165,8 +165,18 @@ class OrderListJobsTest {
         assertTrue(waitUntil { list.items.map { it.id }.toSet() == setOf("5007", "5008", "5009", "5012", "5013") })
 
         val selectAll = manage.findViewById<View>(R.id.selectButtonOne)
-        val mark = { manage.findViewById<ViewGroup>(R.id.contentLayout).getChildAt(0) } // the first row's check mark
+        val rows = manage.findViewById<RecyclerView>(R.id.recyclerview)
+        // the first row whose order is in service (a state its row shows too), scrolled to
+        val at = (rows.adapter as ConcatAdapter).adapters.takeWhile { it !== list }.sumOf { it.itemCount } + list.items.indexOfFirst { it.isInService() }
+        (rows.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(at, 0)
+        waitUntil(300) { false }
+        val mark = { rows.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<ViewGroup>(R.id.contentLayout).getChildAt(0) } // its check mark
         val unpicked = AppHost.look(selectAll) to AppHost.look(mark())
+        val markSeen = android.graphics.Rect()
+        assertTrue(mark().getGlobalVisibleRect(markSeen) && markSeen.width() == mark().width) // the open row still shows its mark whole
+        AppHost.tap(mark())
+        assertTrue(waitUntil { manage.findViewById<TextView>(R.id.addReport).text.toString() == "删除（1）" })
+        assertNotEquals(unpicked.second, AppHost.look(mark())) // the picked row's mark shows it
         selectAll.performClick()
         assertTrue(waitUntil { manage.findViewById<TextView>(R.id.addReport).text.toString() == "删除（5）" })
         waitUntil(300) { false }

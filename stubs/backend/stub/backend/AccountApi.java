@@ -264,12 +264,13 @@ final class AccountApi {
         }
         long today = State.dayStart(State.day(State.now())), yesterday = today - 86400;
         double salesToday = 0, salesYesterday = 0;
-        int firstToday = 0, firstYesterday = 0, waitConfirm = 0, numToday = 0, waitComment = 0, waitGuarantee = 0, active = 0;
+        int firstToday = 0, firstYesterday = 0, addToday = 0, addYesterday = 0, waitConfirm = 0, numToday = 0, waitComment = 0, waitGuarantee = 0, active = 0;
         for (JsonObject ord : OrderApi.orders(w)) {
             int stt = J.i(ord, "status");
             long done = J.l(ord, "t_done");
-            if (stt == 7 && done >= today) { salesToday += OrderApi.amount(ord); firstToday++; }
-            if (stt == 7 && done >= yesterday && done < today) { salesYesterday += OrderApi.amount(ord); firstYesterday++; }
+            int added = OrderApi.ofType(ord, 2).size() + OrderApi.ofType(ord, 3).size();
+            if (stt == 7 && done >= today) { salesToday += OrderApi.amount(ord); firstToday++; addToday += added; }
+            if (stt == 7 && done >= yesterday && done < today) { salesYesterday += OrderApi.amount(ord); firstYesterday++; addYesterday += added; }
             if (stt == 1) waitConfirm++;
             if (stt >= 1 && stt <= 6) active++;
             if (J.l(ord, "t_service") >= today && J.l(ord, "t_service") < today + 86400) numToday++;
@@ -284,8 +285,8 @@ final class AccountApi {
         o.add("achieve_daily", J.el(J.money(salesToday)));
         o.add("today_order_first_count", J.el(String.valueOf(firstToday)));
         o.add("yesterday_order_first_count", J.el(String.valueOf(firstYesterday)));
-        o.add("today_order_add_count", J.el("0"));
-        o.add("yesterday_order_add_count", J.el("0"));
+        o.add("today_order_add_count", J.el(String.valueOf(addToday)));
+        o.add("yesterday_order_add_count", J.el(String.valueOf(addYesterday)));
         o.add("order_wait_confirm_daily", J.el(String.valueOf(waitConfirm)));
         o.add("order_num_daily", J.el(String.valueOf(numToday)));
         o.add("order_wait_comment_daily", J.el(String.valueOf(waitComment)));

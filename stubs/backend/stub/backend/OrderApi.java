@@ -110,6 +110,13 @@ final class OrderApi {
         return f;
     }
 
+    /** The order's projects of a type (2 加项, 3 升项). */
+    static List<JsonObject> ofType(JsonObject o, int type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : J.objs(J.arr(o, "projects"))) if (J.i(p, "type") == type) out.add(p);
+        return out;
+    }
+
     static double fee(JsonObject o) {
         return projectFee(o) + J.d(o, "traffic_fee");
     }
@@ -216,7 +223,7 @@ final class OrderApi {
                     "project_spec_names", J.s(p, "project_spec_name"), "type", Math.max(1, J.i(p, "type")),
                     "type_txt", J.i(p, "type") == 2 ? "加项" : J.i(p, "type") == 3 ? "升项" : "主项",
                     "price_unit", J.s(p, "price_unit_name"), "times", J.s(p, "times"), "project_number", String.valueOf(n),
-                    "total_fee", J.money(J.d(p, "price") * n), "images", J.s(p, "images"), "introduction", J.s(p, "introduction"),
+                    "total_fee", J.money(J.d(p, "price")), "images", J.s(p, "images"), "introduction", J.s(p, "introduction"),
                     "merchant_name", J.s(w, "merchant_name"), "pay_type_txt", J.s(o, "pay_type_txt"),
                     "top_category_id", J.i(o, "top_category_id")));
         }
@@ -737,7 +744,8 @@ final class OrderApi {
             if (p == null) throw Req.fail("项目不存在: " + ids[i]);
             items.add(J.o("project_id", J.i(p, "project_id"), "project_name", J.s(p, "project_name"), "project_spec_name", J.s(p, "project_spec_name"),
                     "number", i < nums.length ? Integer.parseInt(nums[i].trim()) : 1, "times", J.i(p, "times"), "price", J.s(p, "price"),
-                    "price_unit_name", J.s(p, "price_unit_name"), "images", J.s(p, "images"), "type", key.equals("up_projects") ? 3 : 2));
+                    "price_unit_name", J.s(p, "price_unit_name"), "images", J.s(p, "images"), "type", key.equals("up_projects") ? 3 : 2,
+                    "old_project_name", key.equals("up_projects") ? J.s(firstProject(o), "project_name") : ""));
         }
         String sn = J.s(o, "order_sn") + "-A" + (J.arr(o, "add_orders").size() + 1);
         J.arr(o, "add_orders").add(J.o("order_sn", sn, "items", items, "paid", false));
@@ -807,13 +815,23 @@ final class OrderApi {
         long[] c = cycle(r.s("cycle_type", "1"));
         double sales = 0;
         Map<String, JsonArray> byDay = new LinkedHashMap<>();
+        int added = 0;
         for (JsonObject o : doneIn(r.worker, c)) {
             sales += amount(o);
             JsonObject p = firstProject(o);
+            JsonArray addList = new JsonArray(), upList = new JsonArray();
+            double addAmount = 0;
+            for (JsonObject a : ofType(o, 2)) {
+                addAmount += J.d(a, "price") * Math.max(1, J.i(a, "number"));
+                addList.add(extra(o, a));
+            }
+            for (JsonObject u : ofType(o, 3)) upList.add(extra(o, u));
+            added += addList.size() + upList.size();
             byDay.computeIfAbsent(State.day(J.l(o, "t_done")), k -> new JsonArray()).add(J.o("id", J.s(o, "id"),
                     "order_sn", J.s(o, "order_sn"), "project_name", J.s(p, "project_name"), "project_price", J.s(p, "price"),
                     "project_number", J.i(p, "number"), "project_fee", J.money(projectFee(o)), "sales_total", J.money(amount(o)),
                     "donetime", State.fmt(J.l(o, "t_done")), "top_category_id", J.i(o, "top_category_id"), "sales_type", 1,
+                    "add_count", addList.size(), "add_amount", J.money(addAmount), "add_list", addList, "up_list", upList,
                     "title", J.s(p, "project_name"), "text", J.s(o, "address_name")));
         }
         JsonArray list = new JsonArray();
@@ -823,8 +841,15 @@ final class OrderApi {
             count += e.getValue().size();
         }
         return Shapes.fill("HomeStatisticEntity", J.o("sales", J.money(sales), "order_sales", J.money(sales), "rate", "100",
-                "exchange_rate", "0", "exchange_sales", J.money(0), "order_first_count", String.valueOf(count), "order_add_count", "0",
+                "exchange_rate", "0", "exchange_sales", J.money(0), "order_first_count", String.valueOf(count), "order_add_count", String.valueOf(added),
                 "starttime", State.fmtMin(c[0]), "endtime", State.fmtMin(c[1] - 60), "list", list, "day_range", range(c), "is_double", false));
+    }
+
+    /** AddListEntity / UpListEntity: an added or upgraded project of an order. */
+    private static JsonObject extra(JsonObject o, JsonObject p) {
+        return J.o("id", J.s(p, "project_id"), "pid", J.s(o, "id"), "order_sn", J.s(o, "order_sn"), "project_name", J.s(p, "project_name"),
+                "project_number", String.valueOf(Math.max(1, J.i(p, "number"))), "project_price", J.s(p, "price"),
+                "ori_project_name", J.s(p, "old_project_name"));
     }
 
     private Object levelStatistic(Req r) {

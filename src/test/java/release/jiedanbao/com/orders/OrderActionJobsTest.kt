@@ -114,7 +114,7 @@ class OrderActionJobsTest {
         AppHost.freshBackend()
         AppHost.loginAs()
         val page = settlement("JD20240001006")
-        check(waitUntil { texts(page.window.decorView).any { "237.60" in it } }) { texts(page.window.decorView).toString() }
+        check(waitUntil { texts(page.window.decorView).any { "451.80" in it } }) { texts(page.window.decorView).toString() }
         assertEquals("确认结算", texts(page.findViewById(android.R.id.content)).last()) // the action under the settlement
         val arrow = { page.findViewById<ViewGroup>(R.id.showFirstInfoLayout).let { it.getChildAt(it.childCount - 1) } }
         val closed = AppHost.look(arrow())

@@ -23,6 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,17 +62,21 @@ import java.io.File
 class OrderFlowJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J32: a row of the list opens the order's detail with its customer, project and next step; with no route found, the map card shows the straight-line length and walking time; the map's transport method switches. */
+    /** J32: a row of the list opens the order's detail with its customer, project (its amount, price × number, once) and next step; with no route found, the map card shows the straight-line length and walking time; the map's transport method switches. */
     @Test
     fun orderDetail() {
-        AppHost.freshBackend { order(it, "5002").addProperty("server_lonlat", "116.4350,40.0163") } // 8604 m north of the customer
+        AppHost.freshBackend {
+            order(it, "5002").addProperty("server_lonlat", "116.4350,40.0163") // 8604 m north of the customer
+            order(it, "5002").getAsJsonArray("projects")[0].asJsonObject.addProperty("number", 2)
+        }
         AppHost.loginAs()
         row(listPage("0"), "5002", R.id.rootLayout).performClick()
         val detail = AppHost.follow(OrderInfoActivity::class.java).get()
         assertTrue(waitUntil { detail.mRealVM.orderInfoEntity.value != null })
         var shown = emptySet<String>()
         waitUntil { shown = seen(detail.findViewById(R.id.recyclerview)); "8.6公里" in shown }
-        assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x1", "北京市东城区东直门南大街5号", "8.6公里", "1小时48分钟")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x2", "¥596.00", "北京市东城区东直门南大街5号", "8.6公里", "1小时48分钟")))
+        assertFalse(shown.toString(), "¥1192.00" in shown)
         assertEquals("立即出发", detail.findViewById<TextView>(R.id.submitButton).text.toString())
         assertEquals("立即出发", texts(detail.findViewById(android.R.id.content)).last()) // the next step under the order
         // On its way the order shows the map, whose transport row switches the route's method.

@@ -110,4 +110,15 @@ class StatisticsTest {
         tap(viewWithText(a.window.decorView, "单号:JD20240001007")!!)
         assertEquals("5007", startedIntent(OrderInfoActivity::class.java).getStringExtra("order_id"))
     }
+
+    /** J87: an order with an added and an upgraded project reads both in its row, with the order's whole amount; "查看" opens its added projects. */
+    @Test
+    fun businessScoreListsAddedProjects() {
+        val a = open(BusinessScoreDetailActivity::class.java, periodOf(3))
+        check(waitUntil { viewWithText(a.window.decorView, "续购1次") != null }) { texts(a.window.decorView).toString() }
+        val t = texts(a.window.decorView)
+        assertTrue(t.toString(), "肩颈理疗 x2\n全身推拿 x1(项目升级:原项目肩颈理疗)" in t && "+781.00" in t)
+        tap(viewWithText(a.window.decorView, "查看")!!)
+        assertTrue(waitUntil { "第1次续购:热敷护理 x1" in texts(a.window.decorView) })
+    }
 }

@@ -50,6 +50,8 @@ class ExamResultsTest {
         val sheet = follow(FinishTestActivity::class.java).get()
         val items = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         check(waitUntil { items.childCount == 5 })
+        val top = { id: Int -> IntArray(2).also { sheet.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(top(R.id.successTime), top(R.id.totalTime)) // the answered count and the total read on one line
         val sheetOrder = listOf("剩余时间", "答题卡", "点击题号可修改答案", "/5", "交卷")
         assertEquals(sheetOrder, texts(sheet.window.decorView).filter { it in sheetOrder })
         items.getChildAt(0).performClick()

@@ -32,6 +32,9 @@ class TheoryExamTest {
         intro.findViewById<View>(R.id.startTest).performClick()
 
         val exam = follow(TestActivity::class.java).get()
+        check(waitUntil { release.jiedanbao.com.AppHost.viewWithText(exam.window.decorView, "/5") != null })
+        val top = { t: String -> IntArray(2).also { release.jiedanbao.com.AppHost.viewWithText(exam.window.decorView, t)!!.getLocationOnScreen(it) }[1] }
+        assertEquals(top("01"), top("/5")) // the question number and the count read on one line
         // a picked answer looks picked (the one the first reply below picks again); what draws nothing is left out,
         // so the check mark turning visible without an image is no change
         val options = exam.findViewById<RecyclerView>(R.id.itemRecycle)

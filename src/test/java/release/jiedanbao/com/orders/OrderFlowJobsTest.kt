@@ -215,7 +215,10 @@ class OrderFlowJobsTest {
         AppHost.loginAs()
         located()
         grantMedia()
-        detail("5005").findViewById<View>(R.id.submitButton).performClick()
+        val running = detail("5005")
+        val top = { id: Int -> IntArray(2).also { running.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(top(R.id.minutesText), top(R.id.remainingSeconds)) // the remaining service time reads on one line
+        running.findViewById<View>(R.id.submitButton).performClick()
         val early = AppHost.follow(OrderEarlyTerminationSignActivity::class.java).get()
         waitUntil(300) { false }
         early.findViewById<View>(R.id.mSaveButton).performClick()

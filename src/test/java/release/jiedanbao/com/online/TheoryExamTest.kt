@@ -32,6 +32,9 @@ class TheoryExamTest {
         intro.findViewById<View>(R.id.startTest).performClick()
 
         val exam = follow(TestActivity::class.java).get()
+        // the time bar draws its fill (at least its minimum width) from the first second
+        val bar = exam.findViewById<android.widget.ImageView>(R.id.progressBar)
+        assertTrue(waitUntil { bar.drawable != null && bar.width > 0 })
         // a picked answer looks picked (the one the first reply below picks again); what draws nothing is left out,
         // so the check mark turning visible without an image is no change
         val options = exam.findViewById<RecyclerView>(R.id.itemRecycle)

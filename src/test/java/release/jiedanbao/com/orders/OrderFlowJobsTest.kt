@@ -226,6 +226,8 @@ class OrderFlowJobsTest {
         running.findViewById<View>(R.id.submitButton).performClick()
         val early = AppHost.follow(OrderEarlyTerminationSignActivity::class.java).get()
         waitUntil(300) { false }
+        val navigation = early.findViewById<androidx.appcompat.widget.Toolbar>(R.id.tool_bar).navigationIcon as android.graphics.drawable.GradientDrawable
+        assertEquals(early.findViewById<TextView>(R.id.toolbar_title).currentTextColor, navigation.color!!.defaultColor) // the back icon reads on the green header as the title does
         early.findViewById<View>(R.id.mSaveButton).performClick()
         assertEquals("请选择客户是否明确授意可以提前结束服务", lastToast())
 

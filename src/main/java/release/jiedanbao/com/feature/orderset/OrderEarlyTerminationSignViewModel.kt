@@ -1,6 +1,7 @@
 package release.jiedanbao.com.feature.orderset
 
 import androidx.lifecycle.MutableLiveData
+import com.evdalor.basic.ext.getDrawable
 import com.evdalor.basic.ext.getResColor
 import com.evdalor.basic.ext.showToast
 import java.io.File
@@ -14,6 +15,7 @@ import release.jiedanbao.com.core.network.response
 
 class OrderEarlyTerminationSignViewModel : AppRepositoryViewModel<Repository>() {
     var mToolbarVM = ToolbarViewModel(
+        navigationDrawable = R.drawable.ic_nav_back_write.getDrawable(),
         navigationAction = { back() },
         title = "提前结束服务",
         titleColor = R.color.white.getResColor()

@@ -37,12 +37,12 @@ data class OrderSubVoListInfo(
         this.list.forEach { orderItem ->
             val complexDiscount = orderItem.complexDiscount
             val priceStr1 = "(${complexDiscount})*" + orderItem.projectPayAmount.toMoney()
-            val text1 = orderItem.projectAmount.toMoney()
+            val text1 = orderItem.projectAmount
             list.add(PostInfoEntity("项目", text1, priceStr1))
 
             if (orderItem.trafficAmount.isNotZeroAmount()) {
                 val priceStr2 = "(${complexDiscount})*" + orderItem.trafficPayAmount.toMoney()
-                val text2 = orderItem.trafficAmount.toMoney()
+                val text2 = orderItem.trafficAmount
                 list.add(PostInfoEntity("车费", text2, priceStr2))
             }
 

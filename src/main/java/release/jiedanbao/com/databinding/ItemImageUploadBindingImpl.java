@@ -147,8 +147,8 @@ public class ItemImageUploadBindingImpl extends ItemImageUploadBinding {
     ImageUploadBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      // A null item leaves every flag false: a null URL with the add-sign drawable, all overlays
-      // hidden, yet removeImage and uploadStatusText, with null text, stay visible.
+      // A null item leaves every flag false: a null URL with the add-sign drawable, the video part
+      // (mboundView2, holding every overlay and the status text) hidden, yet removeImage visible.
       if (item != null) {
         // read item.statusDescription
         itemGetStatusDescription = item.getStatusDescription();

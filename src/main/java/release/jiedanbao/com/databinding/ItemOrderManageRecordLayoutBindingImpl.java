@@ -200,8 +200,8 @@ public class ItemOrderManageRecordLayoutBindingImpl extends ItemOrderManageRecor
         // value.
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null orderInfo the defaults stand. The visibility ints stay 0, which is
-                // View.VISIBLE, so cantCall, orderCall and report show. bottomVisibility false
-                // hides mboundView17. topCategoryId 0 makes the traffic views INVISIBLE. A null
+                // View.VISIBLE for cantCall, orderCall and report, but bottomVisibility false hides
+                // mboundView17, which holds them. topCategoryId 0 makes the traffic views INVISIBLE. A null
                 // addressName counts as empty, so the address views are GONE.
                 if (orderInfo != null) {
                     // read orderInfo.callPhoneVisiblit

@@ -68,6 +68,7 @@ class OrderFlowJobsTest {
         AppHost.freshBackend {
             order(it, "5002").addProperty("server_lonlat", "116.4350,40.0163") // 8604 m north of the customer
             order(it, "5002").getAsJsonArray("projects")[0].asJsonObject.addProperty("number", 2)
+            order(it, "5001").addProperty("status", 0)
         }
         AppHost.loginAs()
         row(listPage("0"), "5002", R.id.rootLayout).performClick()
@@ -86,6 +87,7 @@ class OrderFlowJobsTest {
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "滴滴/出租") != null })
         AppHost.tapText(latestDialog()!!.window!!.decorView, "滴滴/出租")
         assertTrue(waitUntil { detail.findViewById<View>(R.id.transportationdidiImage).isShown })
+        assertFalse(detail("5001").findViewById<View>(R.id.submitButton).isShown) // status 0 has no next step: its bottom bar is hidden
     }
 
     /** J33: "立即接单" on a new order's row accepts it with the worker's position; the row then counts down to its departure. */
@@ -242,6 +244,7 @@ class OrderFlowJobsTest {
         pick(photo("evidence.jpg")) { viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择")!!.performClick() }
         assertTrue(waitUntil { texts(early.window.decorView).contains("(1/6)") })
         assertTrue(waitUntil { (evidence.adapter as ImageUploadAdapter).items.first().uploadStatus == 2 })
+        assertFalse(texts(evidence).toString(), texts(evidence).any { it.startsWith("上传中") }) // neither the uploaded photo nor the add slot is uploading
         val agreement = early.findViewById<View>(R.id.agreementText)
         val unagreed = AppHost.look(agreement)
         agreement.performClick()

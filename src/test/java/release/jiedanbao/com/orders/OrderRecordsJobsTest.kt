@@ -123,12 +123,12 @@ class OrderRecordsJobsTest {
         val root = page.window.decorView
         check(waitUntil { viewWithText(root, "客户要求加钟") != null }) { texts(root).toString() }
         assertEquals(null, viewWithText(root, "就诊时间变更"))
-        assertTrue(page.findViewById<View>(R.id.photoGrid).bottom <= page.findViewById<View>(R.id.addReport).top) // the proofs, then the action
         val kind = { viewWithText(root, "客户地址有误")!!.parent as View }
         val unchosen = AppHost.look(kind())
         kind().performClick()
         waitUntil(500) { false }
         assertNotEquals(unchosen, AppHost.look(kind())) // the chosen kind looks chosen
+        assertTrue((page.findViewById<View>(R.id.photoGrid).parent as View).bottom <= page.findViewById<View>(R.id.addReport).top) // its proofs, then the action
         page.findViewById<EditText>(R.id.reportInfo).setText("客户要求延长30分钟")
         page.findViewById<View>(R.id.addReport).performClick()
         assertEquals("请选择证明材料", lastToast())

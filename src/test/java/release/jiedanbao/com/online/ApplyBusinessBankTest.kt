@@ -54,6 +54,7 @@ class ApplyBusinessBankTest {
         takePhoto(screen, screen.findViewById(R.id.businessImage), picture("business_licence.jpg"))
         check(waitUntil { texts(root).contains("92310000MA1K2B3C4D") }) { "licence not read" }
         viewsOf(root, EditText::class.java)[2].setText("李明理疗") // short name
+        assertEquals(6, viewsOf(root, EditText::class.java).count { it.isShown }) // the licence's own, not the ID holder's
         // the form reads in the order it is filled: licence or not, whose ID, the licence's data, invoice type, then submit
         val order = listOf("无营业执照", "有营业执照", "本人", "非本人", "全票", "盘票", "提交")
         assertEquals(order, texts(root).filter { it in order })
@@ -80,7 +81,13 @@ class ApplyBusinessBankTest {
         apply.findViewById<View>(R.id.submit).performClick()
 
         val business = follow(ApplyAddBusinessActivity::class.java).get()
-        viewsOf(business.window.decorView, EditText::class.java)[0].setText("陈静理疗工作室") // no licence yet, self
+        val inputs = viewsOf(business.window.decorView, EditText::class.java)
+        assertEquals(listOf(inputs[0]), inputs.filter { it.isShown }) // no licence yet, self: the name is all it asks
+        AppHost.tapText(business.window.decorView, "非本人") // someone else's: their phone, name, ID number and address too
+        check(waitUntil { inputs.count { it.isShown } == 5 }) { inputs.filter { it.isShown }.map { it.hint }.toString() }
+        AppHost.tapText(business.window.decorView, "本人")
+        check(waitUntil { inputs.count { it.isShown } == 1 })
+        inputs[0].setText("陈静理疗工作室")
         business.findViewById<View>(R.id.submit).performClick()
 
         val bank = follow(ApplyTrainingBankActivity::class.java).get()

@@ -3,6 +3,7 @@ package release.jiedanbao.com.online
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,9 +32,9 @@ class StepScreensTest {
         val notPassed = AppHost.look(OnlineFlow.stepRow(steps, "资格证书").findViewById(R.id.tag))
         OnlineFlow.clickStep(steps, "资格证书")
         val screen = follow(QualificationActivity::class.java).get()
-        // submit comes after every certificate slot, the list's included
-        val list = screen.findViewById<View>(R.id.recycler)
-        assertTrue(screen.findViewById<View>(R.id.submit).top >= list.bottom)
+        // a 保健师 sends the one certificate: the expert's list and diploma are not asked for; submit comes after it
+        assertFalse(screen.findViewById<View>(R.id.recycler).isShown || screen.findViewById<View>(R.id.mDiplomaImage).isShown)
+        assertTrue(screen.findViewById<View>(R.id.submit).top >= screen.findViewById<View>(R.id.mHealthImage).bottom)
         OnlineFlow.takeSystemPhoto(screen, screen.findViewById(R.id.mHealthImage))
         check(waitUntil { !screen.mRealVM.mHealthImage.value.isNullOrEmpty() }) { "certificate not uploaded" }
         screen.findViewById<View>(R.id.submit).performClick()

@@ -254,10 +254,14 @@ final class AccountApi {
      *  time blocks and cards. */
     JsonObject index(JsonObject w) {
         JsonObject o = J.obj(w, "level") == null ? new JsonObject() : J.obj(w, "level").deepCopy();
+        // this cycle's and the previous cycle's business and growth points, as level statistics counts them
+        JsonObject now = OrderApi.total(w, OrderApi.cycle("1"), st.config), before = OrderApi.total(w, OrderApi.cycle("2"), st.config);
+        for (String k : new String[] {"achieve", "point"}) { o.add(k, now.get(k)); o.add(k + "_previous", before.get(k)); }
         // the upgrade tip: the level after the worker's current one, whose targets level_detail holds,
         // and what is still missing to them
         JsonObject next = J.obj(o, "level_detail");
         if (next != null) {
+            next.add("period_point", now.get("point"));
             next.addProperty("level", "V" + (Integer.parseInt(J.s(o, "level").substring(1)) + 1));
             next.addProperty("need_achieve", J.money(Math.max(0, J.d(next, "achieve") - J.d(o, "achieve"))));
             next.addProperty("need_point", String.valueOf(Math.max(0, J.l(next, "point") - J.l(o, "point"))));

@@ -8,8 +8,14 @@ package stub.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import javax.imageio.ImageIO;
 
 final class GuideApi {
     private final BackendServer s;
@@ -212,7 +218,7 @@ final class GuideApi {
     private Object realname(Req r) {
         JsonObject g = guide(r);
         if (J.s(g, "identity_type").equals("0")) throw Req.fail("请先选择身份");
-        String name = r.s("idcard_name", r.s("name")), number = r.s("idcard_num", r.s("identity_no"));
+        String name = r.s("name"), number = r.s("identity_no");
         if (name.isEmpty() || number.isEmpty()) throw Req.fail("请填写姓名和身份证号");
         if (!validIdNumber(number)) throw Req.fail("身份证号码格式不正确");
         if (r.s("bank_num").isEmpty()) throw Req.fail("请填写银行卡号");
@@ -489,12 +495,40 @@ final class GuideApi {
         return Shapes.fill("MaterialEntity", out);
     }
 
+    /** Pays the way config.materials_pay says: type 1 the payment page in a browser, 2 a code picture of
+     *  that page's link (served as an upload), 3 the app of its package. */
     private Object buyMaterials(Req r) {
-        JsonObject g = guide(r);
+        JsonObject g = guide(r), pay = J.obj(cfg, "materials_pay");
         if (J.s(g, "matter_status").equals("1")) throw Req.fail("物料已购买");
         g.addProperty("matter_status", "3");
-        String url = s.url("h5/materials/pay?server_id=" + r.wid());
-        return Shapes.fill("ContractEntity", J.o("type", 1, "jump_url", url, "url", url));
+        int type = J.i(pay, "type");
+        String url = s.url("h5/materials/pay?server_id=" + r.wid()), jump = type == 3 ? J.s(pay, "package") : url;
+        if (type == 2) {
+            String id = st.nextId("upload", 0);
+            st.uploads.put(id, new State.Upload(id, "code.png", "image/png", r.wid(), codeImage(url)));
+            jump = s.url("files/" + id + "/code.png");
+        }
+        return Shapes.fill("ContractEntity", J.o("type", type, "jump_url", jump, "url", url));
+    }
+
+    /** A PNG in a QR code's place: the bits of text as black squares, row by row, in a white border. */
+    private static byte[] codeImage(String text) {
+        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+        int n = (int) Math.ceil(Math.sqrt(b.length * 8.0)), px = 6;
+        BufferedImage img = new BufferedImage((n + 2) * px, (n + 2) * px, BufferedImage.TYPE_BYTE_BINARY);
+        for (int y = 0; y < img.getHeight(); y++)
+            for (int x = 0; x < img.getWidth(); x++) {
+                int i = (y / px - 1) * n + x / px - 1;
+                boolean on = x >= px && y >= px && x < (n + 1) * px && i < b.length * 8 && (b[i / 8] >> (7 - i % 8) & 1) == 1;
+                img.setRGB(x, y, on ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Stands for the payment page of the starter materials. A visit shows them unpaid; only a POST

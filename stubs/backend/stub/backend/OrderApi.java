@@ -799,7 +799,7 @@ final class OrderApi {
         return new long[] {a, a + 7 * 86400L};
     }
 
-    private List<JsonObject> doneIn(JsonObject w, long[] c) {
+    private static List<JsonObject> doneIn(JsonObject w, long[] c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : orders(w))
             if (!J.b(o, "test") && J.i(o, "status") == 7 && J.l(o, "t_done") >= c[0] && J.l(o, "t_done") < c[1]) out.add(o);
@@ -852,20 +852,24 @@ final class OrderApi {
                 "ori_project_name", J.s(p, "old_project_name"));
     }
 
+    /** The business points (the amounts) and growth points (points_per_order each) of w's orders done in
+     *  [c[0], c[1]): level statistics' figures, which the home card shows too. */
+    static JsonObject total(JsonObject w, long[] c, JsonObject cfg) {
+        double achieve = 0;
+        List<JsonObject> done = doneIn(w, c);
+        for (JsonObject o : done) achieve += amount(o);
+        return J.o("achieve", J.money(achieve), "point", String.valueOf(done.size() * J.l(cfg, "points_per_order")));
+    }
+
     private Object levelStatistic(Req r) {
         long[] c = cycle(r.s("period", "1"));
-        double total = 0;
-        long points = J.l(cfg, "points_per_order");
         JsonArray details = new JsonArray();
         for (long d = c[0]; d < c[1]; d += 86400) {
-            double achieve = 0;
-            int n = 0;
-            for (JsonObject o : doneIn(r.worker, new long[] {d, d + 86400})) { achieve += amount(o); n++; }
-            total += achieve;
-            details.add(J.o("day", State.day(d), "achieve", J.money(achieve), "point", String.valueOf(n * points)));
+            JsonObject day = total(r.worker, new long[] {d, d + 86400}, cfg);
+            day.addProperty("day", State.day(d));
+            details.add(day);
         }
-        int n = doneIn(r.worker, c).size();
-        return Shapes.fill("LevelStatisticsEntity", J.o("total", J.o("achieve", J.money(total), "point", String.valueOf(n * points)),
+        return Shapes.fill("LevelStatisticsEntity", J.o("total", total(r.worker, c, cfg),
                 "details", details, "day_range", range(c), "is_double", false));
     }
 

@@ -105,8 +105,13 @@ class HomeTest {
         val shown = texts(main.window.decorView)
         for (t in listOf("李师傅", "本月诚信分 98", "东城分舵-正式服务者", "李明工作室", "北京市朝阳区三里屯街道", "已开启自动更新", "本周期再完成3单即可升级"))
             assertTrue("$t in $shown", t in shown)
-        // the level after the worker's V4, and what is missing to its targets (5000.00 and 500 against 3860.00 and 420)
-        assertTrue(shown.toString(), shown.any { it.endsWith("还差1140.00营业分、80成长值可升级为V5") })
+        // 本期营业分 is level statistics' figure of this week; the tip is the level after the worker's V4 and what this
+        // week's figures miss of its targets (5000.00 and 500); finishing an order raises both figures alike
+        val week = runBlocking { Repository().levelStatistic("1").data!!.total!! }
+        assertTrue(shown.toString(), week.achieve!! in shown && shown.any { it.endsWith("还差%.2f营业分、%d成长值可升级为V5".format(5000 - week.achieve!!.toDouble(), 500 - week.point!!.toInt())) })
+        runBlocking { Repository().orderUpdate("5005", "5", "", "sign.png", "", "", "", "") }
+        val after = runBlocking { Repository().levelStatistic("1").data!!.total!!.achieve }
+        assertTrue(after != week.achieve && after == runBlocking { Repository().serverIndex().data!!.achieve })
         assertTrue(shown.toString(), "/5000.00" in shown)
         assertEquals("1001", User.loginId)
         assertEquals(10, User.maxDistance)
@@ -143,9 +148,10 @@ class HomeTest {
         assertTrue(waitUntil { hour.text.toString().toIntOrNull() in 42..43 })
         val s0 = second.text.toString()
         assertTrue(waitUntil { second.text.toString() != s0 })
-        assertTrue(texts(main.window.decorView).contains("3860.00"))
+        val achieve = main.findViewById<TextView>(R.id.currentNumber).text.toString()
+        assertTrue(achieve.isNotEmpty() && achieve in texts(main.window.decorView))
         main.findViewById<View>(R.id.hideImagLayout).performClick()
-        assertTrue(waitUntil { !User.showHomeInfo && "∗∗∗∗" in texts(main.window.decorView) && "3860.00" !in texts(main.window.decorView) })
+        assertTrue(waitUntil { !User.showHomeInfo && "∗∗∗∗" in texts(main.window.decorView) && achieve !in texts(main.window.decorView) })
         val closed = AppHost.look(main.findViewById(R.id.openInfoLayout))
         main.findViewById<View>(R.id.openInfoLayout).performClick()
         assertTrue(waitUntil { User.showMoreInfo && "收起" in texts(main.window.decorView) })

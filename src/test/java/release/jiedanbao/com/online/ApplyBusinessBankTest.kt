@@ -1,5 +1,6 @@
 package release.jiedanbao.com.online
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
@@ -70,7 +72,8 @@ class ApplyBusinessBankTest {
         assertEquals("李明理疗", business.shortname)
     }
 
-    /** J59 (after J56, J58 without licence): bank card photos read by OCR, the application is submitted and the step passes. */
+    /** J59 (after J56, J58 without licence, for another person): bank card photos read by OCR, the application is submitted
+     *  and the step passes; the worker keeps the name of the real-name data, not the operator's. */
     @Test
     fun bankCardAndApplication() {
         OnlineFlow.applicant()
@@ -80,7 +83,17 @@ class ApplyBusinessBankTest {
         apply.findViewById<View>(R.id.submit).performClick()
 
         val business = follow(ApplyAddBusinessActivity::class.java).get()
-        viewsOf(business.window.decorView, EditText::class.java)[0].setText("陈静理疗工作室") // no licence yet, self
+        viewsOf(business.window.decorView, EditText::class.java)[0].setText("陈静理疗工作室") // no licence yet, another operator
+        AppHost.tapText(business.window.decorView, "非本人")
+        for ((slot, file) in listOf(R.id.businessImageCardFrontImage to "operator_front.jpg", R.id.businessCardOppositeImage to "operator_back.jpg")) {
+            AppHost.tap(business.findViewById(slot)) // the camera, whose photo the server's OCR reads into the operator's fields
+            var camera: Intent? = null
+            check(waitUntil { AppHost.nextStarted()?.also { camera = it } != null }) { "camera not opened" }
+            shadowOf(business).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("picture_path_key", picture(file).absolutePath))
+        }
+        check(waitUntil { !business.mRealVM.businessCardName.value.isNullOrEmpty() && !business.mRealVM.businessIdCardEnd.value.isNullOrEmpty() }) { "operator's ID not read" }
+        viewsOf(business.window.decorView, EditText::class.java).first { it.hint == "请输入经营者手机号" }.setText("13900139001")
+        viewsOf(business.window.decorView, EditText::class.java).first { it.hint == "请输入姓名" }.setText("王芳")
         business.findViewById<View>(R.id.submit).performClick()
 
         val bank = follow(ApplyTrainingBankActivity::class.java).get()
@@ -101,5 +114,6 @@ class ApplyBusinessBankTest {
         val steps = OnlineFlow.openSteps()
         val row = OnlineFlow.stepRow(steps, "申请培训")
         assertTrue(texts(row).toString(), texts(row).contains("已通过"))
+        assertEquals("陈静", runBlocking { Repository().serverIndex().data!!.realName })
     }
 }

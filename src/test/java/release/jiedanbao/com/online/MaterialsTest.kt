@@ -1,6 +1,8 @@
 package release.jiedanbao.com.online
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +36,17 @@ class MaterialsTest {
         assertTrue(OnlineFlow.visit(link).contains("待支付"))
         assertTrue(OnlineFlow.pay(link).contains("支付成功"))
         assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "物料购买")).contains("已通过"))
+    }
+
+    /** J67: where the server takes payment by code (type 2), 去购买 shows the code picture it serves, to be saved. */
+    @Test
+    fun buyMaterialsByCode() {
+        OnlineFlow.applicant(step = 7, config = { it.getAsJsonObject("materials_pay").addProperty("type", 2) })
+        OnlineFlow.clickStep(OnlineFlow.openSteps(), "物料购买")
+        follow(BuyMaterialActivity::class.java).get().findViewById<View>(R.id.buyMaterial).performClick()
+        check(waitUntil { latestDialog()?.isShowing == true && "保存图片" in texts(latestDialog()!!.window!!.decorView) }) { "no code dialog" }
+        val code = latestDialog()!!.window!!.decorView.findViewById<ImageView>(R.id.imageOne)
+        assertTrue(waitUntil { code.drawable is BitmapDrawable }) // the picture loaded from the server
     }
 
     /** J68: back with the same identity as last time, the worker who still has the materials skips buying them. */

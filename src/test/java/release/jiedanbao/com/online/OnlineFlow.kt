@@ -41,10 +41,11 @@ object OnlineFlow {
 
     /**
      * Fresh backend, the applicant signed in, with [identity] chosen ("" = none yet) and the steps before
-     * [step] (the server's step number, see GuideApi.status) passed; [worker] edits the applicant in the seed.
+     * [step] (the server's step number, see GuideApi.status) passed; [worker] edits the applicant in the seed, [config] its config.
      */
-    fun applicant(identity: String = "1", step: Int = 1, worker: ((JsonObject) -> Unit)? = null) {
+    fun applicant(identity: String = "1", step: Int = 1, config: ((JsonObject) -> Unit)? = null, worker: ((JsonObject) -> Unit)? = null) {
         AppHost.freshBackend { seed ->
+            config?.invoke(seed.getAsJsonObject("config"))
             val w = seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it["mobile"].asString == APPLICANT }
             val g = w.getAsJsonObject("guide")
             if (step > 1) {

@@ -8,14 +8,14 @@ package stub.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.awt.image.BufferedImage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import javax.imageio.ImageIO;
 
 final class GuideApi {
     private final BackendServer s;
@@ -511,22 +511,13 @@ final class GuideApi {
         return Shapes.fill("ContractEntity", J.o("type", type, "jump_url", jump, "url", url));
     }
 
-    /** A PNG in a QR code's place: the bits of text as black squares, row by row, in a white border. */
+    /** The QR code of text, as a PNG. */
     private static byte[] codeImage(String text) {
-        byte[] b = text.getBytes(StandardCharsets.UTF_8);
-        int n = (int) Math.ceil(Math.sqrt(b.length * 8.0)), px = 6;
-        BufferedImage img = new BufferedImage((n + 2) * px, (n + 2) * px, BufferedImage.TYPE_BYTE_BINARY);
-        for (int y = 0; y < img.getHeight(); y++)
-            for (int x = 0; x < img.getWidth(); x++) {
-                int i = (y / px - 1) * n + x / px - 1;
-                boolean on = x >= px && y >= px && x < (n + 1) * px && i < b.length * 8 && (b[i / 8] >> (7 - i % 8) & 1) == 1;
-                img.setRGB(x, y, on ? 0xFF000000 : 0xFFFFFFFF);
-            }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240), "PNG", out);
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
         }
         return out.toByteArray();
     }

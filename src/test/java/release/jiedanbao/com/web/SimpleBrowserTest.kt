@@ -78,6 +78,11 @@ class SimpleBrowserTest {
         fromPage(w, "getpermission", "location", callbackId = "cb_2")
         assertEquals("cb_2", toPage(w)!!.getString("responseId"))
         assertEquals("ture", toPage(w)!!.getString("responseData"))
+        // the reload button belongs to the error page only
+        val reload = b.findViewById<View>(R.id.circularButton)
+        assertTrue(w.isShown && !reload.isShown)
+        shadowOf(w).webViewClient.onReceivedError(w, -2, "", w.url)
+        assertTrue(reload.isShown && !w.isShown)
     }
 
     /** J78: with interceptBack=1, back asks the page (confirmBack); the page's "true" keeps it, "false" closes. */

@@ -126,6 +126,7 @@ class BenefitCardTest {
         tapText(row(root, "师徒互助卡")!!, "转赠")
         check(waitUntil { latestDialog()?.isShowing == true && row(latestDialog()!!.window!!.decorView, "周师傅") != null })
         val dialog = latestDialog()!!.window!!.decorView
+        assertTrue(!dialog.findViewById<View>(R.id.masterRecycler).isShown) // a member list shows no masters' part
         dialog.findViewById<View>(R.id.submit).performClick()
         assertEquals("请选择转赠对象", AppHost.lastToast())
         assertTrue(latestDialog()!!.isShowing)
@@ -153,6 +154,7 @@ class BenefitCardTest {
         tapText(row(lines, "师徒互助卡")!!, "转赠")
         check(waitUntil { latestDialog()?.isShowing == true && row(latestDialog()!!.window!!.decorView, "周师傅") != null })
         val chooser = latestDialog()!!.window!!.decorView
+        assertTrue(chooser.findViewById<View>(R.id.masterRecycler).isShown && !chooser.findViewById<View>(R.id.memberRecycler).isShown)
         val teacher = AppHost.look(row(chooser, "周师傅")!!)
         row(chooser, "周师傅")!!.performClick()
         assertTrue(waitUntil { AppHost.look(row(chooser, "周师傅")!!) != teacher })

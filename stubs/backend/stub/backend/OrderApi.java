@@ -676,7 +676,7 @@ final class OrderApi {
             if (amount == 0 && type > 1) continue;
             double trafficHere = type == 1 ? traffic : 0;
             JsonObject sub = J.o("type", String.valueOf(type), "typeStr", kinds[type], "orderSn", J.s(o, "order_sn"),
-                    "projectAmount", J.money(amount), "projectPayAmount", J.money(amount * rate), "complexDiscount", String.valueOf(rate),
+                    "projectAmount", J.money(amount * rate), "projectPayAmount", J.money(amount), "complexDiscount", String.valueOf(rate),
                     "trafficAmount", J.money(trafficHere), "trafficPayAmount", J.money(trafficHere),
                     "payAmountTotal", J.money(amount * rate + trafficHere), "payVoList", J.a(pay.deepCopy()));
             byType.add(String.valueOf(type), J.a(sub));

@@ -115,8 +115,8 @@ class OrderActionJobsTest {
         AppHost.loginAs()
         val page = settlement("JD20240001006")
         check(waitUntil { texts(page.window.decorView).any { "451.80" in it } }) { texts(page.window.decorView).toString() }
-        val shown = texts(page.window.decorView) // the earnings lines: the project amount (肩颈理疗 198.00 x 2) and the fare
-        assertEquals("¥396.00" to "¥28.00", shown[shown.indexOf("项目") + 2] to shown[shown.indexOf("车费") + 2])
+        val shown = texts(page.window.decorView) // the earnings lines: the project's share ((0.6)*肩颈理疗 198.00 x 2) and the fare
+        assertEquals(listOf("(0.6)*¥396.00", "¥237.60", "¥28.00"), listOf(shown[shown.indexOf("项目") + 1], shown[shown.indexOf("项目") + 2], shown[shown.indexOf("车费") + 2]))
         assertEquals("确认结算", texts(page.findViewById(android.R.id.content)).last()) // the action under the settlement
         val arrow = { page.findViewById<ViewGroup>(R.id.showFirstInfoLayout).let { it.getChildAt(it.childCount - 1) } }
         val closed = AppHost.look(arrow())

@@ -106,8 +106,13 @@ final class OrderApi {
 
     static double projectFee(JsonObject o) {
         double f = 0;
-        for (JsonObject p : J.objs(J.arr(o, "projects"))) f += J.d(p, "price") * Math.max(1, J.i(p, "number"));
+        for (JsonObject p : J.objs(J.arr(o, "projects"))) f += lineFee(p);
         return f;
+    }
+
+    /** One project line's fee: its price times its number (at least 1). */
+    private static double lineFee(JsonObject p) {
+        return J.d(p, "price") * Math.max(1, J.i(p, "number"));
     }
 
     /** The order's projects of a type (2 加项, 3 升项). */
@@ -672,7 +677,7 @@ final class OrderApi {
         for (int type = 1; type <= 3; type++) {
             double amount = 0;
             for (JsonObject p : J.objs(J.arr(o, "projects")))
-                if (Math.max(1, J.i(p, "type")) == type) amount += J.d(p, "price") * Math.max(1, J.i(p, "number"));
+                if (Math.max(1, J.i(p, "type")) == type) amount += lineFee(p);
             if (amount == 0 && type > 1) continue;
             double trafficHere = type == 1 ? traffic : 0;
             JsonObject sub = J.o("type", String.valueOf(type), "typeStr", kinds[type], "orderSn", J.s(o, "order_sn"),
@@ -822,7 +827,7 @@ final class OrderApi {
             JsonArray addList = new JsonArray(), upList = new JsonArray();
             double addAmount = 0;
             for (JsonObject a : ofType(o, 2)) {
-                addAmount += J.d(a, "price") * Math.max(1, J.i(a, "number"));
+                addAmount += lineFee(a);
                 addList.add(extra(o, a));
             }
             for (JsonObject u : ofType(o, 3)) upList.add(extra(o, u));

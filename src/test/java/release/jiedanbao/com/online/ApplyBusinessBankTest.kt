@@ -96,8 +96,8 @@ class ApplyBusinessBankTest {
             shadowOf(business).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("picture_path_key", picture(file).absolutePath))
         }
         check(waitUntil { !business.mRealVM.businessCardName.value.isNullOrEmpty() && !business.mRealVM.businessIdCardEnd.value.isNullOrEmpty() }) { "operator's ID not read" }
-        viewsOf(business.window.decorView, EditText::class.java).first { it.hint == "请输入经营者手机号" }.setText("13900139001")
-        viewsOf(business.window.decorView, EditText::class.java).first { it.hint == "请输入姓名" }.setText("王芳")
+        inputs.first { it.hint == "请输入经营者手机号" }.setText("13900139001")
+        inputs.first { it.hint == "请输入姓名" }.setText("王芳")
         business.findViewById<View>(R.id.submit).performClick()
 
         val bank = follow(ApplyTrainingBankActivity::class.java).get()

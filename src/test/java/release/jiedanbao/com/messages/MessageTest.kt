@@ -67,6 +67,9 @@ class MessageTest {
         assertEquals(listOf("你有新的订单待接单", "订单已完成，请确认结算", "你有新的等级权益卡可领取", "本周成长值已更新", "客户赵先生已加入安全屋"), titles(a))
         assertTrue(texts(row(a, "你有新的等级权益卡可领取")!!).contains("点击查看"))
         assertTrue(texts(row(a, "你有新的订单待接单")!!).contains("点击进入详情"))
+        // the bar is one row: back at the start, read-all and delete at the end
+        val (back, readAll, delete) = listOf(R.id.backLayout, R.id.readAllMessage, R.id.deleteMessage).map { IntArray(2).also { at -> a.findViewById<View>(it).getLocationOnScreen(at) } }
+        assertTrue(back[1] == readAll[1] && readAll[1] == delete[1] && back[0] == 0 && back[0] < readAll[0] && readAll[0] < delete[0])
     }
 
     /** J83: tapping an order message marks it read and opens the order; "read all" clears the unread count. */

@@ -4,10 +4,15 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
 import release.jiedanbao.com.AppHost.latestDialog
@@ -18,6 +23,7 @@ import release.jiedanbao.com.feature.online.BuyMaterialActivity
 import release.jiedanbao.com.online.OnlineFlow.guide
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaterialsTest {
 
     /** J67: the starter materials are listed and paid in the browser; the step passes. */
@@ -47,6 +53,11 @@ class MaterialsTest {
         check(waitUntil { latestDialog()?.isShowing == true && "保存图片" in texts(latestDialog()!!.window!!.decorView) }) { "no code dialog" }
         val code = latestDialog()!!.window!!.decorView.findViewById<ImageView>(R.id.imageOne)
         assertTrue(waitUntil { code.drawable is BitmapDrawable }) // the picture loaded from the server
+        // as drawn on the screen (1x), the code scans and leads to the pay page
+        val shown = android.graphics.Bitmap.createBitmap(code.width, code.height, android.graphics.Bitmap.Config.ARGB_8888).also { code.draw(android.graphics.Canvas(it)) }
+        val pixels = IntArray(shown.width * shown.height).also { shown.getPixels(it, 0, shown.width, 0, 0, shown.width, shown.height) }
+        val link = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(shown.width, shown.height, pixels)))).text
+        assertTrue(OnlineFlow.visit(link).contains("待支付"))
     }
 
     /** J68: back with the same identity as last time, the worker who still has the materials skips buying them. */

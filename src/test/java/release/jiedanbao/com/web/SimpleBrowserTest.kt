@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.ProgressBar
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -66,6 +67,10 @@ class SimpleBrowserTest {
         val b = launch("https://h5.example/help?x=1")
         val w = web(b)
         assertEquals("https://h5.example/help?x=1&ran=100000", shadowOf(w).lastLoadedUrl)
+        // the page fills the screen under the bar; while it loads, a bar shows how far
+        assertEquals(b.findViewById<View>(R.id.llRoot).height, b.findViewById<View>(R.id.viewAnimator).bottom)
+        shadowOf(w).webChromeClient!!.onProgressChanged(w, 40)
+        b.findViewById<ProgressBar>(R.id.progressbar).let { assertTrue(it.isShown && !it.isIndeterminate && it.progress == 40) }
         pageFinished(w)
         assertTrue(shadowOf(w).lastEvaluatedJavascript!!.contains("window.WebViewJavascriptBridge = {"))
 

@@ -255,8 +255,12 @@ final class AccountApi {
     JsonObject index(JsonObject w) {
         JsonObject o = J.obj(w, "level") == null ? new JsonObject() : J.obj(w, "level").deepCopy();
         // this cycle's and the previous cycle's business and growth points, as level statistics counts them
-        JsonObject now = OrderApi.total(w, OrderApi.cycle("1"), st.config), before = OrderApi.total(w, OrderApi.cycle("2"), st.config);
+        long[] previous = OrderApi.cycle("2");
+        JsonObject now = OrderApi.total(w, OrderApi.cycle("1")), before = OrderApi.total(w, previous);
         for (String k : new String[] {"achieve", "point"}) { o.add(k, now.get(k)); o.add(k + "_previous", before.get(k)); }
+        // the previous cycle's turnover (its done orders' amounts) and its dates, as the card's summary reads them
+        o.add("turnover_previous", before.get("achieve"));
+        o.add("period_previous", J.a(State.fmtMin(previous[0]), State.fmtMin(previous[1] - 60)));
         // the upgrade tip: the level after the worker's current one, whose targets level_detail holds,
         // and what is still missing to them
         JsonObject next = J.obj(o, "level_detail");

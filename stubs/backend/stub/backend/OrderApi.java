@@ -666,8 +666,8 @@ final class OrderApi {
 
     private Object income(Req r) {
         JsonObject o = order(r.worker, r.need("id"));
-        double rate = J.d(cfg, "commission_rate"), project = projectFee(o) * rate, traffic = J.d(o, "traffic_fee");
-        double platform = projectFee(o) - project;
+        double rate = J.d(cfg, "commission_rate"), project = projectFee(o) * rate, fare = J.d(o, "traffic_fee"), traffic = fare * rate;
+        double platform = fee(o) - project - traffic;
         // one settlement record per kind of item (1 first order, 2 add-on, 3 upgrade), keyed by that kind
         JsonObject byType = new JsonObject();
         JsonArray all = new JsonArray();
@@ -679,11 +679,11 @@ final class OrderApi {
             for (JsonObject p : J.objs(J.arr(o, "projects")))
                 if (Math.max(1, J.i(p, "type")) == type) amount += lineFee(p);
             if (amount == 0 && type > 1) continue;
-            double trafficHere = type == 1 ? traffic : 0;
+            double fareHere = type == 1 ? fare : 0;
             JsonObject sub = J.o("type", String.valueOf(type), "typeStr", kinds[type], "orderSn", J.s(o, "order_sn"),
                     "projectAmount", J.money(amount * rate), "projectPayAmount", J.money(amount), "complexDiscount", String.valueOf(rate),
-                    "trafficAmount", J.money(trafficHere), "trafficPayAmount", J.money(trafficHere),
-                    "payAmountTotal", J.money(amount * rate + trafficHere), "payVoList", J.a(pay.deepCopy()));
+                    "trafficAmount", J.money(fareHere * rate), "trafficPayAmount", J.money(fareHere),
+                    "payAmountTotal", J.money((amount + fareHere) * rate), "payVoList", J.a(pay.deepCopy()));
             byType.add(String.valueOf(type), J.a(sub));
             all.add(sub.deepCopy());
         }
@@ -857,24 +857,26 @@ final class OrderApi {
                 "ori_project_name", J.s(p, "old_project_name"));
     }
 
-    /** The business points (the amounts) and growth points (points_per_order each) of w's orders done in
-     *  [c[0], c[1]): level statistics' figures, which the home card shows too. */
-    static JsonObject total(JsonObject w, long[] c, JsonObject cfg) {
+    /** The business points (the amounts of w's orders done in [c[0], c[1])) and growth points (the sum of
+     *  w's growth log in that time): level statistics' figures, which the home card shows too. */
+    static JsonObject total(JsonObject w, long[] c) {
         double achieve = 0;
+        long point = 0;
         List<JsonObject> done = doneIn(w, c);
         for (JsonObject o : done) achieve += amount(o);
-        return J.o("achieve", J.money(achieve), "point", String.valueOf(done.size() * J.l(cfg, "points_per_order")));
+        for (JsonObject g : J.objs(J.arr(w, "growth_log"))) if (J.l(g, "time") >= c[0] && J.l(g, "time") < c[1]) point += J.l(g, "point");
+        return J.o("achieve", J.money(achieve), "point", String.valueOf(point));
     }
 
     private Object levelStatistic(Req r) {
         long[] c = cycle(r.s("period", "1"));
         JsonArray details = new JsonArray();
         for (long d = c[0]; d < c[1]; d += 86400) {
-            JsonObject day = total(r.worker, new long[] {d, d + 86400}, cfg);
+            JsonObject day = total(r.worker, new long[] {d, d + 86400});
             day.addProperty("day", State.day(d));
             details.add(day);
         }
-        return Shapes.fill("LevelStatisticsEntity", J.o("total", total(r.worker, c, cfg),
+        return Shapes.fill("LevelStatisticsEntity", J.o("total", total(r.worker, c),
                 "details", details, "day_range", range(c), "is_double", false));
     }
 

@@ -34,6 +34,8 @@ import release.jiedanbao.com.feature.statistics.GrowthStatisticsActivity
 import release.jiedanbao.com.feature.statistics.LevelStatisticsActivity
 import release.jiedanbao.com.feature.time.SetTimeActivity
 import release.jiedanbao.com.feature.web.PrivacyInfoActivity
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 /** The seed's worker [id] (for seed edits). */
 internal fun JsonObject.worker(id: String = "1001"): JsonObject =
@@ -101,7 +103,8 @@ class HomeTest {
     /** J15: home shows the worker's card, today's figures, the location card and the version line, and keeps the worker's settings. */
     @Test
     fun dashboardShowsServerIndex() {
-        val main = openMain { it.worker().getAsJsonObject("level").addProperty("level", "V4") }
+        val main = openMain { it.worker().run { getAsJsonObject("level").addProperty("level", "V4")
+            getAsJsonArray("growth_log").add(JsonObject().apply { addProperty("point", 7); addProperty("title", "准时上线"); addProperty("time", "@unix") }) } }
         val shown = texts(main.window.decorView)
         for (t in listOf("李师傅", "本月诚信分 98", "东城分舵-正式服务者", "李明工作室", "北京市朝阳区三里屯街道", "已开启自动更新", "本周期再完成3单即可升级"))
             assertTrue("$t in $shown", t in shown)
@@ -109,10 +112,16 @@ class HomeTest {
         // week's figures miss of its targets (5000.00 and 500); finishing an order raises both figures alike
         val week = runBlocking { Repository().levelStatistic("1").data!!.total!! }
         assertTrue(shown.toString(), week.achieve!! in shown && shown.any { it.endsWith("还差%.2f营业分、%d成长值可升级为V5".format(5000 - week.achieve!!.toDouble(), 500 - week.point!!.toInt())) })
+        assertEquals(week.point, runBlocking { Repository().scoreStatistic("1").data!!.total!!.total }) // 成长值明细 sums the same growth log
         runBlocking { Repository().orderUpdate("5005", "5", "", "sign.png", "", "", "", "") }
         val after = runBlocking { Repository().levelStatistic("1").data!!.total!!.achieve }
         assertTrue(after != week.achieve && after == runBlocking { Repository().serverIndex().data!!.achieve })
         assertTrue(shown.toString(), "/5000.00" in shown)
+        // opened, the card sums up last week: its dates and the turnover of its done orders (level statistics' figure)
+        val last = runBlocking { Repository().levelStatistic("2").data!!.total!!.achieve }
+        val mon = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1)
+        AppHost.tap(main.findViewById(R.id.openInfoLayout))
+        assertTrue(waitUntil { texts(main.window.decorView).any { it.startsWith("上期统计时间:${mon.monthValue}月%02d日00:00~".format(mon.dayOfMonth)) && "上期订单成交额:${last}元" in it } })
         assertEquals("1001", User.loginId)
         assertEquals(10, User.maxDistance)
         assertEquals("1", User.locationType)

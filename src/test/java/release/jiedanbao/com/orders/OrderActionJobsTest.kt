@@ -115,8 +115,9 @@ class OrderActionJobsTest {
         AppHost.loginAs()
         val page = settlement("JD20240001006")
         check(waitUntil { texts(page.window.decorView).any { "451.80" in it } }) { texts(page.window.decorView).toString() }
-        val shown = texts(page.window.decorView) // the earnings lines: the project's share ((0.6)*肩颈理疗 198.00 x 2) and the fare
-        assertEquals(listOf("(0.6)*¥396.00", "¥237.60", "¥28.00"), listOf(shown[shown.indexOf("项目") + 1], shown[shown.indexOf("项目") + 2], shown[shown.indexOf("车费") + 2]))
+        val shown = texts(page.window.decorView) // the earnings lines: the project's share ((0.6)*肩颈理疗 198.00 x 2) and the fare's ((0.6)*28.00)
+        assertEquals(listOf("(0.6)*¥396.00", "¥237.60", "(0.6)*¥28.00", "¥16.80"), listOf(shown[shown.indexOf("项目") + 1], shown[shown.indexOf("项目") + 2], shown[shown.indexOf("车费") + 1], shown[shown.indexOf("车费") + 2]))
+        assertTrue(shown.toString(), shown.any { "468.60" in it }) // the wage: the projects' 451.80 and the fare's 16.80
         assertEquals("确认结算", texts(page.findViewById(android.R.id.content)).last()) // the action under the settlement
         val arrow = { page.findViewById<ViewGroup>(R.id.showFirstInfoLayout).let { it.getChildAt(it.childCount - 1) } }
         val closed = AppHost.look(arrow())

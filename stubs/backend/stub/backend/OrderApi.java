@@ -895,7 +895,7 @@ final class OrderApi {
         }
         JsonArray data = new JsonArray();
         for (Map.Entry<String, JsonArray> e : byDay.entrySet()) data.add(J.o("date", e.getKey(), "data", e.getValue()));
-        return Shapes.fill("GrowthValueEntity", J.o("start_time", State.day(c[0]), "end_time", State.day(c[1] - 1), "day_range", range(c),
+        return Shapes.fill("GrowthValueEntity", J.o("start_time", State.fmt(c[0]), "end_time", State.fmt(c[1] - 1), "day_range", range(c),
                 "total", J.o("total", String.valueOf(total), "online", String.valueOf(total), "recharge", "0", "give", "0"),
                 "statistic_data", data, "is_double", false));
     }

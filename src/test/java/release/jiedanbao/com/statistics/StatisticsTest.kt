@@ -94,6 +94,8 @@ class StatisticsTest {
             assertTrue(t.contains(shown.sumOf { it.second }.toString()))
             assertEquals(listOf("总成长值", shown.sumOf { it.second }.toString(), "="), t.dropWhile { it != "总成长值" }.take(3)) // the total reads after its word
             assertTrue(shown.all { "+${it.second}" in t })
+            val md = java.time.format.DateTimeFormatter.ofPattern("MM月dd日")
+            assertTrue(t.contains("本期统计时间为 ${monday(period).format(md)} 00:00~${monday(period).plusDays(6).format(md)} 23:59"))
         }
     }
 

@@ -321,6 +321,7 @@ class OrderFlowJobsTest {
 
     private fun listPage(type: String): OrderRecordFragment {
         val main = AppHost.start<MainActivity>(Intent(app, MainActivity::class.java)).get()
+        check(waitUntil { latestDialog()?.isShowing == true }) // the home's launch popup first (see OrderListJobsTest.orderTab)
         main.findViewById<View>(R.id.tab_order).performClick()
         waitUntil(300) { false }
         val tab = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()

@@ -195,6 +195,7 @@ class OrderListJobsTest {
 
     private fun orderTab(): OrderFragment {
         val main = AppHost.start<MainActivity>(Intent(app, MainActivity::class.java)).get()
+        check(waitUntil { latestDialog()?.isShowing == true }) // the home's launch popup, shown when its request answers: later, it would be the latest dialog, over the one a test opens
         main.findViewById<View>(R.id.tab_order).performClick()
         waitUntil(300) { false }
         return main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()

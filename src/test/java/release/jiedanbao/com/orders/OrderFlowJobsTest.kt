@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -14,7 +16,9 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.google.gson.JsonObject
@@ -241,6 +245,8 @@ class OrderFlowJobsTest {
         early.findViewById<EditText>(R.id.reasonEdit).setText("客户临时有事")
         val evidence = early.findViewById<RecyclerView>(R.id.imageLayout)
         check(waitUntil { evidence.findViewHolderForAdapterPosition(0) != null })
+        val addSlot = (evidence.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivImage).drawable as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(addSlot, (early.window.decorView.background as ColorDrawable).color) >= 3.0) // the add slot can be seen on the screen
         evidence.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         check(waitUntil { latestDialog()?.isShowing == true && viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择") != null })
         pick(photo("evidence.jpg")) { viewWithText(latestDialog()!!.window!!.decorView, "从相册中选择")!!.performClick() }

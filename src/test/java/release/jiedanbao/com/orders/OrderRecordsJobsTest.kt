@@ -6,11 +6,14 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.location.Address
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.core.graphics.ColorUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -129,6 +132,8 @@ class OrderRecordsJobsTest {
         waitUntil(500) { false }
         assertNotEquals(unchosen, AppHost.look(kind())) // the chosen kind looks chosen
         assertTrue((page.findViewById<View>(R.id.photoGrid).parent as View).bottom <= page.findViewById<View>(R.id.addReport).top) // its proofs, then the action
+        val addProof = (page.findViewById<View>(R.id.add_photo).background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(addProof, (root.background as ColorDrawable).color) >= 3.0) // and its add slot can be seen
         page.findViewById<EditText>(R.id.reportInfo).setText("客户要求延长30分钟")
         page.findViewById<View>(R.id.addReport).performClick()
         assertEquals("请选择证明材料", lastToast())

@@ -812,6 +812,13 @@ final class OrderApi {
         return out;
     }
 
+    /** w's growth log entries in [c[0], c[1]). */
+    private static List<JsonObject> growthIn(JsonObject w, long[] c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject g : J.objs(J.arr(w, "growth_log"))) if (J.l(g, "time") >= c[0] && J.l(g, "time") < c[1]) out.add(g);
+        return out;
+    }
+
     private JsonArray range(long[] c) {
         return J.a(State.day(c[0]), State.day(c[1] - 1));
     }
@@ -862,9 +869,8 @@ final class OrderApi {
     static JsonObject total(JsonObject w, long[] c) {
         double achieve = 0;
         long point = 0;
-        List<JsonObject> done = doneIn(w, c);
-        for (JsonObject o : done) achieve += amount(o);
-        for (JsonObject g : J.objs(J.arr(w, "growth_log"))) if (J.l(g, "time") >= c[0] && J.l(g, "time") < c[1]) point += J.l(g, "point");
+        for (JsonObject o : doneIn(w, c)) achieve += amount(o);
+        for (JsonObject g : growthIn(w, c)) point += J.l(g, "point");
         return J.o("achieve", J.money(achieve), "point", String.valueOf(point));
     }
 
@@ -884,11 +890,10 @@ final class OrderApi {
         long[] c = cycle(r.s("period", "1"));
         long total = 0;
         Map<String, JsonArray> byDay = new LinkedHashMap<>();
-        List<JsonObject> log = J.objs(J.arr(r.worker, "growth_log"));
+        List<JsonObject> log = growthIn(r.worker, c);
         log.sort(Comparator.comparingLong((JsonObject g) -> J.l(g, "time")).reversed());
         for (JsonObject g : log) {
             long t = J.l(g, "time");
-            if (t < c[0] || t >= c[1]) continue;
             total += J.l(g, "point");
             byDay.computeIfAbsent(State.day(t), k -> new JsonArray()).add(J.o("point", String.valueOf(J.l(g, "point")), "title", J.s(g, "title"),
                     "remark", J.s(g, "remark"), "date", State.day(t), "time", State.fmt(t).substring(11, 16)));

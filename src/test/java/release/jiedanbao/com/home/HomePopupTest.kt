@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,10 @@ import release.jiedanbao.com.feature.web.PrivacyInfoActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2600dp")
 class HomePopupTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     private fun keys() = runBlocking { Repository().popNewWindow().data!!.popups.orEmpty().map { it.key } }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -82,6 +83,10 @@ internal fun click(root: View, text: String) = viewWithText(root, text)!!.perfor
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2600dp")
 class HomeTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J14: the main screen hosts home and orders; the order tab's badge is the server's button count. */
     @Test

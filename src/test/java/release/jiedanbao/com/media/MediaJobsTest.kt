@@ -52,6 +52,10 @@ import release.jiedanbao.com.feature.orderset.TakeOrderPhotoActivity
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MediaJobsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** A JPEG of [w] x [h] on the device. */

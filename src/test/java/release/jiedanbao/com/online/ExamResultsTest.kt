@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,10 @@ import release.jiedanbao.com.online.OnlineFlow.guide
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class ExamResultsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J65: an answer is changed before handing in; a failed paper shows its results and wrong answers and offers the re-take. */
     @Test

@@ -3,6 +3,7 @@ package release.jiedanbao.com.online
 import android.Manifest
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,10 @@ import release.jiedanbao.com.feature.online.LaunchProcessActivity
 
 @RunWith(RobolectricTestRunner::class)
 class IdentityChoiceTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** J54 + J55: an applicant without identity is sent to the identity choice; the chosen one opens the step list. */

@@ -8,6 +8,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,10 @@ import release.jiedanbao.com.online.OnlineFlow.guide
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MaterialsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J67: the starter materials are listed and paid in the browser; the step passes. */
     @Test

@@ -2,6 +2,7 @@ package release.jiedanbao.com.online
 
 import android.view.View
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,10 @@ import release.jiedanbao.com.online.OnlineFlow.repo
 
 @RunWith(RobolectricTestRunner::class)
 class PracticeOrderTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J62: the practice order opens in the order screen; settling it with the flow id passes the step. */
     @Test

@@ -2,6 +2,7 @@ package release.jiedanbao.com.online
 
 import android.view.View
 import android.widget.EditText
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,10 @@ import release.jiedanbao.com.online.OnlineFlow.viewsOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignAgreementTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J63: address and emergency contact are sent, the contract opens in the sign page; closing it closes the form. */
     @Test

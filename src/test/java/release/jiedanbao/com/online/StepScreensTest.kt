@@ -2,6 +2,7 @@ package release.jiedanbao.com.online
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -22,6 +23,10 @@ import release.jiedanbao.com.feature.online.QualificationActivity
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StepScreensTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J60: the certificate photo taken with the camera is uploaded and submitted; the step passes. */
     @Test

@@ -2,12 +2,14 @@ package release.jiedanbao.com.online
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import release.jiedanbao.com.AppHost
 import release.jiedanbao.com.AppHost.follow
 import release.jiedanbao.com.AppHost.texts
 import release.jiedanbao.com.AppHost.waitUntil
@@ -20,6 +22,10 @@ import release.jiedanbao.com.feature.online.TestSuccessActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp") // the exam screen's option list gets the space below the question
 class TheoryExamTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J64: the theory exam is taken question by question, handed in and passed. */
     @Test

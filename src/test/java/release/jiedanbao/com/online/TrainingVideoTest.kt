@@ -4,6 +4,7 @@ import android.view.View
 import androidx.media3.ui.PlayerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,10 @@ import release.jiedanbao.com.online.OnlineFlow.guide
 
 @RunWith(RobolectricTestRunner::class)
 class TrainingVideoTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J66: an escort (identity 4) who failed re-takes through the training video; a first viewing must be watched to the end. */
     @Test

@@ -3,6 +3,7 @@ package release.jiedanbao.com.online
 import android.content.Intent
 import android.view.View
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +24,10 @@ import release.jiedanbao.com.online.OnlineFlow.guide
 
 @RunWith(RobolectricTestRunner::class)
 class WaitOnlineTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
 
     /** J70: with every step done the worker confirms and goes online; the step list then hands over to the main screen. */
     @Test

@@ -26,6 +26,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -64,6 +65,10 @@ import java.io.File
 /** An order's way from the list and its detail: accept, depart, arrive, start, sign. */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowJobsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** J32: a row of the list opens the order's detail with its customer, project (its amount, price × number, once) and next step; with no route found, the map card shows the straight-line length and walking time; the map's transport method switches. */

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +34,10 @@ import release.jiedanbao.com.feature.orderset.SearchOrderActivity
 /** The Order tab: its lists by status, filter, search and shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListJobsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** J27: the tab lists the seeded orders newest first; each status tab lists its own orders and shows its count. */

@@ -13,6 +13,7 @@ import com.amap.api.services.core.DeviceGeocoder
 import com.contrarywind.view.WheelView
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -44,6 +45,10 @@ import release.jiedanbao.com.feature.time.TimeRecordActivity
 
 @RunWith(RobolectricTestRunner::class)
 class RecordsJobsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** Privacy terms agreed (as Splash reports them), location granted, and the device's fix at [lat], [lng]. */

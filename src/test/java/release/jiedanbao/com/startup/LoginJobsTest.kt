@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -53,6 +54,10 @@ import stub.backend.BackendServer
 /** J05-J11: the login screen's ways in (SMS, pending deletion, WeChat, Alipay), its links, the debug page, 401. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** The login screen as the launcher's Splash opens it (consent given earlier), with location allowed and a fix at hand. */

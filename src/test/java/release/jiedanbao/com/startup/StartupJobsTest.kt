@@ -2,6 +2,7 @@ package release.jiedanbao.com.startup
 
 import android.Manifest
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -11,6 +12,7 @@ import android.widget.TextView
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +47,10 @@ import release.jiedanbao.com.feature.splash.SplashActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun launcher() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -106,7 +112,8 @@ class StartupJobsTest {
 
         follow(MainActivity::class.java)
         assertTrue(splash.isFinishing)
-        assertNull(latestDialog())
+        // The splash asked nothing: no consent. (The home's own popup may already show over the main screen.)
+        assertTrue(ShadowDialog.getShownDialogs().none { d -> generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === splash } })
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +31,10 @@ import release.jiedanbao.com.feature.online.SignH5Activity
 /** J79: the e-sign H5 page with face verification (SignH5Activity). */
 @RunWith(RobolectricTestRunner::class)
 class SignH5Test {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     /** Opens the contract the server made, as the contract popup and the sign-agreement screen do. */

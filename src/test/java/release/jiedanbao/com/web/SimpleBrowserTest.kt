@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +30,10 @@ import release.jiedanbao.com.feature.web.SimpleBrowserActivity
 /** J78/J81: the in-app browser and its JS bridge, driven from the page side. */
 @RunWith(RobolectricTestRunner::class)
 class SimpleBrowserTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     /** Opens the browser the way SimpleBrowserActivity.launch asks for it, from a calling activity. */
     private fun launch(url: String): SimpleBrowserActivity {
         SimpleBrowserActivity.launch(Robolectric.buildActivity(Activity::class.java).setup().get(), url)

@@ -2,6 +2,7 @@ package release.jiedanbao.com.web
 
 import android.content.Intent
 import android.webkit.WebView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,10 @@ import release.jiedanbao.com.feature.web.PrivacyInfoActivity
 /** J77: agreement and rule pages (PrivacyInfoActivity). */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
+    /** Its screens close at its end, while its app still runs: none lives on into the next test. */
+    @After
+    fun closeScreens() = AppHost.closeAll()
+
     private val app = RuntimeEnvironment.getApplication()
 
     private fun open(type: String, mchId: String = ""): PrivacyInfoActivity = AppHost.start<PrivacyInfoActivity>(

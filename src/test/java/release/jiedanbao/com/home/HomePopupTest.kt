@@ -35,7 +35,6 @@ class HomePopupTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     private fun keys() = runBlocking { Repository().popNewWindow().data!!.popups.orEmpty().map { it.key } }
 
     private fun contract(version: String, end: String): (JsonObject) -> Unit = {

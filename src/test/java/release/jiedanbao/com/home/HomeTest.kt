@@ -87,7 +87,6 @@ class HomeTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J14: the main screen hosts home and orders; the order tab's badge is the server's button count. */
     @Test
     fun mainShellTabsAndOrderBadge() {

@@ -34,7 +34,6 @@ class ApplyAuthInfoTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J56: ID photos from the camera screen are uploaded and read; the checked data goes on to the licence screen. */
     @Test
     fun realNameDataFromIdPhotos() {

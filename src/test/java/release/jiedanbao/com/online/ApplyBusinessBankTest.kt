@@ -38,7 +38,6 @@ class ApplyBusinessBankTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J58: a working worker whose city needs a licence uploads it on its own; OCR fills the form and the server keeps it. */
     @Test
     fun businessLicenceStandalone() {

@@ -34,7 +34,6 @@ class ExamResultsTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J65: an answer is changed before handing in; a failed paper shows its results and wrong answers and offers the re-take. */
     @Test
     fun resultsWrongAnswersRetake() {

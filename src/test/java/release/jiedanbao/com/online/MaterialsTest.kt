@@ -30,7 +30,6 @@ class MaterialsTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J67: the starter materials are listed and paid in the browser; the step passes. */
     @Test
     fun buyMaterials() {

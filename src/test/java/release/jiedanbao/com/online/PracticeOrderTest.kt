@@ -23,7 +23,6 @@ class PracticeOrderTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J62: the practice order opens in the order screen; settling it with the flow id passes the step. */
     @Test
     fun practiceOrder() {

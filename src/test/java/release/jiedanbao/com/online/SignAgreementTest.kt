@@ -23,7 +23,6 @@ class SignAgreementTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J63: address and emergency contact are sent, the contract opens in the sign page; closing it closes the form. */
     @Test
     fun signAgreements() {

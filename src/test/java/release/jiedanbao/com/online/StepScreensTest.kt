@@ -27,7 +27,6 @@ class StepScreensTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J60: the certificate photo taken with the camera is uploaded and submitted; the step passes. */
     @Test
     fun qualificationCertificates() {

@@ -28,7 +28,6 @@ class WaitOnlineTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-
     /** J70: with every step done the worker confirms and goes online; the step list then hands over to the main screen. */
     @Test
     fun waitToGoOnline() {

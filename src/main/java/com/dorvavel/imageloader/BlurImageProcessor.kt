@@ -36,7 +36,7 @@ class BlurImageProcessor : OssImageProcessor {
             VOLCANO_PROCESS_APPEND
         }
         return if (questionMarkIndex != -1) {
-            imageUrl.substring(0, questionMarkIndex) + processAppendString
+            imageUrl + processAppendString
         } else {
             imageUrl + processString
         }

@@ -237,7 +237,11 @@ class GlideImageLoader private constructor(imageView: ImageView?,ctx:Context?) {
             request.placeholder(placeholder)
         }
         if (transformation != null) {
-            request.transform(transformation)
+            if (blurMask == NATIVE_BLUR) {
+                request.transform(BlurTransformation(context), transformation)
+            } else {
+                request.transform(transformation)
+            }
         }
         return request
     }
@@ -257,7 +261,11 @@ class GlideImageLoader private constructor(imageView: ImageView?,ctx:Context?) {
         }
         transformation?.let {
 
-            request.transform(it)
+            if (blurMask == NATIVE_BLUR) {
+                request.transform(BlurTransformation(context), it)
+            } else {
+                request.transform(it)
+            }
         }
         return request
     }

@@ -2,6 +2,7 @@ package com.evdalor.basic
 
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.LogUtils
@@ -100,7 +101,7 @@ open class BaseActivity : AppCompatActivity(), PageHandler {
     private fun overrideFontScale(context: Context?) {
         // 重写attachBaseContext，用于修改sp字体配置大小
         context ?: return
-        val configuration = context.resources.configuration
+        val configuration = Configuration(context.resources.configuration)
         // A stored font scale of exactly 3.0 keeps the system font size.
         if (BaseApp.getInstance().fontScale == 3.0f) {
             return

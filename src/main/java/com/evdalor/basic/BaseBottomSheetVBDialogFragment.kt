@@ -42,6 +42,12 @@ abstract class BaseBottomSheetVBDialogFragment<V : ViewBinding> : BottomSheetDia
     fun setPeekHeight(height: Int) {
         peekHeight = height
         // Before the view exists, the height is only stored and onViewCreated applies it.
+        if (null == mBehavior) {
+            val parent = mLayoutView?.parent as? View
+            if (parent != null) {
+                mBehavior = BottomSheetBehavior.from(parent)
+            }
+        }
         if (null != mBehavior) {
             mBehavior!!.peekHeight = height
         }

@@ -27,9 +27,11 @@ abstract class BaseDialogFragment<V : ViewBinding> : DialogFragment(), PageHandl
     protected var mActivity: BaseActivity? = null
     private var mLayoutView: View? = null
     private var onDismissListener: DialogInterface.OnDismissListener? = null
+    private var addPending = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        addPending = false
         if (context is BaseActivity) {
             mActivity = context
         }
@@ -81,7 +83,8 @@ abstract class BaseDialogFragment<V : ViewBinding> : DialogFragment(), PageHandl
      * An already added dialog is shown again without a new transaction. The class name is the tag.
      */
     open fun show(manager: FragmentManager) {
-        if (!isAdded) {
+        if (!isAdded && !addPending) {
+            addPending = true
             val ft = manager.beginTransaction()
             ft.add(this, this.javaClass.name)
             ft.commitAllowingStateLoss()

@@ -28,6 +28,8 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
     /**
      * 使用委托监听器封装点击逻辑
      */
+    private var isBindingPrepared = false
+
     private val clickListener = object : ClickHandler.OnClickListener {
         override fun <Data> onClick(view: View?, data: Data) {
             this@BaseViewModelFragment.onClick(view, data)
@@ -99,6 +101,7 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
      */
     override fun onPrepareView() {
         super.onPrepareView()
+        isBindingPrepared = true
         setupViewModelBindings()
         observeViewModel()
     }
@@ -162,7 +165,9 @@ abstract class BaseViewModelFragment<VB : ViewDataBinding, VM : BaseLayoutViewMo
                 clickHandler.removeListeners(clickListener)
             }
         }
-        binding.unbind()
+        if (isBindingPrepared) {
+            binding.unbind()
+        }
         super.onDestroy()
     }
 

@@ -36,7 +36,7 @@ fun FragmentManager.replace(replaceLayoutId: Int, fragmentClass: Class<out Fragm
     var fragment: Fragment? = findFragmentByTag(tag)
     val isFragmentExist = fragment != null
     if (isFragmentExist) {
-        fragment?.arguments = args
+        if (args != null) fragment?.arguments = args
     } else {
         try {
             //newInstance方法已经过时  获取构造器实例
@@ -204,6 +204,7 @@ fun FragmentManager.remove(tag: String?) {
 }
 
 fun FragmentManager.showLast() {
-    // Needs at least one back-stack entry; with none the index is -1.
+    // Does nothing when the back stack has no entries.
+    if (backStackEntryCount == 0) return
     showIfExist(getBackStackEntryAt(backStackEntryCount - 1).name)
 }

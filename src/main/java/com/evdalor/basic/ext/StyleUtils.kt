@@ -19,7 +19,8 @@ import com.evdalor.basic.R
  */
 fun Activity.setupTranslucentStatus(statusBarDarkFont: Boolean, @ColorInt navigationBarColor: Int = getThemeColor(android.R.attr.windowBackground)) {
     ImmersionBar.with(this)
-        .statusBarDarkFont(true)
+        .statusBarDarkFont(statusBarDarkFont)
+        .navigationBarColorInt(navigationBarColor)
         .transparentStatusBar()
         .init()
 }

@@ -37,6 +37,6 @@ abstract class BaseItemViewModel<T>(data: T) : QuickItemViewModel() {
     }
 
     override fun hashCode(): Int {
-        return data.hashCode()
+        return data.get()?.hashCode() ?: 0
     }
 }

@@ -20,7 +20,7 @@ public class DefaultRepositoryFactory implements RepositoryFactory {
         Class mClazz = target.getClass();
         // Climbs the hierarchy until a superclass declares type arguments, so subclasses of a
         // generic ViewModel still resolve its repository type.
-        while (!(mClazz.getGenericSuperclass() instanceof ParameterizedType)) {
+        while (mClazz.getSuperclass() != null && !(mClazz.getGenericSuperclass() instanceof ParameterizedType)) {
             mClazz = mClazz.getSuperclass();
         }
         if (mClazz.getGenericSuperclass() instanceof ParameterizedType) {

@@ -28,7 +28,7 @@ public class T {
     /**
      * 取消Toast显示
      */
-    public void cancelToast() {
+    public static void cancelToast() {
         if (mToast != null) {
             mToast.cancel();
         }
@@ -83,6 +83,8 @@ public class T {
         if (img != null && imageId != -1) {
             img.setVisibility(View.VISIBLE);
             img.setBackgroundResource(imageId);
+        } else if (img != null) {
+            img.setVisibility(View.GONE);
         }
         if (title != null && !TextUtils.isEmpty(text)){
             title.setText(text);

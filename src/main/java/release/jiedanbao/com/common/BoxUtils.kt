@@ -38,7 +38,6 @@ object BoxUtils {
                 }
 
             })
-        XPopup.Builder(context).asCustom(datePicker).show()
         return XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .hasShadowBg(true)
@@ -71,7 +70,6 @@ object BoxUtils {
                 }
 
             })
-        XPopup.Builder(context).asCustom(datePicker).show()
         return XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .hasShadowBg(true)

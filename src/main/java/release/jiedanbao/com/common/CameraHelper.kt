@@ -70,6 +70,8 @@ class CameraHelper {
             launcher.launch(photoUri)
 
         } catch (e: Exception) {
+            currentCallback = null
+            currentPhotoFile = null
             callback.onError("拍照异常: ${e.message}")
         }
     }

@@ -1,6 +1,7 @@
 package release.jiedanbao.com.common
 
 import android.media.MediaCodecList
+import android.os.Build
 import android.util.Log
 import com.blankj.utilcode.util.LogUtils
 
@@ -66,6 +67,14 @@ object FFmpegCommandHelper {
             for (codecInfo in codecs) {
                 // 只检查编码器
                 if (!codecInfo.isEncoder) continue
+                // 跳过软件编码器
+                val isSoftware = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    !codecInfo.isHardwareAccelerated
+                } else {
+                    codecInfo.name.startsWith("OMX.google.", ignoreCase = true) ||
+                            codecInfo.name.startsWith("c2.android.", ignoreCase = true)
+                }
+                if (isSoftware) continue
 
                 val types = codecInfo.supportedTypes
                 for (type in types) {

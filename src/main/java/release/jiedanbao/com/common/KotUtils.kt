@@ -84,6 +84,10 @@ fun Int.convertToChineseUppercase(): String {
             // 3. 将结果插入到字符串的最前面
             stringBuilder.insert(0, sectionString + unit)
         }
+        // A lower part below 1000 under a higher section is led by 零, e.g. 10001 gives 一万零一.
+        if (section < 1000 && number >= 10000 && stringBuilder.isNotEmpty() && !stringBuilder.startsWith("零")) {
+            stringBuilder.insert(0, "零")
+        }
         number /= 10000
         sectionIndex++
     }
@@ -92,14 +96,14 @@ fun Int.convertToChineseUppercase(): String {
     var result = stringBuilder.toString()
     // A leading 一十 is spoken as 十, e.g. 15 becomes 十五.
     if (result.startsWith("一十")) {
-        result = result.replace("一十", "十")
+        result = result.replaceFirst("一十", "十")
     }
 
     return result
 }
 
 /**
- * 私有辅助函数，用于将小于一千的数字转换为带“十”、“百”单位的汉字。
+ * 私有辅助函数，用于将小于一万的数字转换为带“十”、“百”、“千”单位的汉字。
  */
 private fun convertLessThanThousand(chineseNumerals: List<String>, number: Int): String {
     // An all-zero section adds nothing, not even its unit.
@@ -116,13 +120,20 @@ private fun convertLessThanThousand(chineseNumerals: List<String>, number: Int):
             if (ones == 0) "${chineseNumerals[tens]}十"
             else "${chineseNumerals[tens]}十${chineseNumerals[ones]}"
         }
+        // 处理 1000-9999
+        number >= 1000 -> {
+            val thousands = number / 1000
+            val rest = number % 1000
+            if (rest == 0) "${chineseNumerals[thousands]}千"
+            else "${chineseNumerals[thousands]}千${if (rest < 100) "零" else ""}${convertLessThanThousand(chineseNumerals, rest)}"
+        }
         // 处理 100-999
         else -> {
             val hundreds = number / 100
             val remainder = number % 100
             // The remainder is converted recursively, e.g. 120 gives 一百 plus 二十.
             if (remainder == 0) "${chineseNumerals[hundreds]}百"
-            else "${chineseNumerals[hundreds]}百${convertLessThanThousand(chineseNumerals, remainder)}"
+            else "${chineseNumerals[hundreds]}百${if (remainder < 10) "零" else ""}${convertLessThanThousand(chineseNumerals, remainder)}"
         }
     }
 }

@@ -23,7 +23,7 @@ object MapNavigatorUtils {
         LogUtils.d("aMapNav       lat=$lat    lng=$lng    address$address")
         try {
             val uri =
-                Uri.parse("amapuri://route/plan/?dlat=$lat&dlon=$lng&dname=$address&dev=0&t=0")
+                Uri.parse("amapuri://route/plan/?dlat=$lat&dlon=$lng&dname=${Uri.encode(address)}&dev=0&t=0")
             context?.startActivity(Intent("android.intent.action.VIEW", uri))
         } catch (e: ActivityNotFoundException) {
             "请先安装高德地图客户端".showToast()
@@ -41,7 +41,7 @@ object MapNavigatorUtils {
             val stringBuffer = StringBuffer("baidumap://map/direction?")
                 .append("destination=latlng:")
                 .append(desAddress[0]).append(",").append(desAddress[1])
-                .append("|name:").append(address)
+                .append("|name:").append(Uri.encode(address))
             val intent = Intent("android.intent.action.VIEW", Uri.parse(stringBuffer.toString()))
             intent.setPackage(BAIDU_MAP_PACKAGE_NAME)
             context?.startActivity(intent)
@@ -59,7 +59,7 @@ object MapNavigatorUtils {
         LogUtils.d("qqNav       lat=$lat    lng=$lng    address$address")
         try {
             val uri =
-                Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=$address&tocoord=$lat,$lng&policy=0&referer=appName")
+                Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=${Uri.encode(address)}&tocoord=$lat,$lng&policy=0&referer=appName")
             context?.startActivity(Intent("android.intent.action.VIEW", uri))
         } catch (e: ActivityNotFoundException) {
             "请先安装腾讯地图客户端".showToast()

@@ -294,7 +294,8 @@ class OrderActionJobsTest {
         OrderScreens.clickInDialog("高德地图")
         val nav = AppHost.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, nav.action)
-        assertTrue(nav.dataString!!, nav.dataString!!.startsWith("amapuri://route/plan/?dlat=39.933&dlon=116.447&dname=北京市朝阳区工体北路8号院3号楼"))
+        assertTrue(nav.dataString!!, nav.dataString!!.startsWith("amapuri://route/plan/?dlat=39.933&dlon=116.447&dname="))
+        assertEquals("北京市朝阳区工体北路8号院3号楼", nav.data!!.getQueryParameter("dname"))
         newOrder.pause().stop()
 
         // From the map card of a departed order; a map app that isn't installed is named in a toast.

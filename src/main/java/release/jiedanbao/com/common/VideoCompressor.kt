@@ -3,13 +3,15 @@ package release.jiedanbao.com.common
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.FFprobeKit
 import com.arthenica.ffmpegkit.ReturnCode
+import com.arthenica.ffmpegkit.SessionState
 import com.blankj.utilcode.util.LogUtils
 import release.jiedanbao.com.core.network.apis.entity.CompressCallback
+import java.util.concurrent.ConcurrentHashMap
 
 object VideoCompressor {
 
     /** 保存正在执行的 FFmpeg 会话 ID，用于 cancel */
-    private val executionMap = mutableMapOf<String, Long>()
+    private val executionMap: MutableMap<String, Long> = ConcurrentHashMap()
 
     /**
      * This variant does no duplicate-tag check and no duration probe. A second call with the same
@@ -54,6 +56,11 @@ object VideoCompressor {
 
         // 存储 executionId
         executionMap[tag] = session.sessionId
+        if ((session.state == SessionState.COMPLETED || session.state == SessionState.FAILED) &&
+            executionMap[tag] == session.sessionId
+        ) {
+            executionMap.remove(tag)
+        }
 
         LogUtils.d("视频压缩", "开始压缩，tag=$tag, id=${session.sessionId}")
     }
@@ -112,6 +119,11 @@ object VideoCompressor {
                 }
             )
             executionMap[tag] = session.sessionId
+            if ((session.state == SessionState.COMPLETED || session.state == SessionState.FAILED) &&
+                executionMap[tag] == session.sessionId
+            ) {
+                executionMap.remove(tag)
+            }
             LogUtils.d("视频压缩", "开始压缩，tag=$tag, id=${session.sessionId}")
         } catch (e: Exception) {
             LogUtils.e("视频压缩", "压缩启动失败，tag=$tag, 错误=${e.message}")

@@ -1,6 +1,7 @@
 package release.jiedanbao.com.common.ext
 
 import android.graphics.BitmapFactory
+import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -67,7 +68,9 @@ fun ImageView.loadAnimatedWebp(
                         // Decoding reads the file from disk, so it runs on IO; the view is only
                         // touched on Main.
                         val drawable = withContext(Dispatchers.IO) {
-                            AnimatedImageDrawable.createFromPath(resource.absolutePath)
+                            runCatching {
+                                ImageDecoder.decodeDrawable(ImageDecoder.createSource(resource))
+                            }.getOrNull()
                         }
                         withContext(Dispatchers.Main) {
                             setImageDrawable(drawable)

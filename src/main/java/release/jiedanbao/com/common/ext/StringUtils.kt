@@ -240,8 +240,8 @@ fun String.toMonthDayHourMinute(): String {
  * 字符串转换
  */
 fun String?.getDateTimeValues(): Array<String?>? {
-    val date = SimpleDateFormat("yyyy-MM-dd HH:mm",
-        Locale.getDefault()).parse(this) ?: return null
+    val date = try { SimpleDateFormat("yyyy-MM-dd HH:mm",
+        Locale.getDefault()).parse(this ?: return null) } catch (e: ParseException) { null } ?: return null
     val calendar: Calendar = Calendar.getInstance()
     calendar.setTime(date)
     // 获取各个时间单位
@@ -303,6 +303,7 @@ fun String?.toCalendarSmart(): Calendar {
     // The first pattern that parses wins, so the order matters. SimpleDateFormat does not need the
     // whole input to be consumed, so "yyyy-MM-dd HH:mm" also accepts input that has seconds.
     for (pattern in patterns) {
+        if (input.all { it.isDigit() } && input.length != pattern.length) continue
         val date = TimeUtils.string2Date(input, pattern)
         if (date != null) {
             resultDate = date

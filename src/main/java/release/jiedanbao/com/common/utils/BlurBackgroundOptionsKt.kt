@@ -5,6 +5,7 @@ package release.jiedanbao.com.common.utils
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
 
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -46,9 +47,10 @@ fun setBlurBackground(options: BlurBackgroundOptions) {
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                // This requires a BitmapDrawable, and any other Drawable type throws
-                // ClassCastException. The blur scale is 1f / sampling, so the default 5 gives 0.2.
-                val bitmap = (resource as BitmapDrawable).bitmap
+                // A GifDrawable is blurred from its first frame. Any other Drawable type must be a
+                // BitmapDrawable, else ClassCastException is thrown. The blur scale is 1f / sampling,
+                // so the default 5 gives 0.2.
+                val bitmap = if (resource is GifDrawable) resource.firstFrame else (resource as BitmapDrawable).bitmap
                 //fastBlur处理
                 val blurBitmap: Bitmap = ImageUtils.fastBlur(
                     bitmap,

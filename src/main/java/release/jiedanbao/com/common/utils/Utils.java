@@ -31,6 +31,7 @@ import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.hjq.permissions.XXPermissions;
@@ -375,8 +376,8 @@ public class Utils {
 
     /**
      * This compares the first length elements with equals. The same reference, including both
-     * null, counts as equal. Because list1 must hold at least length items and be no longer than
-     * list2, every index read exists in both lists. A null element in list1 throws
+     * null, counts as equal. Because both lists must hold at least length items, every index
+     * read exists in both lists. A null element in list1 throws
      * NullPointerException.
      */
     public static <T> boolean equals(List<T> list1, List<T> list2, int length) {
@@ -386,7 +387,7 @@ public class Utils {
         if (list1 == null || list2 == null) {
             return false;
         }
-        if (list1.size() < length || list1.size() > list2.size()) {
+        if (list1.size() < length || list2.size() < length) {
             return false;
         }
         for (int i = 0; i < length; i++) {
@@ -463,7 +464,7 @@ public class Utils {
         // province must not be null; getAreaName checks before calling. "省" is stripped ("广东省"
         // gives "广东"). Autonomous regions are matched by suffix and the two special administrative
         // regions by exact name. Anything else is returned unchanged.
-        if (province.endsWith("省") || province.equals("市")) {
+        if (province.endsWith("省") || province.endsWith("市")) {
             return province.substring(0, province.length() - 1);
         } else if (province.endsWith("新疆维吾尔自治区")) {
             return "新疆";
@@ -674,7 +675,8 @@ public class Utils {
                     @Override
                     public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //在磨玻璃
-                        Bitmap blurBitmap = ImageUtils.fastBlur(((BitmapDrawable) drawable).getBitmap(), 0.2f, 25.0f);
+                        Bitmap bitmap = drawable instanceof GifDrawable ? ((GifDrawable) drawable).getFirstFrame() : ((BitmapDrawable) drawable).getBitmap();
+                        Bitmap blurBitmap = ImageUtils.fastBlur(bitmap, 0.2f, 25.0f);
                         coverBgView.setImageBitmap(blurBitmap);
                         if (blueBitmapRequestListener != null) {
                             blueBitmapRequestListener.onResourceReady(new BitmapDrawable(blurBitmap), model, target, dataSource, isFirstResource);
@@ -806,16 +808,24 @@ public class Utils {
         // OPTION_CLOSEST_SYNC takes the sync frame nearest to time 0.
         String fileName = null;
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        File videoFile = new File(videoPath);
-        if (videoFile.exists()) {
-            mmr.setDataSource(videoFile.getAbsolutePath());
-            Bitmap bitmap = mmr.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);//获得视频第一帧的Bitmap对象
-            if (bitmap == null) {
-                return null;
+        try {
+            File videoFile = new File(videoPath);
+            if (videoFile.exists()) {
+                mmr.setDataSource(videoFile.getAbsolutePath());
+                Bitmap bitmap = mmr.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);//获得视频第一帧的Bitmap对象
+                if (bitmap == null) {
+                    return null;
+                }
+                File saveFile = new File(FileManager.getInstance().getImageFolder(), System.currentTimeMillis() + ".jpg");// 创建输出的文件
+                fileName = saveFile.getAbsolutePath();
+                ImageUtils.save(bitmap, saveFile, Bitmap.CompressFormat.PNG, 100, false);//保存图片
             }
-            File saveFile = new File(FileManager.getInstance().getImageFolder(), System.currentTimeMillis() + ".jpg");// 创建输出的文件
-            fileName = saveFile.getAbsolutePath();
-            ImageUtils.save(bitmap, saveFile, Bitmap.CompressFormat.PNG, 100, false);//保存图片
+        } finally {
+            try {
+                mmr.release();
+            } catch (IOException e) {
+
+            }
         }
         return fileName;
     }

@@ -2494,7 +2494,9 @@ fun RecyclerView.setAdapter(
     this.layoutManager = layoutManager
     this.adapter = imageVideoAdapter
     // 设置列表项之间的间距
-    this.addItemDecoration(GridSpacingItemDecoration(3, 12, true))
+    if ((0 until itemDecorationCount).none { getItemDecorationAt(it) is GridSpacingItemDecoration }) {
+        this.addItemDecoration(GridSpacingItemDecoration(3, 12, true))
+    }
 
     // evidence is parsed as a JSON list of MediaItem. Each non-empty bind creates a new adapter
     // and layout manager.

@@ -41,14 +41,16 @@ fun String.openWithBrowser() {
 suspend fun ResponseBody.saveToFile(file: File): Boolean {
     return withContext(Dispatchers.IO) {
         try {
-            val inputStream = byteStream()
-            val outputStream = file.outputStream()
-            val buffer = ByteArray(4096)
-            var bytesRead: Int
-            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                outputStream.write(buffer, 0, bytesRead)
+            byteStream().use { inputStream ->
+                file.outputStream().use { outputStream ->
+                    val buffer = ByteArray(4096)
+                    var bytesRead: Int
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
+                    outputStream.flush()
+                }
             }
-            outputStream.flush()
             true
         } catch (e: Exception) {
             e.printStackTrace()

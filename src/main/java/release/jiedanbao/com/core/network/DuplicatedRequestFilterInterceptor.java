@@ -97,7 +97,9 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
                 // first.
                 synchronized (key) {
                     //wait 10 seconds
-                    key.wait(WAIT_TIME_OUT_MILLIS);
+                    if (isExecuting(key)) {
+                        key.wait(WAIT_TIME_OUT_MILLIS);
+                    }
                 }
                 CachedResponse response = responseCache.get(key);
                 // If nothing was cached, because the first call failed or the wait timed out, this
@@ -115,8 +117,28 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
     private Response proceed(Chain chain, Request request, String key) throws IOException {
         // Registers the call before sending it, so duplicates arriving meanwhile wait instead of
         // sending.
-        calls.put(key, new WeakReference<>(chain.call()));
-        Response response = chain.proceed(request);
+        boolean registered;
+        synchronized (calls) {
+            registered = !isExecuting(key);
+            if (registered) {
+                calls.put(key, new WeakReference<>(chain.call()));
+            }
+        }
+        if (!registered) {
+            return execute(chain, request, key);
+        }
+        Response response;
+        try {
+            response = chain.proceed(request);
+        } catch (IOException | RuntimeException e) {
+            synchronized (calls) {
+                calls.remove(key);
+            }
+            synchronized (key) {
+                key.notifyAll();
+            }
+            throw e;
+        }
         if (response.isSuccessful() && response.body() != null) {
             ResponseBody body = response.body();
             BufferedSource source = body.source();
@@ -148,9 +170,10 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
                     .request(request)
                     .build();
             responseCache.put(key, new CachedResponse(bodyString, respClone, System.currentTimeMillis()));
+        }
 
-            // The entry is removed only here. When the call fails or has no body, the key stays
-            // registered while its Call is still referenced and not canceled.
+        // The entry is removed whether or not the response was cached.
+        synchronized (calls) {
             calls.remove(key);
         }
 
@@ -167,11 +190,14 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
      * A key is in flight only while its Call is still reachable and not canceled.
      */
     private boolean isExecuting(String key) {
-        if (!calls.containsKey(key)) {
-            logw("no duplicated call in this time");
-            return false;
+        WeakReference<Call> reference;
+        synchronized (calls) {
+            if (!calls.containsKey(key)) {
+                logw("no duplicated call in this time");
+                return false;
+            }
+            reference = calls.get(key);
         }
-        WeakReference<Call> reference = calls.get(key);
         if (reference == null) {
             logw("duplicated call not exist");
             return false;
@@ -199,7 +225,7 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
 
 
     private String generateKey(Request request) {
-        return this.config.generateCacheKey(request);
+        return this.config.generateCacheKey(request).intern();
     }
 
 

@@ -14,5 +14,5 @@ data class BlackUserInfo(
     val cancel_time: String? = "" //解聘时间
 ) {
     val failureTime get() = "失效时间: $failure_time"
-    val cancelTime get() = "失效时间: $cancel_time"
+    val cancelTime get() = "解聘时间: $cancel_time"
 }

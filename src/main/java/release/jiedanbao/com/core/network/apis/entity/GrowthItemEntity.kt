@@ -19,10 +19,10 @@ data class GrowthItemEntity(
     val line: Boolean = false
 ) {
     /**
-     * Always prefixes "+", so point "5" shows "+5".
+     * Prefixes "+" to a non-negative point, so point "5" shows "+5"; a negative point keeps its own sign and a null or empty point gives "".
      */
     val pointValue: String
-        get() ="+$point"
+        get() = point.let { if (it.isNullOrEmpty()) "" else if (it.startsWith("-")) it else "+$it" }
 
     /**
      * A null or empty remark gives "" rather than a bare label.

@@ -45,7 +45,8 @@ data class TreasureInfo(
 
     /** 状态标题文字 */
     fun statusTitleText(): String = when (treasure_status) {
-        // Codes outside 1 to 5, including 0, fall through to the expired title.
+        // Codes outside 0 to 5 fall through to the expired title.
+        0    -> "待领取"
         1    -> "待使用"
         2    -> "待开始"
         3    -> "使用中"

@@ -33,7 +33,7 @@ data class UserSetInfoEntity(
         } else {
             try {
                 val millis = TimeUtils.string2Millis(timeStr, "yyyy-MM-dd HH:mm:ss")
-                TimeUtils.millis2String(millis, "yyyy年M月d日")
+                if (millis == -1L) timeStr else TimeUtils.millis2String(millis, "yyyy年M月d日")
             } catch (e: Exception) {
                 timeStr
             }

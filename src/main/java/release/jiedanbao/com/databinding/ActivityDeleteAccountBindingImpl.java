@@ -289,8 +289,8 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
             release.jiedanbao.com.core.databinding.BindingAdaptersKt.setLayoutManager(this.loadRecordLayout, true);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            // The agreement image is both enabled and selected by the same mChecked value.
-            this.agreementImage.setEnabled(layoutMCheckedValue);
+            // The agreement image stays enabled so it can be tapped, and is selected by mChecked.
+            this.agreementImage.setEnabled(true);
             BindingAdaptersKt.selected(this.agreementImage, layoutMCheckedValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {

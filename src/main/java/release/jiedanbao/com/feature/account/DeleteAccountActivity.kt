@@ -46,7 +46,7 @@ class DeleteAccountActivity : BaseViewModelActivity<ActivityDeleteAccountBinding
                 SimpleBrowserActivity.launch(this, ProtocolConfig.cancelProtocol)
             }
 
-            R.id.agmentLayout -> {
+            R.id.agmentLayout, R.id.agreementImage -> {
                 // A null value counts as unchecked, so the first tap sets it to true.
                 mRealVM.mChecked.value = mRealVM.mChecked.value != true
             }

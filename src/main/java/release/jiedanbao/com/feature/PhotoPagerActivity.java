@@ -261,11 +261,10 @@ public class PhotoPagerActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (currentImage != null) {
             exist(currentImage);
         } else {
-            PhotoPagerActivity.this.finish();
+            super.onBackPressed();
         }
     }
 

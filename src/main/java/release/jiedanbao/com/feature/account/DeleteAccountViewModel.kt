@@ -71,7 +71,7 @@ class DeleteAccountViewModel: AppRepositoryViewModel<Repository>() {
     fun logoff( signImage:String? = "",logoff: (data: LogoffNoticeEntity) -> Unit){
         launchWithLoading {
             mRepo.logoff(signImage ?: "").response{
-                logoff(data!!)
+                data?.let { logoff(it) }
             }
         }
     }

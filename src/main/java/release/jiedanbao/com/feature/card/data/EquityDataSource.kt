@@ -16,7 +16,7 @@ class EquityDataSource : IAsyncDataSource<List<EquityCardBean>> {
     private var hasMore = true
 
     /**
-     * Holds the page number last requested; currentPage() returns it.
+     * Holds the page number last requested, stepped back when a load-more fails; currentPage() returns it.
      */
     private var toNextPage = 1
 
@@ -64,12 +64,14 @@ class EquityDataSource : IAsyncDataSource<List<EquityCardBean>> {
                     val datas = response.data?.data ?: emptyList()
                     sender.sendData(datas)
                 } else {
+                    rollBackPage(page)
                     sender.sendError(ApiException(response.code, response.msg))
                 }
             }
         }, {
             // Exceptions thrown while building or sending the request reach the same sender as
             // errors.
+            rollBackPage(page)
             sender.sendError(it)
         })
         return object : RequestHandle {
@@ -77,6 +79,12 @@ class EquityDataSource : IAsyncDataSource<List<EquityCardBean>> {
             }
 
             override fun isRunning() = false
+        }
+    }
+
+    private fun rollBackPage(page: Int) {
+        if (page > 1 && toNextPage == page) {
+            toNextPage = page - 1
         }
     }
 }

@@ -16,7 +16,7 @@ class GiftEquityDataSource : IAsyncDataSource<List<MemberCardEntity>> {
     private var hasMore = true
 
     /**
-     * Holds the page number last requested; currentPage() returns it.
+     * Holds the page number last loaded successfully; currentPage() returns it.
      */
     private var toNextPage = 1
 
@@ -32,9 +32,8 @@ class GiftEquityDataSource : IAsyncDataSource<List<MemberCardEntity>> {
      * 加载更多
      */
     override fun loadMore(sender: ResponseSender<List<MemberCardEntity>>): RequestHandle {
-        // Incremented before loading, so the first loadMore after refresh requests page 2.
-        ++toNextPage
-        return load(sender, toNextPage)
+        // Requests the page after the last loaded one, so the first loadMore after refresh requests page 2.
+        return load(sender, toNextPage + 1)
     }
 
 
@@ -62,6 +61,7 @@ class GiftEquityDataSource : IAsyncDataSource<List<MemberCardEntity>> {
                     // A successful response without data delivers an empty list rather than an
                     // error.
                     val datas = response.data?.data ?: emptyList()
+                    toNextPage = page
                     sender.sendData(datas)
                 } else {
                     sender.sendError(ApiException(response.code, response.msg))

@@ -122,7 +122,7 @@ class AutoUpdateDialog(context: Context, val entity: ReNewEntity?) :
     private fun setProgressbarBg(btnText: String) {
 
         val currentTime = System.currentTimeMillis()
-        if (currentTime - lastUpdateTime > 150) {
+        if (!btnText.startsWith("下载中") || currentTime - lastUpdateTime > 150) {
             lastUpdateTime = currentTime
             if (progressText?.text.toString() != btnText) {
                 progressText?.text = btnText

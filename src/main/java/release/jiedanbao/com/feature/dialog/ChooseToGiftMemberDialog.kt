@@ -158,6 +158,7 @@ class ChooseToGiftMemberDialog(
         val currentSelect = newData.find { it.select }
         currentSelect?.let { current ->
             current.rebuildHierarchyData()?.let {
+                lastSelected = it.indexOfFirst { teacher -> teacher.select }
                 allTeacherAdapter.submitList(it)
             }
         }

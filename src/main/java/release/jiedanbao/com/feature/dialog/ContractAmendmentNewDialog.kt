@@ -111,13 +111,13 @@ class ContractAmendmentNewDialog(
             BigDecimalUtil.INSTANCE.subtract(TimeUtils.getNowMills(), entity.last_time!! + "000").toLong()
 
         // Only a 2–59 s result (integer-truncated, so 1999 ms counts as 1) starts a countdown of
-        // that many seconds. Any other value, including a negative one from a future last_time,
+        // the rest of the 60 s window. Any other value, including a negative one from a future last_time,
         // leaves the button enabled at once.
         if ((lastTime / 1000).toInt() < 60 && (lastTime / 1000).toInt() > 1) {
             countdownManager = CountdownManager()
             // While ticking, the button is greyed and canClick is false. When it finishes, the
             // text goes back to sub_text and clicks are accepted again.
-            countdownManager?.startCountdown(lastTime / 1000, {
+            countdownManager?.startCountdown(60 - lastTime / 1000, {
                 submit?.text = entity.sub_text
                 canClick = true
                 submit?.background = R.drawable.common_button_corner_r50_bg.getResDrawable()

@@ -100,11 +100,11 @@ class ContractSigningNewDialog(
         val lastTime =
             BigDecimalUtil.INSTANCE.subtract(TimeUtils.getNowMills(), entity.last_time!! + "000").toLong()
 
-        // A countdown runs only when 2–59 whole seconds have passed, lasting that many seconds.
+        // A countdown runs only when 2–59 whole seconds have passed, lasting the rest of 60 seconds.
         // Otherwise clicks are allowed immediately.
         if ((lastTime / 1000).toInt() < 60 && (lastTime / 1000).toInt() > 1) {
             countdownManager = CountdownManager()
-            countdownManager?.startCountdown(lastTime / 1000, {
+            countdownManager?.startCountdown(60 - lastTime / 1000, {
                 submit?.text = "立即签约"
                 canClick = true
                 submit?.background = R.drawable.common_button_corner_r50_bg.getResDrawable()

@@ -199,7 +199,7 @@ class FilterOrderDialog(
             smartDismiss()
         }
         binding.submit.setOnClickListener {
-            // If no city is selected, serverCity keeps its previous value.
+            // If no city is selected, serverCity is cleared.
             val indexes = binding.serviceCity.selectedTagPositions
             if (indexes.isNotEmpty()) {
                 val cityNameList = fullData.city.map { city -> city.city_name }
@@ -212,6 +212,8 @@ class FilterOrderDialog(
                 val cityIds = chooseCity.mapNotNull { city -> city.city_id }.joinToString(",")
                 LogUtils.d("selectedCityIds=$cityIds")
                 filterBean.serverCity = cityIds
+            } else {
+                filterBean.serverCity = ""
             }
             // An all-empty bean closes the sheet without calling filter.
             if (filterBean.isAllFieldsEmpty()) {

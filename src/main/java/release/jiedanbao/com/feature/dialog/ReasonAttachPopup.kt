@@ -49,7 +49,9 @@ class ReasonAttachPopup(
         adapter.setOnItemClickListener { _, _, position ->
             val item = statusList.getOrNull(position) ?: return@setOnItemClickListener
             // A null item code is compared as 0.
-            selectStatus(statusList, item.code ?: 0)
+            selectStatus(statusList, item.code ?: 0).forEachIndexed { i, copy ->
+                statusList[i].isCheackd = copy.isCheackd
+            }
             adapter.notifyDataSetChanged()
             select.invoke(item)
             smartDismiss()

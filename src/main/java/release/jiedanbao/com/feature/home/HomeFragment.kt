@@ -506,9 +506,9 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
             }
         }, {
             binding.swipeRefreshLayout.finishRefresh()
-            // The retry view appears only while the member section is empty, so a failed
+            // The retry view appears only while both user sections are empty, so a failed
             // pull-to-refresh keeps the content already shown.
-            if (homeMemberMasterAdapter.items.isEmpty()) {
+            if (homeMemberMasterAdapter.items.isEmpty() && homeGrandMentorAdapter.items.isEmpty()) {
                 binding.contentLayout.showRetry(it)
             }
         })

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.evdalor.basic.ext.launch
 import com.evdalor.basic.ext.showToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -101,6 +102,8 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
 
                     // 执行回调
                     callback?.invoke(userInfoResult, homeData)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.invoke(e)
                     parseMessage(e)?.let { it.showToast() }
@@ -174,10 +177,10 @@ class HomeViewModel : AppRepositoryViewModel<Repository>() {
             ).response {
                 if (data != null) {
                     val url = data?.url
-                    // When is_black_girl() is non-zero and a url exists, only the message is shown
+                    // When is_black_girl() is non-zero or there is no url, only the message is shown
                     // and the H5 page is not opened. Every path still calls sendMessage exactly
                     // once.
-                    if (data?.is_black_girl != 0 && !StringUtils.isEmpty(url)) {
+                    if (data?.is_black_girl != 0 || StringUtils.isEmpty(url)) {
                         msg?.let {
                             it.showToast()
                         }

@@ -9,6 +9,8 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import release.jiedanbao.com.R
 import release.jiedanbao.com.core.network.apis.entity.UserEntity
 import release.jiedanbao.com.databinding.ItemHomeMemberMasterLayoutBinding
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Each row shows five tag images, and at most one is selected. The row stores the selection in
@@ -17,12 +19,14 @@ import release.jiedanbao.com.databinding.ItemHomeMemberMasterLayoutBinding
 class HomeMemberMasterAdapter :
     BaseQuickAdapter<UserEntity, DataBindingHolder<ItemHomeMemberMasterLayoutBinding>>() {
 
+    private val clearedItems: MutableSet<UserEntity> = Collections.newSetFromMap(IdentityHashMap<UserEntity, Boolean>())
+
     override fun onBindViewHolder(holder: DataBindingHolder<ItemHomeMemberMasterLayoutBinding>, position: Int, item: UserEntity?) {
         val binding = holder.binding
         binding.itemData = item
-        // -1 triggers a default pick on bind. A tag the user cleared also reads -1, so a later
-        // rebind selects the first visible tag again.
-        if (item?.selectedTagId == -1) item.selectedTagId = getFirstVisibleTag(binding, item)
+        // -1 triggers a default pick on bind. A tag the user cleared also reads -1, but such items
+        // are remembered and keep no selection on a later rebind.
+        if (item?.selectedTagId == -1 && item !in clearedItems) item.selectedTagId = getFirstVisibleTag(binding, item)
 
         listOf<View>(
             binding.identityMasterImage, binding.identityDefaultImage,
@@ -49,7 +53,7 @@ class HomeMemberMasterAdapter :
         // This tag keeps its image and only shows or hides its text.
         binding.identityText.visibility = if (selectedId != binding.identityDefaultImage.id) View.GONE else View.VISIBLE
 
-        binding.springDefaultImage.setImageResource(if (selectedId != binding.springDefaultImage.id) R.drawable.ic_spring_activity_support else R.drawable.ic_spring_activity_support_short)
+        binding.springDefaultImage.setImageResource(if (selectedId != binding.springDefaultImage.id) R.drawable.ic_spring_activity_support_short else R.drawable.ic_spring_activity_support)
 
         binding.suportDefaultImage.setImageResource(if (selectedId != binding.suportDefaultImage.id) R.drawable.ic_v5_suport_card_short else R.drawable.ic_v5_suport_card)
 
@@ -65,6 +69,7 @@ class HomeMemberMasterAdapter :
             // Tapping the selected tag clears it to -1. Tapping any other tag moves the selection
             // there.
             item?.selectedTagId = if (item?.selectedTagId == it.id) -1 else it.id
+            if (item != null) { if (item.selectedTagId == -1) clearedItems.add(item) else clearedItems.remove(item) }
             updateState(item, binding)
         }
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.item.ItemEventsViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
 import release.jiedanbao.com.common.ext.getTopActivity
@@ -30,6 +31,8 @@ class MessageActivity :
     BaseViewModelActivity<ActivityMessageBinding, MessageRecordViewModel>() {
 
     private val eventVm by lazy { ItemEventsViewModel<MessageEvent>() }
+
+    private var recordJob: Job? = null
 
     private val repayMentRecordAdapter: MessageAdapter by lazy { MessageAdapter(eventVm) }
 
@@ -182,7 +185,8 @@ class MessageActivity :
      * 加载消息
      */
     private fun loadRecord() {
-        lifecycleScope.launch {
+        recordJob?.cancel()
+        recordJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each emitted PagingData replaces what the adapter shows; the footer follows its
                 // load state and its retry calls the adapter's retry.

@@ -316,10 +316,10 @@ class ApplyAuthInfoActivity : BaseViewModelActivity<ActivityApplyAuthInfoBinding
                     }
                 }
             }
-            if (request == UCrop.REQUEST_CROP && result == UCrop.RESULT_ERROR) {
-                val error: Throwable? = UCrop.getError(data)
-                error?.printStackTrace()
-            }
+        }
+        if (request == UCrop.REQUEST_CROP && result == UCrop.RESULT_ERROR && data != null) {
+            val error: Throwable? = UCrop.getError(data)
+            error?.printStackTrace()
         }
 
     }

@@ -51,7 +51,7 @@ class KnowledgeTestViewModel : AppRepositoryViewModel<Repository>() {
                 finish()
             })
         }, {
-
+            "考试信息加载失败".showToast()
         })
     }
 }

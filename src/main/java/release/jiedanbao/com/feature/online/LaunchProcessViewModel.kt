@@ -71,7 +71,7 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                             data.certificatesAuditRemark
 
                         certificatesentity.certificatesAuditStatusTxt =
-                            data.certificatesAuditStatusTxt!!
+                            data.certificatesAuditStatusTxt ?: ""
 
                         certificatesEntity.value = certificatesentity
                     } else {
@@ -80,7 +80,7 @@ class LaunchProcessViewModel : AppRepositoryViewModel<Repository>() {
                         data.certificates?.certificatesAuditRemark =
                             data.certificatesAuditRemark
                         data.certificates?.certificatesAuditStatusTxt =
-                            data.certificatesAuditStatusTxt!!
+                            data.certificatesAuditStatusTxt ?: ""
 
                         certificatesEntity.value = data.certificates
                     }

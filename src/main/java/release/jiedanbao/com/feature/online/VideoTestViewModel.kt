@@ -48,7 +48,10 @@ class VideoTestViewModel : AppRepositoryViewModel<Repository>() {
                 // message.
                 finish()
             })
-        }, { })
+        }, {
+            "网络异常".showToast()
+            finish()
+        })
     }
 
 

@@ -45,14 +45,19 @@ class OrderFragment : BaseViewModelFragment<FragmentOrderBinding, OrderViewModel
      */
     internal val fragmentList: List<Fragment> by lazy {
         arrayListOf(
-            OrderRecordFragment.newInstance("0"),
-            OrderRecordFragment.newInstance("2"),
-            OrderRecordFragment.newInstance("3"),
-            OrderRecordFragment.newInstance("6"),
-            OrderRecordFragment.newInstance("5"),
-            OrderRecordFragment.newInstance("4")
+            pageAt(0, "0"),
+            pageAt(1, "2"),
+            pageAt(2, "3"),
+            pageAt(3, "6"),
+            pageAt(4, "5"),
+            pageAt(5, "4")
         )
     }
+
+    // Reuses a page that the pager restored after recreation, so list entries match the pages shown.
+    private fun pageAt(position: Int, type: String): Fragment =
+        childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$position")
+            ?: OrderRecordFragment.newInstance(type)
 
 
     override fun <Data> onClick(view: View?, data: Data) {

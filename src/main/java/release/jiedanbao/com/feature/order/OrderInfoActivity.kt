@@ -178,6 +178,8 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
     private var mLocationOption: AMapLocationClientOption? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LongLightUtils.keepScreenLongLight(this, true)
+        LongLightUtils.openWakeLock(this)
 
         // The listener is only created here. It is started in onResume and stopped in onPause, so
         // screenshots are counted only while the screen is visible.
@@ -1171,6 +1173,8 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         binding.submitButton.cancelCountdown()
         LongLightUtils.keepScreenLongLight(this, false)
         LongLightUtils.closeWakeLock(this)
+        deactivate()
+        mGdMap?.onDestroy()
         super.onDestroy()
     }
 }

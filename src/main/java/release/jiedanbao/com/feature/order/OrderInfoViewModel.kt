@@ -65,7 +65,7 @@ class OrderInfoViewModel : AppRepositoryViewModel<Repository>() {
                         val point = it.data?.serverLonlat?.split(",")
                         // The point is set only when both parts parse as numbers; otherwise
                         // mStartPoint keeps its previous value, null at first.
-                        if (point?.get(0)?.toDoubleOrNull() != null && point[1].toDoubleOrNull() != null) {
+                        if (point?.get(0)?.toDoubleOrNull() != null && point.getOrNull(1)?.toDoubleOrNull() != null) {
                             // serverLonlat is "longitude,latitude" but LatLonPoint takes latitude
                             // first, so the parts are swapped: "116.4,39.9" gives
                             // LatLonPoint(39.9, 116.4).
@@ -76,7 +76,7 @@ class OrderInfoViewModel : AppRepositoryViewModel<Repository>() {
                         val point = it.data?.addressLonlat?.split(",")
                         // The raw strings are stored even when they don't parse; mEndPoint is set
                         // only when both are numeric.
-                        mLat.value = point?.get(1)
+                        mLat.value = point?.getOrNull(1)
                         mLon.value = point?.get(0)
                         if (!(mLat.value?.toDoubleOrNull() == null || mLon.value?.toDoubleOrNull() == null)) {
                             mEndPoint.value = LatLonPoint(mLat.value!!.toDouble(), mLon.value!!.toDouble())

@@ -61,7 +61,6 @@ class OrderRecordViewModel : AppRepositoryViewModel<Repository>() {
         launchWithLoading {
             mRepo.uploadDoorImag(path).response({
                 image(it.data!!.full_path)
-                it?.data?.full_path.let { it1 -> image(it1) }
             }, {
                 // This second lambda is the failure branch, so callers can reset their upload
                 // state there.

@@ -153,7 +153,7 @@ class OrderInfoAdapter : BaseQuickAdapter<OrderEntity, DataBindingHolder<ItemOrd
             orderEntity.apply {
                 this.progress = progress
                 this.minutes = minuteStr
-                this.countdown = "${progress}${progress}"
+                this.countdown = "${minuteStr}${secondStr}"
                 this.remainingSeconds = secondStr
             }
             submitList(listOf(orderEntity))

@@ -65,7 +65,7 @@ class OldOrderCommentActivity :
     private val orderInfo: StringBuilder by lazy { StringBuilder() }//拼接json格式数据
     private var shuRuInfo: String = ""//填写数据缓存
     /**
-     * Child ids picked for the item being checked; cleared per checked item and serialised into
+     * Child ids picked for the item being checked; cleared per item and serialised into
      * that item's JSON entry.
      */
     private val listOfChildId: MutableList<Int> by lazy { mutableListOf() }//id缓存
@@ -129,7 +129,7 @@ class OldOrderCommentActivity :
             if (indexEntity.commentInfoEntity.isNullOrEmpty()) {
                 getCommentInfo()
             } else {
-                binding.recyclerView.addItemDecoration(
+                if (binding.recyclerView.itemDecorationCount == 0) binding.recyclerView.addItemDecoration(
                     LinearLayoutManagerSpacingDecoration(
                         10,
                         10,
@@ -223,13 +223,17 @@ class OldOrderCommentActivity :
                 orderInfo.clear()
                 var isCheak = false
                 // isCheak is reset per item, so after the loop it reflects only the last item
-                // processed; types 0, 2, 4 and 5 skip the selection check.
+                // processed; types 0, 2, 4 and 5 and items without children skip the selection
+                // check and count as checked.
                 outer@ for (i in commentAdapter.items.indices) {
-                    isCheak = false
+                    isCheak = true
+                    listOfChildId.clear()
+                    shuRuInfo = ""
                     if (commentAdapter.items[i].itemType != 0 && commentAdapter.items[i].itemType != 2 && commentAdapter.items[i].itemType != 4 && commentAdapter.items[i].itemType != 5) {
                         if (null != commentAdapter.items[i].children) {
                             listOfChildId.clear()
                             shuRuInfo = ""
+                            isCheak = false
                             for (j in commentAdapter.items[i].children!!.indices) {
                                 if (commentAdapter.items[i].children!![j].isCheackd == true) {
                                     // A checked child whose name contains "填写" needs the item's

@@ -121,7 +121,6 @@ class OrderContactFailedPictureActivity :
                     binding.locationHint.text = "重新定位"
                     aLocationManager?.startLocation(this)
                 }
-                requestLocationPermission()
             }
 
             R.id.addReport ->{

@@ -564,7 +564,7 @@ class OrderEarlyTerminationSignActivity :
                             e.printStackTrace()
                             LogUtils.d("上传进度 onError1111：${e.message}")
                             runOnMain {
-                                imagesAdapter.updateStatus(bean, 1)
+                                imagesAdapter.updateStatus(bean, 3)
                             }
                         }
                     }
@@ -616,6 +616,9 @@ class OrderEarlyTerminationSignActivity :
             }
         }, {
             "当前网络不稳定,请更换网络再尝试".showToast()
+            runOnMain {
+                imagesAdapter.updateStatus(bean, 3)
+            }
         })
     }
 

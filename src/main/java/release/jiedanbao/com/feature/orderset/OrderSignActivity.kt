@@ -99,6 +99,7 @@ class OrderSignActivity : BaseViewModelActivity<ActivityOrderSignBinding, OrderS
             override fun onStartSigning() {
                 binding.mClearButton.isEnabled = true
                 mRealVM.hasSign.value = true
+                shareImageFile = null
                 binding.signaturePad.setBackgroundResource(R.drawable.icon_custorm_sign_bg)
             }
 
@@ -181,8 +182,8 @@ class OrderSignActivity : BaseViewModelActivity<ActivityOrderSignBinding, OrderS
 
     private fun uploadImage(location: AMapLocation) {
         val signatureBitmap = binding.signaturePad.signatureBitmap
-        // The bitmap is written to disk only on the first call; later calls upload that same file
-        // without saving the pad again.
+        // The bitmap is written to disk only on the first call after a new stroke; later calls
+        // upload that same file without saving the pad again.
         if (shareImageFile == null) {
             shareImageFile = ImageUtils.saveToLocal(signatureBitmap, "user_sign.jpg")
             orderUpdate(location)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evdalor.basic.BaseViewModelActivity
 import com.evdalor.basic.item.ItemEventsViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import release.jiedanbao.com.common.ext.startRefreshWithAdapter
@@ -93,10 +94,13 @@ class BlackHistoryActivity :
         }
     }
 
+    private var dataJob: Job? = null
+
     private fun getData() {
         // The block reruns on every return to STARTED and asks the view model for a new paged list
         // each time.
-        lifecycleScope.launch {
+        dataJob?.cancel()
+        dataJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mRealVM.recordBlackList().collect { pagingData ->
                     blackListHistoryAdapter.submitData(pagingData)

@@ -70,6 +70,7 @@ class SplashActivity : BaseViewModelActivity<ActivitySplashBinding, SplashViewMo
                     if (it == "同意") {
                         DelayPrivacySdk.privacyTrue(this@SplashActivity)
                         LoginActivity.show()
+                        finish()
                     } else {
                         finish()
                     }

@@ -107,9 +107,9 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
                     indexEntitys.clear()
 
 
-                    // The header item (layoutId 0) is always first. It takes the dates from the
-                    // LiveData fields and needs a non-null data.data.
-                    indexEntitys.add(
+                    // The header item (layoutId 0) is first whenever data.data is present. It takes
+                    // the dates from the LiveData fields.
+                    data.data?.let { entity -> indexEntitys.add(
                         GradeInfoData(
                             titleTipHint = text.toString(),
                             startMonth = startMonth.value,
@@ -119,9 +119,9 @@ class BusinessScoreDetailViewModel : AppRepositoryViewModel<Repository>() {
                             isDouble = data.data?.is_double ?: false,
                             itemType = 0,
                             listSize = data.data?.list?.size,
-                            homeStatisticEntity = data.data!!,
+                            homeStatisticEntity = entity,
                         )
-                    )
+                    ) }
 
 
                     // Each row is prepared with handleLine before it is wrapped as a layoutId 1

@@ -20,17 +20,17 @@ class GrowthStatisticsViewModel : AppRepositoryViewModel<Repository>() {
         launch {
             // A null cycleType is sent as "0".
             mRepo.scoreStatistic((cycleType.value ?: 0).toString()).response({
-                // success runs only when data is non-null. A null body calls neither callback.
+                // success runs only when data is non-null. A null body calls error instead.
                 data?.let {
                     // times is updated before success runs, so the callback sees the new range.
                     times.value = data?.day_range.toMonthDayRange()
                     success(it,
                             GradeInfoData(
                                     data?.periodStatisticTime,
-                                    total = data?.total!!
+                                    total = it.total
                             )
                     )
-                }
+                } ?: error(IllegalStateException("empty data"))
             }, {
                 // error runs only when the failure receiver is non-null. Its code and msg are
                 // wrapped in an ApiException.

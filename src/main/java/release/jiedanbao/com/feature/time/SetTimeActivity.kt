@@ -90,7 +90,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
             }
 
             // The first tab starts checked to match selectPosition 0, which is set below.
-            titleList.first().isCheackd = true
+            titleList.firstOrNull()?.isCheackd = true
             binding.titleRecyclerView.addItemDecoration(GridSpacingItemDecoration(4, 10.dp, 10.dp))
             binding.titleRecyclerView.adapter = timeAdapter
             timeAdapter.submitList(titleList)
@@ -99,7 +99,7 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
             // firstList keeps the first day's time list. Tab 0 resubmits this list, so edits made
             // to it persist between tab switches.
             if (it != null) {
-                it.first().timeList?.let { list ->
+                it.firstOrNull()?.timeList?.let { list ->
                     firstList.addAll(list)
                 }
                 mRealVM.selectPosition.value = 0
@@ -122,9 +122,9 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
                 if (position == 0) {
                     clockAdapter.submitList(firstList)
                 }else {
-                    // Other tabs take their list straight from the response at the same index as
-                    // the tab.
-                    clockAdapter.submitList(it?.get(position)?.timeList)
+                    // Other tabs take their list from the response entry whose day matches the
+                    // tab's original data.
+                    clockAdapter.submitList(it?.firstOrNull { entry -> entry.day == titleList[position].originalData }?.timeList)
                 }
                 mRealVM.selectPosition.value = position
 
@@ -415,7 +415,6 @@ class SetTimeActivity : BaseViewModelActivity<ActivitySetTimeBinding, SetTimeVie
                     "请选择时间".showToast()
                     return
                 }
-                showLoadingDialog()
                 showLocation()
             }
         }

@@ -18,6 +18,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import release.jiedanbao.com.R
@@ -42,6 +43,8 @@ class TimeRecordActivity : BaseViewModelActivity<ActivityTimeRecordBinding, Time
     }
 
     private val timeRecordAdapter by lazy { TimeRecordAdapter() }
+
+    private var dataJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,7 +135,8 @@ class TimeRecordActivity : BaseViewModelActivity<ActivityTimeRecordBinding, Time
      * 获取数据
      */
     private fun getData(){
-        lifecycleScope.launch {
+        dataJob?.cancel()
+        dataJob = lifecycleScope.launch {
             // Collection starts each time the screen reaches STARTED and is cancelled when it
             // stops.
             repeatOnLifecycle(Lifecycle.State.STARTED){

@@ -181,7 +181,7 @@ class PrivacyInfoActivity : BaseViewModelActivity<ActivityPrivacyInfoBinding, Pr
                 } else if (platform == "prod") {
                     serverAddress = "https://h5.live-site.example/#"
                 }
-                return "$serverAddress/common/protocol/server/terminate_agreement/jdb_android.html"
+                return "${serverAddress.removeSuffix("/#")}/common/protocol/server/terminate_agreement/jdb_android.html"
             }
 
             5 -> {

@@ -314,7 +314,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
         bridge?.registerHandler("webShare") { data, jsCallback -> }
         bridge?.registerHandler("getAppVersion") { data, jsCallback //版本号
             ->
-            jsCallback?.callback("2.0.0")
+            jsCallback?.callback("${Session.getInstance().versionName}")
         }
         bridge?.registerHandler("getAppHeader") { data, jsCallback -> //头信息
             if (null == gson) {

@@ -85,4 +85,16 @@ class AutoRotateLayout : FrameLayout {
         rotateAnimator?.cancel()
         rotateAnimator = null
     }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (autoRotate) {
+            startRotate()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        stopRotate()
+        super.onDetachedFromWindow()
+    }
 }

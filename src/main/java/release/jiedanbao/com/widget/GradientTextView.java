@@ -56,6 +56,7 @@ public class GradientTextView extends AppCompatTextView {
         if (arr.hasValue(0)) {
             disabledEndColor = arr.getColor(0, 0);
         }
+        arr.recycle();
 
         // Only the colours that were set are kept, in start, middle, end order. If none is set,
         // the list stays null and no shader is applied.
@@ -109,11 +110,11 @@ public class GradientTextView extends AppCompatTextView {
     protected void setGradientText(Integer[] mColorList) {
         if (!gradientEnable) return;
         long[] mColors = new long[mColorList.length];
-        for (int i = 0; i < mColorList.length; i++) mColors[i] = Color.pack(mColorList[i]);
+        for (int i = 0; i < mColorList.length; i++) mColors[i] = pack(mColorList[i]);
         // From Q the gradient takes packed colours with any number of stops, evenly spaced since
         // positions is null. Older versions use only the first and last colour, so a middle colour
         // is dropped.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && mColors.length >= 2) {
             getPaint().setShader(
                     new LinearGradient(
                             0, 0, getMeasuredWidth(), getHeight(), mColors, null, Shader.TileMode.CLAMP));

@@ -370,6 +370,9 @@ public class GridImageLayout extends ViewGroup{
             // box's ratio (mhwScale). Without any max, the expected size is used as is and
             // cropped.
             if(singleImageMaxWidth > 0 || singleImageMaxHeight > 0){
+                // A max left at 0 means no cap on that side.
+                int singleImageMaxWidth = this.singleImageMaxWidth > 0 ? this.singleImageMaxWidth : Integer.MAX_VALUE;
+                int singleImageMaxHeight = this.singleImageMaxHeight > 0 ? this.singleImageMaxHeight : Integer.MAX_VALUE;
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 float hwScale = (float)expectH/expectW;
                 float mhwScale = (float)singleImageMaxHeight/singleImageMaxWidth;
@@ -463,7 +466,7 @@ public class GridImageLayout extends ViewGroup{
             if(imageSizeAutoFit) {
                 // Auto-fit splits the available width into square cells. A width of 300 px with 3
                 // columns and 6 px dividers gives (300-12)/3 = 96 px cells.
-                int parentWidth = MeasureSpec.getSize(widthMeasureSpec) - horizontalDividerWidth;
+                int parentWidth = MeasureSpec.getSize(widthMeasureSpec) - horizontalDividerWidth - getPaddingLeft() - getPaddingRight();
                 int measureSize = parentWidth / Math.min(count, column);
                 for (int i = 0; i < count; i++) {
                     View childView = getChildAt(i);

@@ -120,7 +120,7 @@ public class LoadStateViewHolder extends ViewAnimator {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LoadStateViewHolder, defStyleAttr, 0);
         int defaultValue = context.getResources().getColor(R.color.color_30_ffffff);
         int loadingTextColor = array.getColor(5, defaultValue);
-        binding.loadingText.setTextColor(Color.TRANSPARENT);
+        binding.loadingText.setTextColor(loadingTextColor);
 
         defaultValue = context.getResources().getColor(R.color.color_6a6a6a);
         int errorColor = array.getColor(4, defaultValue);
@@ -155,7 +155,7 @@ public class LoadStateViewHolder extends ViewAnimator {
             binding.noData.setText(noData);
         }
 
-        networkAnomalySrc = array.getResourceId(11, R.drawable.icon_no_network);
+        networkAnomalySrc = array.getResourceId(7, R.drawable.icon_no_network);
         requestExceptionSrc = array.getResourceId(11, R.drawable.icon_no_network);
         noDataSrc = array.getResourceId(9, R.drawable.icon_no_data);
 

@@ -95,6 +95,14 @@ class MarqueeTextView @JvmOverloads constructor(
         lifecycle.addObserver(observer)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scrolling) {
+            removeCallbacks(ticker)
+            postOnAnimation(ticker)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         removeCallbacks(ticker)
         super.onDetachedFromWindow()

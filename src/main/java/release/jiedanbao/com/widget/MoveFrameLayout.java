@@ -123,6 +123,11 @@ public class MoveFrameLayout extends FrameLayout {
                 } else {
                     endY = Math.min(endY, maxY);
                 }
+                if (endX < 0) {
+                    endX = 0;
+                } else {
+                    endX = Math.min(endX, mParentWidth - getWidth());
+                }
                 setX(endX);
                 setY(endY);
                 break;

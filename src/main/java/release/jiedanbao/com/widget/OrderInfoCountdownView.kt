@@ -55,6 +55,8 @@ class OrderInfoCountdownView @JvmOverloads constructor(
     fun startCountdown(info: OrderEntity) {
         // Shown again on every call, because status 7 may hide the whole view.
         visibility = View.VISIBLE
+        trafficInfo.visibility = View.VISIBLE
+        countdownJob?.cancel()
         val pattern ="yyyy-MM-dd HH:mm"
         var endTimeMillis: Long = 0L
         var now = TimeUtils.getNowMills()
@@ -129,7 +131,7 @@ class OrderInfoCountdownView @JvmOverloads constructor(
                         }else{
                             if (info.deadline?.server_return_visit_timeout_seconds !=null){
                                 endTime = info.deadline?.server_return_visit_timeout_seconds?.toLongOrNull()?.coerceAtLeast(0L)?:0L;
-                                if (now>endTime){
+                                if (endTime>0L){
                                     trafficInfo.text ="请在1~2天内拨打客户隐私号，进行关心回访。";
                                 }else{
                                     trafficInfo.text ="您已完成本次服务。";

@@ -34,6 +34,7 @@ class OrderInfoTextView : AppCompatTextView {
     private val viewScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var endTime: Long = 0
     private var currentOrder: OrderEntity? = null
+    private var currentIsTestOrder: Boolean = false
     /**
      * Called on the main thread once a countdown completes, with the order that was current when
      * it started.
@@ -53,6 +54,7 @@ class OrderInfoTextView : AppCompatTextView {
         // of an earlier order.
         isEnabled = true
         currentOrder = order
+        currentIsTestOrder = isTestOrder
         endTime = 0
         try {
             when (order.status) {
@@ -279,10 +281,10 @@ class OrderInfoTextView : AppCompatTextView {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Re-applies the stored order when the view is attached again. The countdown restarts from
-        // the order's seconds value, not from where it stopped. isTestOrder falls back to false
-        // here.
+        // the order's seconds value, not from where it stopped. isTestOrder keeps the value last
+        // passed in.
         currentOrder?.let {
-            setCountdownInfo(it)
+            setCountdownInfo(it, currentIsTestOrder)
         }
     }
 }

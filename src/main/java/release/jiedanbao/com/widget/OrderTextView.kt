@@ -209,6 +209,7 @@ class OrderTextView @JvmOverloads constructor(context: Context, attrs: Attribute
                 visibility = View.VISIBLE
                 if (currentRemain <= 0L) {
                     text = "上传凭证已关闭"
+                    setTextColor(R.color.color_24C373.getResColor())
                 } else  {
                     text = "上传凭证（$timeStr 后关闭）"
                     setTextColor(R.color.color_24C373.getResColor())

@@ -182,8 +182,8 @@ public class PanelLayout extends FrameLayout implements Runnable {
                     (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
         } else if (mStatus > SOFT_INPUT_PANEL) {
-            // A slide is already running, so it is left alone.
-            if (mAnimationPosition != 0) {
+            // A close is already running, so it is left alone.
+            if (mPendingStatus == NONE && mAnimationPosition != 0) {
                 return true;
             }
             mPendingStatus = NONE;
@@ -247,7 +247,7 @@ public class PanelLayout extends FrameLayout implements Runnable {
         int wheight = wrect.height();
 
         //软键盘遮挡的高度
-        int softInputHeight = bottom - visibleBottom;
+        int softInputHeight = showHeight - visibleBottom;
 
         // While the keyboard covers the view, panels take its height, so switching between them
         // does not jump.
@@ -453,6 +453,7 @@ public class PanelLayout extends FrameLayout implements Runnable {
      */
     public void reset() {
         mPendingStatus = -1;
+        mAnimationPosition = 0;
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindowToken(), 0);
         setStatus(NONE);

@@ -118,10 +118,12 @@ public class PhotoGridView extends GridLayout {
                 if (!uris.contains(listUri)) {
                     iterator.remove();
                     removeViewByTag(listUri);
+                    notifyPhotoRemoved(listUri);
                 } else {
                     uris.remove(listUri);
                 }
             }
+            resetLayoutParams();
             int size = addButton != null && addButton.getParent() != null ? maxChildCount + 1 : maxChildCount;
             int count = Math.min(uris.size(), size - getChildCount());
             for (int i = 0; i < count; i++) {
@@ -164,10 +166,13 @@ public class PhotoGridView extends GridLayout {
     public void removeViewByUri(Uri uri) {
         removeViewByTag(uri);
         photoUris.remove(uri);
+        resetLayoutParams();
     }
 
     public void removeAllPhotos() {
         removeAllViews();
+        photoUris.clear();
+        resetLayoutParams();
         requestLayout();
     }
 
@@ -198,6 +203,7 @@ public class PhotoGridView extends GridLayout {
             itemWidth = typedArray.getDimensionPixelOffset(4, 0);
             itemHeight = typedArray.getDimensionPixelOffset(3, 0);
             addButtonVisible = typedArray.getBoolean(2, true);
+            typedArray.recycle();
         }
         // A zero item width means the width is computed from the available width in onMeasure.
         if (itemWidth == 0) {
@@ -216,6 +222,9 @@ public class PhotoGridView extends GridLayout {
                     onAddBtnClickListener.onClick(v);
                 }
             });
+            if (!autoWith) {
+                addView(addButton, generateLayoutParams(0));
+            }
         }
         mTransition = new LayoutTransition();
         mTransition.setAnimator(LayoutTransition.APPEARING, mTransition.getAnimator(LayoutTransition.APPEARING));

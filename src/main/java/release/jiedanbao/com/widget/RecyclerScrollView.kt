@@ -40,6 +40,7 @@ class RecyclerScrollView : NestedScrollView {
         // are searched instead.
         val a = context.obtainStyledAttributes(attrs, R.styleable.RecyclerScrollView)
         recycleViewId = a.getResourceId(0, 0)
+        a.recycle()
     }
 
     override fun onFinishInflate() {

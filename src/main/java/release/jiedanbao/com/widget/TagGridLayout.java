@@ -330,6 +330,8 @@ public class TagGridLayout extends GridLayout {
             onTagViewAttachedListener) {
         // All previous tags and fillers are removed first, so positions restart at 0.
         removeAllViews();
+        mCurrentSelected = null;
+        mSelectedChildCount = 0;
         if (tags != null && tags.size() > 0) {
             for (int i = 0; i < tags.size(); i++) {
                 String tag = tags.get(i);

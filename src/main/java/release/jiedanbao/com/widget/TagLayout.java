@@ -182,7 +182,7 @@ public class TagLayout extends ViewGroup {
 
         if (mUsePreCache) {
             // Example: maxLines 2 and mMaxTags 50 give min(30, min(50, 20)) = 20 preloaded views.
-            int count = Math.min(MAX_PRE_CACHE_COUNT, Math.min(mMaxTags, maxLines * LINES_CACHE_COUNT));
+            int count = Math.min(MAX_PRE_CACHE_COUNT, Math.min(mMaxTags, (int) Math.min((long) maxLines * LINES_CACHE_COUNT, Integer.MAX_VALUE)));
             for (int i = 0; i < count; i++) {
                 TagView tagView = addTag(DEFAULT_TEXT);
                 // INVISIBLE rather than GONE, so preloaded views still take space in measure and
@@ -197,12 +197,13 @@ public class TagLayout extends ViewGroup {
     }
 
     public void removeTag(String tag) {
-        // Assumes tag i sits in child i. mTags must support remove: a list from setTags(String...)
-        // is fixed-size and throws here. Clearing mTagLines makes the next onMeasure skip its
+        // Assumes tag i sits in child i. mTags is copied before the removal, so a fixed-size or
+        // caller-owned list is left untouched. Clearing mTagLines makes the next onMeasure skip its
         // cache.
         int pos = mTags.indexOf(tag);
         if (pos != -1) {
             mTagLines.clear();
+            mTags = new ArrayList<>(mTags);
             mTags.remove(pos);
             removeViewAt(pos);
             requestLayout();
@@ -334,10 +335,6 @@ public class TagLayout extends ViewGroup {
 
         tagView.getTagText().setText(tagText);
 
-        // This is the child index at the moment the tag is added. It is passed to every listener
-        // from this view and is not updated if children are later removed.
-        final int position = getChildCount();
-
 
         tagView.getTagHost().setOnClickListener(new OnClickListener() {
 
@@ -345,6 +342,8 @@ public class TagLayout extends ViewGroup {
             public void onClick(View v) {
                 // Preloaded (INVISIBLE) and lazily hidden (GONE) tags ignore clicks.
                 if (tagView.getTagHost().getVisibility() != View.VISIBLE) return;
+                // The current child index is passed to every listener from this view.
+                final int position = indexOfChild(tagView.getTagHost());
 
                 if (onItemClickListener != null) {
                     // Returning true from the item listener consumes the click, so selection state
@@ -563,6 +562,7 @@ public class TagLayout extends ViewGroup {
         TagLine currentLine = null;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
+            if (child.getVisibility() == GONE) continue;
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             if (currentLine == null) {
                 currentLine = newTagLine(maxWidth);
@@ -670,9 +670,9 @@ public class TagLayout extends ViewGroup {
             Bundle bundle = (Bundle) state;
             mTags = bundle.getStringArrayList(TAGS);
             List<Integer> selected = bundle.getIntegerArrayList(SELECTED_TAG_POSITIONS);
-            // Selection is restored only when there are more children than saved positions. mTags
-            // is restored, but no views are rebuilt from it.
-            if (selected != null && selected.size() > 0 && getChildCount() > selected.size()) {
+            // Selection is restored only when there are at least as many children as saved
+            // positions. mTags is restored, but no views are rebuilt from it.
+            if (selected != null && selected.size() > 0 && getChildCount() >= selected.size()) {
                 if (mTagSelectMode == SELECT_MODE_MULTIPLE) {
                     selectTagPositions(selected);
                 } else {
@@ -717,6 +717,7 @@ public class TagLayout extends ViewGroup {
 
     public void setTags(List<String> tagsList, OnTagViewAttachedListener attachedListener) {
         mHasMeasured = false;
+        unSelectAllTags();
         // In AUTO and LAZY mode existing children are reused for the first tags. Extra children
         // are hidden (LAZY) or removed (AUTO), and missing ones are added.
         if (mCacheMode != CACHE_MODE_NONE) {
@@ -807,8 +808,14 @@ public class TagLayout extends ViewGroup {
     public void unSelectTagPosition(int position) {
         // Clears only the host's own selected flag, not its children's, and lowers the count by
         // one.
-        getChildAt(position).setSelected(false);
-        mSelectedChildCount--;
+        View child = getChildAt(position);
+        if (child.isSelected()) {
+            child.setSelected(false);
+            mSelectedChildCount--;
+            if (mCurrentSelected != null && mCurrentSelected.getTagHost() == child) {
+                mCurrentSelected = null;
+            }
+        }
     }
 
     /**
@@ -818,8 +825,7 @@ public class TagLayout extends ViewGroup {
         // The index in mTags is used as the child index.
         int index = mTags.indexOf(tag);
         if (index != -1) {
-            getChildAt(index).setSelected(false);
-            mSelectedChildCount--;
+            unSelectTagPosition(index);
         }
     }
 
@@ -921,7 +927,8 @@ public class TagLayout extends ViewGroup {
                     mCurrentSelected.setTagSelected(true);
                     mSelectedChildCount = 1;
                 }
-            } else if (mTagSelectMode == SELECT_MODE_MULTIPLE && mSelectedChildCount < mMaximumSelectionCount) {
+            } else if (mTagSelectMode == SELECT_MODE_MULTIPLE && mSelectedChildCount < mMaximumSelectionCount
+                    && !selectedChild.isTagSelected()) {
                 selectedChild.setTagSelected(true);
                 mSelectedChildCount++;
             }

@@ -25,8 +25,7 @@ import release.jiedanbao.com.widget.decoration.HorSpaceDecoration;
 
 /**
  * FrameLayout hosting one RecyclerView built in init. The adapter always renders the live tags
- * list. Multiple-select state is kept by tag text in selectedTags, while single-select state is
- * kept only as a view reference.
+ * list. Multiple-select and single-select state are both kept by tag text in selectedTags.
  */
 public class TagRecycleView extends FrameLayout {
     private static final int SELECT_MODE_NONE = 0;
@@ -123,6 +122,7 @@ public class TagRecycleView extends FrameLayout {
         maximumSelectionCount = attributeArray.getInteger(4, Integer.MAX_VALUE);
         spaceIncludeEdge = attributeArray.getBoolean(5, false);
         tagSelectMode = attributeArray.getInt(9, SELECT_MODE_NONE);
+        attributeArray.recycle();
 
         tagsView = new RecyclerView(getContext());
         addView(tagsView);
@@ -149,9 +149,9 @@ public class TagRecycleView extends FrameLayout {
 
     public void addTags(List<String> tags) {
         int storage = maxChildCount;
-        // The add count is capped by maxChildCount minus the RecyclerView's current child count.
-        // For example, with a cap of 8, 5 children and 6 new tags, the first 3 are added.
-        final int max = Math.min(tags.size(), storage - tagsView.getChildCount());
+        // The add count is capped by maxChildCount minus the current number of stored tags.
+        // For example, with a cap of 8, 5 tags and 6 new tags, the first 3 are added.
+        final int max = Math.min(tags.size(), storage - tagSize());
         for (int i = 0; i < max; i++) {
             String tag = tags.get(i);
             addToList(tag);
@@ -273,9 +273,8 @@ public class TagRecycleView extends FrameLayout {
                 final String tag = tags.get(position);
                 tagTextView.setText(tag);
 
-                if (tagSelectMode == SELECT_MODE_MULTIPLE) {
-                    // Only multiple mode restores selection on rebind, because only it keeps
-                    // selection keyed by tag.
+                if (tagSelectMode != SELECT_MODE_NONE) {
+                    // Selection is restored on rebind, because it is kept keyed by tag.
                     setItemViewSelected(selectedTags.contains(tag));
                 }
 
@@ -320,8 +319,11 @@ public class TagRecycleView extends FrameLayout {
                         if (currentSelected != null) {
                             currentSelected.setSelected(false);
                         }
+                        selectedTags.clear();
+                        selectedTags.add(tag);
                         setItemViewSelected(true);
                         currentSelected = itemView;
+                        adapter.notifyDataSetChanged();
 
                         if (onSelectChangeListener != null) {
                             onSelectChangeListener.onSelectChange(itemView, position, itemView.isSelected());

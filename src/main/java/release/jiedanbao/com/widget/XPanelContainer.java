@@ -124,7 +124,7 @@ public class XPanelContainer extends FrameLayout implements Runnable {
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
         } else if (mStatus > SOFT_INPUT_PANEL) {
             // A close is already animating; it is not restarted.
-            if (mAnimationPosition > 0) {
+            if (mPendingStatus == NONE && mAnimationPosition > 0) {
                 return true;
             }
             mPendingStatus = NONE;
@@ -170,10 +170,10 @@ public class XPanelContainer extends FrameLayout implements Runnable {
         getWindowVisibleDisplayFrame(r);
         int[] location = new int[2];
         getLocationOnScreen(location);
-        // Visible bottom minus this view's screen top, e.g. 1200 - 200 = 1000; with bottom 1600
+        // Visible bottom minus this view's screen top, e.g. 1200 - 200 = 1000; with height 1600
         // the keyboard takes 600.
         int rootInvisibleHeight = r.bottom - location[1];
-        int softInputHeight = bottom - rootInvisibleHeight;
+        int softInputHeight = height - rootInvisibleHeight;
 
         if (mCurPanel != null) {
             // A panel's measured height wins. Without one, the keyboard height is kept so a later
@@ -360,6 +360,7 @@ public class XPanelContainer extends FrameLayout implements Runnable {
         orientation = -1;
         mNormalSize = NO_CHANGED;
         mPendingStatus = NO_CHANGED;
+        mAnimationPosition = 0;
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindowToken(), 0);
         setStatus(NONE);

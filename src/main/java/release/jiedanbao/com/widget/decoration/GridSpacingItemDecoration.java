@@ -89,6 +89,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (row == 0 && direction != Direction.Middle && direction != Direction.Bottom) {
             outRect.top = dividerHeightTop;
         } else if (row == lastRow && direction != Direction.Middle && direction != Direction.Top) {
+            outRect.top = row != 0 ? dividerHeight : 0;
             outRect.bottom = dividerHeightBottom;
         } else if (row != 0) {
             outRect.top = dividerHeight;

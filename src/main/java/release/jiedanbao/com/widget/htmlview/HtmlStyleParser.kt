@@ -641,10 +641,13 @@ object HtmlStyleParser {
 
         // 如果style属性不为空，则解析style属性
         if (style.isNotEmpty()) {
-            // Any non-empty style resets the bounds, even one with neither width nor height. Sizes
+            // A style with neither width nor height leaves the bounds as they are. Sizes
             // here start from the intrinsic size, not from the bounds processImageSize set, so
             // style width or height replace the width and height attributes.
             val styles = parseStyle(style)
+            if (!styles.containsKey("width") && !styles.containsKey("height")) {
+                return drawable
+            }
 
             // 解析width和height样式
             var targetWidth = originalWidth

@@ -144,7 +144,7 @@ open class MultiStatePagingFooterAdapter(private val hostAdapter: RecyclerView.A
             is LoadState.NotLoading -> {
                 // A finished load with an empty host list shows the full empty or error view in
                 // place of the footer row.
-                if (size == 0) {
+                if (size == 0 && loadState.endOfPaginationReached) {
                     exceptionHandling(holder, loadState)
                 } else {
                     with(holder.multiStateAdapterViewBinding) {
@@ -167,7 +167,16 @@ open class MultiStatePagingFooterAdapter(private val hostAdapter: RecyclerView.A
                     }
                 }
             }
-            is LoadState.Error -> exceptionHandling(holder, loadState, loadState.error)
+            is LoadState.Error -> if (size == 0) {
+                exceptionHandling(holder, loadState, loadState.error)
+            } else {
+                with(holder.multiStateAdapterViewBinding) {
+                    llLoadMoreLoading.visibility = View.GONE
+                    llLoadMoreLoadFailSmall.visibility = View.VISIBLE
+                    loadMoreLoadEnd.visibility = View.GONE
+                    llNullView.visibility = View.GONE
+                }
+            }
             is LoadState.Loading -> {
                 with(holder.multiStateAdapterViewBinding) {
                     llLoadMoreLoading.visibility = View.VISIBLE

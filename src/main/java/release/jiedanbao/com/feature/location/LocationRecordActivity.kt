@@ -14,6 +14,7 @@ import com.evdalor.basic.ext.showToast
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import release.jiedanbao.com.R
@@ -108,8 +109,11 @@ class LocationRecordActivity : BaseViewModelActivity<ActivityLocationRecordBindi
         })
     }
 
+    private var dataJob: Job? = null
+
     private fun getData() {
-        lifecycleScope.launch {
+        dataJob?.cancel()
+        dataJob = lifecycleScope.launch {
             // Collection stops when the screen drops below STARTED and restarts when it is started
             // again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -55,7 +55,7 @@ object ProtocolConfig {
             if (apiBaseUrlToH5.isEmpty()) return ""
             // This one is a fixed html path under the base, not a pages route with query
             // parameters.
-            return "$apiBaseUrlToH5/common/protocol/server/terminate_agreement/jdb_android.html"
+            return "${apiBaseUrlToH5.removeSuffix("/#")}/common/protocol/server/terminate_agreement/jdb_android.html"
         }
 
     val customerLink: String

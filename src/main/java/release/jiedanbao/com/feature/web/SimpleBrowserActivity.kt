@@ -438,7 +438,7 @@ class SimpleBrowserActivity : BaseViewModelActivity<ActivityBrowserBinding, Brow
                     url += "/pages/my/gongyue?group=server&type=convention&terminal=jdb_android"
                 }
                 4 -> {
-                    url += "/common/protocol/server/terminate_agreement/jdb_android.html"
+                    url = url.removeSuffix("/#") + "/common/protocol/server/terminate_agreement/jdb_android.html"
                 }
                 5 -> {
                     url += "/pages/my/zhuxiaoxy?group=server&type=cancellation_agreement&terminal=jdb_android"

@@ -69,9 +69,9 @@ class HomeGrandMentorAdapter :
             if (selectTagId != binding.identityDefaultImage.id) View.GONE else View.VISIBLE
         binding.springDefaultImage.setImageResource(
             if (selectTagId != binding.springDefaultImage.id) {
-                R.drawable.ic_spring_activity_support
-            } else {
                 R.drawable.ic_spring_activity_support_short
+            } else {
+                R.drawable.ic_spring_activity_support
             }
         )
         binding.suportDefaultImage.setImageResource(

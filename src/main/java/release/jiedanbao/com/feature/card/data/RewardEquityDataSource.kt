@@ -56,10 +56,12 @@ class RewardEquityDataSource : IAsyncDataSource<List<TreasureInfo>> {
                     // error.
                     sender.sendData(apiResponse.data?.data ?: emptyList())
                 } else {
+                    if (page > 1 && toNextPage == page) toNextPage = page - 1
                     sender.sendError(ApiException(apiResponse.code, apiResponse.msg))
                 }
             }
         }, {
+            if (page > 1 && toNextPage == page) toNextPage = page - 1
             sender.sendError(it)
         })
 

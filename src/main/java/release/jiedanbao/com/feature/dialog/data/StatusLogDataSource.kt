@@ -63,10 +63,12 @@ class StatusLogDataSource : IAsyncDataSource<List<OrderStatusChange>> {
                     // A success with no data sends an empty list rather than an error.
                     sender.sendData(res.data?.data ?: emptyList())
                 } else {
+                    if (page > 1 && toNextPage == page) toNextPage = page - 1
                     sender.sendError(ApiException(res.code, res.msg))
                 }
             }
         }, error = {
+            if (page > 1 && toNextPage == page) toNextPage = page - 1
             sender.sendError(it)
         })
         return object : RequestHandle {

@@ -56,6 +56,16 @@ class HomePopupTest {
         assertFalse("contract_sign" in keys())
     }
 
+    /** J18: a signing link sent 5 s ago keeps the renewal's button locked for the rest of the minute. */
+    @Test
+    fun contractSigningLockLastsTheMinute() {
+        openMain { contract("2", "@date+10d")(it); it.worker().addProperty("contract_sms_time", java.time.Instant.now().epochSecond - 5) }
+        val renewal = popup("服务合作协议即将到期")
+        var button = ""
+        assertTrue(waitUntil { button = AppHost.texts(renewal).firstOrNull { it.startsWith("已下发短信") }.orEmpty(); button.isNotEmpty() })
+        assertTrue(button, button.substringAfter("(").substringBefore(" s)").toInt() > 50)
+    }
+
     /** J18: a contract of an older version asks for the amendment; an account to upgrade opens the upgrade page. */
     @Test
     fun contractAmendmentAndAccountUpgrade() {

@@ -15,6 +15,7 @@ import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -83,6 +84,7 @@ class OrderFlowJobsTest {
         row(listPage("0"), "5002", R.id.rootLayout).performClick()
         val detail = AppHost.follow(OrderInfoActivity::class.java).get()
         assertTrue(waitUntil { detail.mRealVM.orderInfoEntity.value != null })
+        assertTrue(detail.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0) // the screen stays on during service
         var shown = emptySet<String>()
         waitUntil { shown = seen(detail.findViewById(R.id.recyclerview)); "8.6公里" in shown }
         assertTrue(shown.toString(), shown.containsAll(listOf("已接单", "张先生", "全身推拿 x2", "¥596.00", "北京市东城区东直门南大街5号", "8.6公里", "1小时48分钟")))

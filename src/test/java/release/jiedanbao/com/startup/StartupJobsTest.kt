@@ -81,11 +81,12 @@ class StartupJobsTest {
         Config.isFirstOpenApp = true
         User.authToken = ""
         User.imeiStr = ""
-        AppHost.start<SplashActivity>(launcher())
+        val splash = AppHost.start<SplashActivity>(launcher()).get()
         assertTrue("consent dialog", waitUntil { latestDialog()?.isShowing == true })
         viewWithText(latestDialog()!!.window!!.decorView, "同意")!!.performClick()
 
         follow(LoginActivity::class.java)
+        assertTrue(splash.isFinishing) // back from login doesn't return to the splash
         assertFalse(Config.isFirstOpenApp)
         assertTrue(User.imeiStr.isNotEmpty())
     }

@@ -348,7 +348,7 @@ class Repository : AppRepository() {
 
     suspend fun imageTip(identityType: String): ApiResponse<ImageTipEntity> =
         withContext(Dispatchers.IO) {
-            RepositoryImageTip2(identityType, this@Repository)()
+            RepositoryImageTip(identityType, this@Repository)()
         }
 
     ///获取两证
@@ -440,7 +440,7 @@ class Repository : AppRepository() {
         emergencyContactMobile: String?,
     ): ApiResponse<ContractEntity> =
         withContext(Dispatchers.IO) {
-            RepositoryGuideContract2(
+            RepositoryGuideContract(
                 folwId, name, identityNo, address, no, mobile,
                 emergencyContact, emergencyContactRelation, emergencyContactMobile, this@Repository
             )()
@@ -772,7 +772,7 @@ class Repository : AppRepository() {
         order_sn: String
     ): ApiResponse<List<UpProjectMainEntity>> =
         withContext(Dispatchers.IO) {
-            RepositoryGetUpProjectList2(order_sn, this@Repository)()
+            RepositoryGetUpProjectList(order_sn, this@Repository)()
         }
 
     suspend fun getOrderVoiceLog(
@@ -932,7 +932,7 @@ class Repository : AppRepository() {
         orderSn: String?,
     ): ApiResponse<OrderPostingEntity> =
         withContext(Dispatchers.IO) {
-            RepositoryIncomeDetails2(orderSn, this@Repository)()
+            RepositoryIncomeDetails(orderSn, this@Repository)()
         }
 
     suspend fun deductProve(
@@ -1010,7 +1010,7 @@ class Repository : AppRepository() {
     ///统计
     suspend fun homeStatistic(cycleType: String): ApiResponse<HomeStatisticEntity> =
         withContext(Dispatchers.IO) {
-            RepositoryHomeStatistic2(cycleType, this@Repository)()
+            RepositoryHomeStatistic(cycleType, this@Repository)()
         }
 
     ///统计
@@ -1199,7 +1199,7 @@ class Repository : AppRepository() {
     suspend fun getReturnVisitPrivacyMobile(
         orderSn: String = ""
     ): ApiResponse<String> = withContext(Dispatchers.IO) {
-        RepositoryGetReturnVisitPrivacyMobile2(orderSn, this@Repository)()
+        RepositoryGetReturnVisitPrivacyMobile(orderSn, this@Repository)()
     }
 
 
@@ -1351,7 +1351,7 @@ class Repository : AppRepository() {
     suspend fun getSystemCancelInfo(
         orderId: String = ""
     ): ApiResponse<SystemCancelInfoEntity> = withContext(Dispatchers.IO) {
-        RepositoryGetSystemCancelInfo2(orderId, this@Repository)()
+        RepositoryGetSystemCancelInfo(orderId, this@Repository)()
     }
 
     suspend fun arrivalPortraitSwitch(): ApiResponse<ArrivalSwitchEntity> = withContext(Dispatchers.IO) {

@@ -8,7 +8,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * Parameters are built on every call from orderId alone; no other request state is kept.
  */
-internal class RepositoryGetSystemCancelInfo2(
+internal class RepositoryGetSystemCancelInfo(
     private val orderId: String,
     private val repository: Repository,
 ) {

@@ -4,7 +4,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.HomeStatisticEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-internal class RepositoryHomeStatistic2(
+internal class RepositoryHomeStatistic(
     private val cycleType: String,
     private val repository: Repository,
 ) {

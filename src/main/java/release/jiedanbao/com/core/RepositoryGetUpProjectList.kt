@@ -4,7 +4,7 @@ import release.jiedanbao.com.common.utils.Utils
 import release.jiedanbao.com.core.network.apis.entity.UpProjectMainEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-internal class RepositoryGetUpProjectList2(
+internal class RepositoryGetUpProjectList(
     private val orderSn: String?,
     private val repository: Repository,
 ) {

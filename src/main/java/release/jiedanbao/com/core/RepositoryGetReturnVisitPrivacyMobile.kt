@@ -7,7 +7,7 @@ import release.jiedanbao.com.core.network.apis.response.ApiResponse
 /**
  * Each call builds a fresh parameter map from orderSn, so one instance can be invoked repeatedly.
  */
-internal class RepositoryGetReturnVisitPrivacyMobile2(
+internal class RepositoryGetReturnVisitPrivacyMobile(
     private val orderSn: String,
     private val repository: Repository,
 ) {

@@ -4,7 +4,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.OrderPostingEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-internal class RepositoryIncomeDetails2(
+internal class RepositoryIncomeDetails(
     private val orderSn: String?,
     private val repository: Repository,
 ) {

@@ -4,7 +4,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.ContractEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-internal class RepositoryGuideContract2(
+internal class RepositoryGuideContract(
     private val folwId: String?,
     private val name: String?,
     private val identityNo: String?,

@@ -4,7 +4,7 @@ import release.jiedanbao.com.core.databinding.encryptParamAES
 import release.jiedanbao.com.core.network.apis.entity.ImageTipEntity
 import release.jiedanbao.com.core.network.apis.response.ApiResponse
 
-internal class RepositoryImageTip2(
+internal class RepositoryImageTip(
     private val identityType: String,
     private val repository: Repository,
 ) {

@@ -213,7 +213,7 @@ class OrderEarlyTerminationSignActivity :
         if (localPath.isNullOrEmpty()) return
         // 开始上传，设置状态为上传中
         withContext(Dispatchers.Main) {
-            imagesAdapter.updateStatus(bean, 1)
+            imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_UPLOADING)
         }
         try {
             // Compression runs on IO. If it returns null, the !! below throws, and the catch marks
@@ -231,10 +231,10 @@ class OrderEarlyTerminationSignActivity :
                     // 上传成功，更新数据和UI
                     bean.serverPath = serverPath // 保存服务器返回的路径
 
-                    imagesAdapter.updateStatus(bean, 2)
+                    imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_SUCCESS)
                 }, {
                     bean.serverPath = ""
-                    imagesAdapter.updateStatus(bean, 3)
+                    imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_FAILED)
                 }
             )
 
@@ -242,7 +242,7 @@ class OrderEarlyTerminationSignActivity :
             e.printStackTrace()
             withContext(Dispatchers.Main) {
                 // 压缩过程中出错，也认为是上传失败
-                imagesAdapter.updateStatus(bean, 3)
+                imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_FAILED)
             }
         }
     }
@@ -293,7 +293,7 @@ class OrderEarlyTerminationSignActivity :
         // including items without media, are skipped. An empty result serialises to "[]".
         list.forEach { bean ->
             // 只处理上传成功的条目
-            if (bean.uploadStatus == 2) {
+            if (bean.uploadStatus == ImageUploadBean.STATUS_SUCCESS) {
                 val mimeType = bean.media?.mimeType ?: ""
                 val imageItem = mutableMapOf<String, String>()
                 // 处理视频类型的媒体
@@ -368,7 +368,7 @@ class OrderEarlyTerminationSignActivity :
                 // Failed items, status 3 or 5, must be removed by the user before submitting.
                 // Retrying does not happen here.
                 val isHaveError =
-                    imagesAdapter.items.any { it.uploadStatus == 3 || it.uploadStatus == 5 }
+                    imagesAdapter.items.any { it.uploadStatus == ImageUploadBean.STATUS_FAILED || it.uploadStatus == ImageUploadBean.STATUS_COMPRESSING_FAILED }
                 if (isHaveError) {
                     "不可提交上传或压缩失败证明材料".showToast()
                     return
@@ -377,14 +377,14 @@ class OrderEarlyTerminationSignActivity :
                 // it never uploads.
                 val uploadingItem = !imagesAdapter.items
                     .filter { it.type != 0 }
-                    .all { it.uploadStatus == 2 }
+                    .all { it.uploadStatus == ImageUploadBean.STATUS_SUCCESS }
                 if (uploadingItem) {
                     "请等待所有文件上传成功后再提交".showToast()
                     return
                 }
                 //判断是否仍有正在上传的文件
                 val services =
-                    imagesAdapter.items.any { it.uploadStatus == 1 }
+                    imagesAdapter.items.any { it.uploadStatus == ImageUploadBean.STATUS_UPLOADING }
                 if (services) {
                     "正在上传证明材料，不可提交".showToast()
                     return
@@ -464,7 +464,7 @@ class OrderEarlyTerminationSignActivity :
 
     private fun uploadVideo(bean: ImageUploadBean) {
         // 设置到开始/压缩状态
-        imagesAdapter.updateStatus(bean, 4)
+        imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING)
         val filePath: String? = bean.media?.realPath
         // The tag joins the source path with the current time, so picking the same file twice
         // still gives two tags. The remove handler passes this tag to VideoCompressor.cancel and
@@ -480,7 +480,7 @@ class OrderEarlyTerminationSignActivity :
         // to submit.
         if (!FileUtils.isFileExists(filePath) || !FileUtils.isFileExists(videoFrameThumbnailPath)) {
             LogUtils.d(TAG, "视频压缩失败，压缩后路径为空")
-            imagesAdapter.updateStatus(bean, 5)
+            imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING_FAILED)
             return
         }
         if (!filePath.isNullOrEmpty()) {
@@ -494,7 +494,7 @@ class OrderEarlyTerminationSignActivity :
             if (videoSize > 100) {
                 LogUtils.w(TAG, "视频大小超过100MB，禁止上传，大小：${videoSize}MB")
                 "视频过大".showToast()
-                imagesAdapter.updateStatus(bean, 5)
+                imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING_FAILED)
                 return
             }
         }
@@ -507,7 +507,7 @@ class OrderEarlyTerminationSignActivity :
                 if (success) {
                     if (path.isEmpty()) {
                         LogUtils.d(TAG, "视频压缩失败，压缩后路径为空")
-                        imagesAdapter.updateStatus(bean, 5)
+                        imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING_FAILED)
                         return@callback
                     }
                     val videoFile = File(path)
@@ -516,7 +516,7 @@ class OrderEarlyTerminationSignActivity :
                     if (videoSize > 100) {
                         LogUtils.w(TAG, "视频大小超过100MB，禁止上传，大小：${videoSize}MB")
                         "视频过大".showToast()
-                        imagesAdapter.updateStatus(bean, 5)
+                        imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING_FAILED)
                         return@callback
                     }
                     // 开始上传压缩后的视频
@@ -525,7 +525,7 @@ class OrderEarlyTerminationSignActivity :
                             // Progress is reset to 0 before the status changes to 1, so the bar
                             // does not show the compression percentage left over from before.
                             imagesAdapter.updateUploadProgress(bean, 0)
-                            imagesAdapter.updateStatus(bean, 1)
+                            imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_UPLOADING)
                             UploadManager.uploadFile(
                                 bean.taskTag ?: System.currentTimeMillis().toString(),
                                 videoFile,
@@ -553,7 +553,7 @@ class OrderEarlyTerminationSignActivity :
                                         runOnMain {
                                             imagesAdapter.updateStatus(
                                                 bean,
-                                                3
+                                                ImageUploadBean.STATUS_FAILED
                                             )
                                         }
                                     }
@@ -564,7 +564,7 @@ class OrderEarlyTerminationSignActivity :
                             e.printStackTrace()
                             LogUtils.d("上传进度 onError1111：${e.message}")
                             runOnMain {
-                                imagesAdapter.updateStatus(bean, 3)
+                                imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_FAILED)
                             }
                         }
                     }
@@ -584,7 +584,7 @@ class OrderEarlyTerminationSignActivity :
                                 TAG,
                                 " 当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩当前视频开始压缩$progress"
                             )
-                            imagesAdapter.updateStatus(bean, 5)
+                            imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING_FAILED)
 
                         }
 
@@ -592,7 +592,7 @@ class OrderEarlyTerminationSignActivity :
                 }
             }, {
                 LogUtils.d(TAG, " 当前视频开始压缩")
-                imagesAdapter.updateStatus(bean, 4)
+                imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_COMPRESSING)
             })
         }
     }
@@ -612,12 +612,12 @@ class OrderEarlyTerminationSignActivity :
             LogUtils.d("视频缩略图 上传返回的地址", thumbnailPath)
             bean.videoCoverPath = serverPath
             runOnMain {
-                imagesAdapter.updateStatus(bean, 2)
+                imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_SUCCESS)
             }
         }, {
             "当前网络不稳定,请更换网络再尝试".showToast()
             runOnMain {
-                imagesAdapter.updateStatus(bean, 3)
+                imagesAdapter.updateStatus(bean, ImageUploadBean.STATUS_FAILED)
             }
         })
     }

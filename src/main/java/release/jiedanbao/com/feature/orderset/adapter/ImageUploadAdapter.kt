@@ -76,7 +76,7 @@ class ImageUploadAdapter(private val mMaxCount: Int = 6) :
             // 只有增量 >=5% 才刷新 UI，避免 1% 频繁刷新
             if (abs(safeProgress - bean.progress) < 5) return
             bean.compressProgress = safeProgress
-            bean.uploadStatus = 4
+            bean.uploadStatus = ImageUploadBean.STATUS_COMPRESSING
             notifyItemChanged(index, "COMPRESSING_PROGRESS")
         }
     }
@@ -101,7 +101,7 @@ class ImageUploadAdapter(private val mMaxCount: Int = 6) :
             // 只有增量 >=5% 才刷新 UI，避免 1% 频繁刷新
             if (abs(safeProgress - bean.progress) < 5) return
             bean.uplosdProgress = safeProgress
-            bean.uploadStatus = 1
+            bean.uploadStatus = ImageUploadBean.STATUS_UPLOADING
             notifyItemChanged(index, "UPDATE_UPLOAD_PROGRESS")
         }
     }

@@ -3,6 +3,7 @@ package com.evdalor.basic.viewmodel
 import android.app.Activity
 import android.app.Application
 import android.view.View
+import com.evdalor.basic.BR
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 class BaseViewModelTest {
 
     private class PageViewModel : BaseLayoutViewModel() {
-        override fun id(): Int = 13
+        override fun id(): Int = BR.layout
     }
 
     @Test

@@ -1,6 +1,7 @@
 package release.jiedanbao.com.base.item
 
 import com.evdalor.basic.item.BaseUpdatableItemViewModel
+import release.jiedanbao.com.BR
 
 open class AppItemViewModel<T> : BaseUpdatableItemViewModel<T> {
     constructor(data: T) : super(data)
@@ -8,5 +9,5 @@ open class AppItemViewModel<T> : BaseUpdatableItemViewModel<T> {
     /**
      * Every instance reports the same id, whatever data it wraps.
      */
-    override fun id() = 9
+    override fun id() = BR.item
 }

@@ -2,6 +2,7 @@ package release.jiedanbao.com.base.viewmodel
 
 import com.evdalor.basic.viewmodel.BaseRepositoryViewModel
 
+import release.jiedanbao.com.BR
 import release.jiedanbao.com.core.AppRepository
 
 abstract class AppRepositoryViewModel<T : AppRepository> : BaseRepositoryViewModel<T>() {
@@ -9,6 +10,6 @@ abstract class AppRepositoryViewModel<T : AppRepository> : BaseRepositoryViewMod
     /**
      * Fixed id, shared by every subclass whatever its repository type.
      */
-    override fun id(): Int = 13
+    override fun id(): Int = BR.layout
 
 }

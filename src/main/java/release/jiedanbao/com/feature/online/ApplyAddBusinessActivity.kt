@@ -89,7 +89,7 @@ class ApplyAddBusinessActivity :
             // With no execute time but isNeedBusiness == 1, the licence branch is forced straight
             // away.
             if (mRealVM.isNeedBusiness.value == 1) {
-                isBeijing()
+                forceLicenseApply()
             }
         } else {
             if (mRealVM.isNeedBusiness.value == 1) {
@@ -99,7 +99,7 @@ class ApplyAddBusinessActivity :
                 val currentTimeSeconds = System.currentTimeMillis() / 1000
                 val timeValue = mRealVM.executeTime.value?.toLongOrNull() ?: 0L
                 if (currentTimeSeconds > timeValue) {
-                    isBeijing()
+                    forceLicenseApply()
                 }
             }
         }
@@ -127,7 +127,7 @@ class ApplyAddBusinessActivity :
      * Forces the "has licence" mode and disables the no-licence option so it can't be switched
      * back.
      */
-    private fun isBeijing() {
+    private fun forceLicenseApply() {
         mRealVM.nolicenseApply.value = false
         mRealVM.hasLicense.value = true
         binding.licenseApply.isEnabled = false

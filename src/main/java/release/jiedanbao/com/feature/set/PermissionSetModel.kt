@@ -32,7 +32,7 @@ class PermissionSetModel : AppRepositoryViewModel<Repository>() {
     var hintTipNo=  MutableLiveData<String>()
 
     //播单开关
-    fun isOpenVoice() {
+    fun toggleOpenVoice() {
 
         launchWithLoading {
             // Sends the opposite of the current state: "0" when on, "1" when off.

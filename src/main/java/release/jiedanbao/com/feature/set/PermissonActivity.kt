@@ -64,7 +64,7 @@ class PermissonActivity : BaseViewModelActivity<ActivityPermissonBinding, Permis
                 XXPermissions.startPermissionActivity(this)
             }
             R.id.voiceBroadcast->{
-                mRealVM.isOpenVoice()
+                mRealVM.toggleOpenVoice()
             }
 
         }

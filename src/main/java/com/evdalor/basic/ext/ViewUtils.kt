@@ -170,13 +170,13 @@ fun Context.isSupportNavBar(): Boolean {
     var isSupport = false
     (BaseApp.getInstance().getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.apply {
         val display: Display = defaultDisplay
-        val S1 = Point()
-        val S2 = Point()
-        display.getRealSize(S1)
-        display.getSize(S2)
+        val realSize = Point()
+        val usableSize = Point()
+        display.getRealSize(realSize)
+        display.getSize(usableSize)
         // A real display size larger than the usable size means bars take space. This returns
         // before the resource and key checks.
-        if (S1.y > S2.y || S1.x > S2.x) {
+        if (realSize.y > usableSize.y || realSize.x > usableSize.x) {
             // 底部虚拟键盘菜单
             return true
         }

@@ -306,7 +306,7 @@ public class Utils {
      * formatter is first built; later calls keep it. An empty or null pattern falls back to
      * "yyyy-MM-dd HH:mm:ss".
      */
-    public static synchronized String formatUTC(long l, String strPattern) {
+    public static synchronized String formatTime(long millis, String strPattern) {
         if (TextUtils.isEmpty(strPattern)) {
             strPattern = "yyyy-MM-dd HH:mm:ss";
         }
@@ -321,13 +321,13 @@ public class Utils {
         } else {
             sdf.applyPattern(strPattern);
         }
-        return sdf == null ? "NULL" : sdf.format(l);
+        return sdf == null ? "NULL" : sdf.format(millis);
     }
 
 
     public static String getLocationStr(AMapLocation location) {
-        // This locks the same Utils.class monitor that the static synchronized formatUTC uses. The
-        // nested formatUTC calls below re-enter it, which Java monitors allow.
+        // This locks the same Utils.class monitor that the static synchronized formatTime uses. The
+        // nested formatTime calls below re-enter it, which Java monitors allow.
         synchronized (Utils.class) {
             if (null == location) {
                 return null;
@@ -358,7 +358,7 @@ public class Utils {
                 sb.append("区域 码   : " + location.getAdCode()).append("\n");
                 sb.append("地    址    : " + location.getAddress()).append("\n");
                 sb.append("兴趣点    : " + location.getPoiName()).append("\n");
-                sb.append("定位时间: " + formatUTC(location.getTime(), "yyyy-MM-dd HH:mm:ss")).append("\n");
+                sb.append("定位时间: " + formatTime(location.getTime(), "yyyy-MM-dd HH:mm:ss")).append("\n");
 
 
                 //定位错误
@@ -368,7 +368,7 @@ public class Utils {
                 sb.append("错误信息:" + location.getErrorInfo()).append("\n");
                 sb.append("错误描述:" + location.getLocationDetail()).append("\n");
             }
-            sb.append("回调时间: " + formatUTC(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")).append("\n");
+            sb.append("回调时间: " + formatTime(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")).append("\n");
 
             return sb.toString();
         }

@@ -723,7 +723,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
                                             "查看安全屋",
                                             "系统提示"
                                         ) {
-                                            if (it as Boolean) {
+                                            if (it) {
                                                 BlackRecordActivity.start(
                                                     this
                                                 )
@@ -937,7 +937,7 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         ) {
             // The delete label sits in the cancel slot, so deletion runs when the callback reports
             // false. Pressing "我再想想" does nothing.
-            if (!(it as Boolean)) {
+            if (!it) {
                 mRealVM.deleteOrder()
             }
         }.showDialog()

@@ -154,7 +154,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
                 //到达打卡
                 if (mRealVM.arrivalPhoto.value == null) {
                     this@OrderTakePhotoActivity.requestCamera2MediaPermissions { isGranted ->
-                        if (isGranted as Boolean) {
+                        if (isGranted) {
                             openCameraPermission()
                         }
                     }
@@ -170,7 +170,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
                 //正脸照片
                 if (mRealVM.facePhoto.value == null) {
                     this@OrderTakePhotoActivity.requestCamera2MediaPermissions { isGranted ->
-                        if (isGranted as Boolean) {
+                        if (isGranted) {
                             val intent = Intent(this, TakeOrderPhotoActivity::class.java)
                             openBLauncher.launch(intent)
                         }
@@ -219,7 +219,7 @@ class OrderTakePhotoActivity : BaseViewModelActivity<ActivityOrderTakePhotoBindi
     private fun requestLocationPermission(){
         // 请求定位权限
         this@OrderTakePhotoActivity.requestLocationPermissions { granted ->
-            if (granted as Boolean) {
+            if (granted) {
                 showLoadingDialog()
                 // Location stops after the first fix or failure, so one submit tap sends at most
                 // one orderUpdate.

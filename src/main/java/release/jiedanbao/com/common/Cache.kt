@@ -82,7 +82,7 @@ object Cache {
         // A memory hit counts only when the entry is an Int. Any other entry falls through to sp,
         // and the result overwrites it.
         if (o is Int) {
-            return o!!
+            return o
         }
         // A missing key gives 0, and that 0 is cached as well.
         val i:Int = sp.getInt(key,0)
@@ -95,7 +95,7 @@ object Cache {
     fun getLong(key: String):Long{
         val o = mCache[key]
         if (o is Long) {
-            return o!!
+            return o
         }
         val i:Long = sp.getLong(key,0)
         cache(key, i)
@@ -107,7 +107,7 @@ object Cache {
     fun  getBoolean(key: String, defaultValue: Boolean = false):Boolean{
         val o = mCache[key]
         if (o is Boolean) {
-            return o!!
+            return o
         }
         val b: Boolean = sp.getBoolean(key,defaultValue)
         cache(key, b)
@@ -119,7 +119,7 @@ object Cache {
     fun getString(key: String?):String?{
         val o = mCache[key]
         if (o is String) {
-            return o!!
+            return o
         }
         val s:String? = sp.getString(key,null)
         // Missing strings are not cached, so every miss reads sp again.

@@ -9,6 +9,7 @@ import androidx.paging.cachedIn
 import com.evdalor.basic.ext.showToast
 import kotlinx.coroutines.flow.Flow
 import release.jiedanbao.com.base.viewmodel.AppRepositoryViewModel
+import release.jiedanbao.com.common.Constant
 import release.jiedanbao.com.common.ext.launchWithLoading
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.core.network.apis.entity.MessageEntity
@@ -54,8 +55,8 @@ class MessageRecordViewModel : AppRepositoryViewModel<Repository>() {
         // viewModelScope, but each call builds a new Pager.
         return Pager(
             config = PagingConfig(
-                pageSize = 10,
-                prefetchDistance = 5,
+                pageSize = Constant.Paged.PAGE_SIZE,
+                prefetchDistance = Constant.Paged.PREFETCH_DISTANCE,
                 initialLoadSize = 10
             ),
             pagingSourceFactory = { MessagePagingSource() }

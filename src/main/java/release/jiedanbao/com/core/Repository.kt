@@ -813,12 +813,12 @@ class Repository : AppRepository() {
         }
 
     ///是否在签到范围
-    suspend fun isArrive(): ApiResponse<ArriveEntity> = withContext(Dispatchers.IO) {
+    suspend fun loadArriveTips(): ApiResponse<ArriveEntity> = withContext(Dispatchers.IO) {
         val paramHash = HashMap<String, String>()
 
         val encryptMap1 = paramHash.encryptParamAES(false)
 
-        api.isArrive(encryptMap1)
+        api.loadArriveTips(encryptMap1)
     }
 
     ///评价配置

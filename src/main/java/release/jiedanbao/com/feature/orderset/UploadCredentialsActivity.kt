@@ -71,7 +71,7 @@ class UploadCredentialsActivity : BaseViewModelActivity<ActivityUploadCredential
         }
 
         aLocationManager = GDLocationManager()
-        mRealVM.isArrive()
+        mRealVM.loadArriveTips()
     }
 
     private fun requestAlbumsPermission() {

@@ -55,9 +55,9 @@ class UploadCredentialsViewModel:AppRepositoryViewModel<Repository>() {
 
     var arriveOneText = MutableLiveData<String>()
     var arriveTwoText = MutableLiveData<String>()
-    fun isArrive(){
+    fun loadArriveTips(){
         launchWithLoading {
-            mRepo.isArrive()
+            mRepo.loadArriveTips()
                 .response({
                     arriveOneText.value=it.data?.one
                     arriveTwoText.value=it.data?.two

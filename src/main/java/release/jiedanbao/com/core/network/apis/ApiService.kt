@@ -495,7 +495,7 @@ interface ApiService {
      * GET on /order/bsprove/tips that decodes as ArriveEntity.
      */
     @GET("/order/bsprove/tips")
-    suspend fun isArrive(
+    suspend fun loadArriveTips(
         @QueryMap map: Map<String, String>,
         @Header("token") token: String = User.authToken,
     ): ApiResponse<ArriveEntity>

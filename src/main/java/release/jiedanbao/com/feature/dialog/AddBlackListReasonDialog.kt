@@ -32,7 +32,7 @@ class AddBlackListReasonDialog(
     private fun initView() {
         with(binding) {
             contentInput.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, start: Int, end: Int, count: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
@@ -40,10 +40,10 @@ class AddBlackListReasonDialog(
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // The counter only shows the current length against 200; input is not cut
                     // here.
-                    lengthHint.text = "${p0?.length ?: 0}/200"
+                    lengthHint.text = "${s?.length ?: 0}/200"
                 }
             })
             leftButton.setOnClickListener {

@@ -943,9 +943,9 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
         }.showDialog()
     }
 
-    override fun onMapClick(p0: LatLng?) {}
+    override fun onMapClick(latLng: LatLng?) {}
 
-    override fun onMarkerClick(p0: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker?): Boolean {
         return false
     }
 
@@ -1098,8 +1098,8 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
     }
 
     override fun onWalkRouteSearched(
-        p0: WalkRouteResult?,
-        p1: Int
+        result: WalkRouteResult?,
+        errorCode: Int
     ) {
         // Only bus and drive queries are issued by searchRouteResult, so this callback is not
         // reached by this class's searches.
@@ -1107,8 +1107,8 @@ class OrderInfoActivity : BaseViewModelActivity<ActivityOrderInfoBinding, OrderI
     }
 
     override fun onRideRouteSearched(
-        p0: RideRouteResult?,
-        p1: Int
+        result: RideRouteResult?,
+        errorCode: Int
     ) {
         TODO("Not yet implemented")
     }

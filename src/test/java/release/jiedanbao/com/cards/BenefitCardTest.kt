@@ -54,7 +54,7 @@ class BenefitCardTest {
     private fun open(tab: Int = 0): BenefitCardActivity =
         AppHost.start<BenefitCardActivity>(Intent(app, BenefitCardActivity::class.java).putExtra("TYPE", tab)).get()
 
-    /** J72: the hub lists the level cards on its first tab, each with its status and only the action it allows;
+    /** The hub lists the level cards on its first tab, each with its status and only the action it allows;
      *  "详情" opens the rules page with the server's HTML. */
     @Test
     fun hubListsCardsAndOpensRules() {
@@ -74,7 +74,7 @@ class BenefitCardTest {
         assertTrue(waitUntil { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("未开始前可撤销") == true })
     }
 
-    /** J73: a level card is claimed, used for next week's cycle, and its use revoked again (after a "取消" that sends nothing). */
+    /** A level card is claimed, used for next week's cycle, and its use revoked again (after a "取消" that sends nothing). */
     @Test
     fun levelCardClaimUseRevoke() {
         AppHost.freshBackend()
@@ -100,7 +100,7 @@ class BenefitCardTest {
         assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && !rowText(root, "V3 优先派单卡").contains("使用时间") })
     }
 
-    /** J74: a gift card is used for next week's cycle, then its use is revoked. */
+    /** A gift card is used for next week's cycle, then its use is revoked. */
     @Test
     fun giftCardUseRevoke() {
         AppHost.freshBackend()
@@ -119,7 +119,7 @@ class BenefitCardTest {
         assertTrue(waitUntil { AppHost.lastToast() == "已撤销" && rowText(root, "师徒互助卡").contains("待使用") })
     }
 
-    /** J75: a gift card goes to a disciple picked in the member dialog; without a pick the dialog asks for one. */
+    /** A gift card goes to a disciple picked in the member dialog; without a pick the dialog asks for one. */
     @Test
     fun giftCardTransfer() {
         AppHost.freshBackend()
@@ -168,7 +168,7 @@ class BenefitCardTest {
         assertTrue(waitUntil { AppHost.look(row(chooser, "赵导师")!!) != otherMaster })
     }
 
-    /** J76: a treasure card is claimed, used for next week, and revoked; a card already begun can't be revoked. */
+    /** A treasure card is claimed, used for next week, and revoked; a card already begun can't be revoked. */
     @Test
     fun treasureCardClaimUseRevoke() {
         AppHost.freshBackend()

@@ -43,7 +43,7 @@ class HomePopupTest {
         })
     }
 
-    /** J18: a contract near its end asks for renewal; signing requests the contract and opens the e-sign page,
+    /** A contract near its end asks for renewal; signing requests the contract and opens the e-sign page,
      *  and once it is signed the server no longer asks. */
     @Test
     fun contractRenewalOpensSigning() {
@@ -56,7 +56,7 @@ class HomePopupTest {
         assertFalse("contract_sign" in keys())
     }
 
-    /** J18: a signing link sent 5 s ago keeps the renewal's button locked for the rest of the minute. */
+    /** A signing link sent 5 s ago keeps the renewal's button locked for the rest of the minute. */
     @Test
     fun contractSigningLockLastsTheMinute() {
         openMain { contract("2", "@date+10d")(it); it.worker().addProperty("contract_sms_time", java.time.Instant.now().epochSecond - 5) }
@@ -66,7 +66,7 @@ class HomePopupTest {
         assertTrue(button, button.substringAfter("(").substringBefore(" s)").toInt() > 50)
     }
 
-    /** J18: a contract of an older version asks for the amendment; an account to upgrade opens the upgrade page. */
+    /** A contract of an older version asks for the amendment; an account to upgrade opens the upgrade page. */
     @Test
     fun contractAmendmentAndAccountUpgrade() {
         openMain(seed = contract("1", "@date+200d"))
@@ -80,7 +80,7 @@ class HomePopupTest {
         assertEquals("ZHUIJIA" to "M77", page.getStringExtra("CONTENT_TYPE") to page.getStringExtra("mch_id"))
     }
 
-    /** J19: an expired health certificate sends the worker to WeChat; the visa reminder can be ignored on the server;
+    /** An expired health certificate sends the worker to WeChat; the visa reminder can be ignored on the server;
      *  pending fees open the payment page; claimable level cards open the card hub. */
     @Test
     fun certificateVisaFeeAndEquityPopups() {
@@ -108,7 +108,7 @@ class HomePopupTest {
         assertTrue(started(BenefitCardActivity::class.java) != null)
     }
 
-    /** J19: an expired qualification certificate opens the upload page; an expired agency, after its reading time,
+    /** An expired qualification certificate opens the upload page; an expired agency, after its reading time,
      *  opens the renewal page, and once renewed the server no longer asks; an agency fee due opens the same page. */
     @Test
     fun certificateUploadAndAgencyRenewal() {
@@ -148,7 +148,7 @@ class HomePopupTest {
         popup("你有 1 笔订单待确认结算")
     }
 
-    /** J20: income over the limit without a business, or a city that requires one, leads to the business application. */
+    /** Income over the limit without a business, or a city that requires one, leads to the business application. */
     @Test
     fun businessUpgradePopups() {
         var main = openMain { seed ->
@@ -171,7 +171,7 @@ class HomePopupTest {
         assertTrue(apply.extras!!.keySet().map { apply.extras!!.get(it) }.contains("110100") && main.isFinishing)
     }
 
-    /** J21: an offline worker may apply again once agin_time has passed (retraining restarts the steps), is told
+    /** An offline worker may apply again once agin_time has passed (retraining restarts the steps), is told
      *  to wait before it, and a dismissed worker can only log out. */
     @Test
     fun accountStatusPopup() {
@@ -192,7 +192,7 @@ class HomePopupTest {
         assertTrue(started(LoginActivity::class.java) != null && User.authToken.isEmpty())
     }
 
-    /** J22: an order left unaccepted opens its detail; orders to comment and to settle open those order pages. */
+    /** An order left unaccepted opens its detail; orders to comment and to settle open those order pages. */
     @Test
     fun orderNudges() {
         openMain { seed ->

@@ -87,7 +87,7 @@ class HomeTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J14: the main screen hosts home and orders; the order tab's badge is the server's button count. */
+    /** The main screen hosts home and orders; the order tab's badge is the server's button count. */
     @Test
     fun mainShellTabsAndOrderBadge() {
         val main = openMain()
@@ -104,7 +104,7 @@ class HomeTest {
         assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("HomeFragment")?.isVisible == true })
     }
 
-    /** J15: home shows the worker's card, today's figures, the location card and the version line, and keeps the worker's settings. */
+    /** Home shows the worker's card, today's figures, the location card and the version line, and keeps the worker's settings. */
     @Test
     fun dashboardShowsServerIndex() {
         val main = openMain { it.worker().run { getAsJsonObject("level").addProperty("level", "V4")
@@ -136,7 +136,7 @@ class HomeTest {
         assertNotEquals(member, AppHost.look(master.findViewById(R.id.cardInfoLayout)))
     }
 
-    /** J16: status 5 with orders to settle goes to the balance screen; an applicant without popups goes to the steps;
+    /** Status 5 with orders to settle goes to the balance screen; an applicant without popups goes to the steps;
      *  an online worker without popups stays home (the server sends no onboarding record then). */
     @Test
     fun homeRedirects() {
@@ -150,7 +150,7 @@ class HomeTest {
         assertTrue(started(LaunchProcessActivity::class.java) == null && !main.isFinishing)
     }
 
-    /** J17: the member card counts down to the level change; the eye hides the figures and "展开" shows last period, both kept on User. */
+    /** The member card counts down to the level change; the eye hides the figures and "展开" shows last period, both kept on User. */
     @Test
     fun countdownAndPrivacyToggles() {
         User.showHomeInfo = true
@@ -182,7 +182,7 @@ class HomeTest {
         User.showMoreInfo = false
     }
 
-    /** J23: the status image opens the working-status log with the server's entries; its filter narrows them to one status. */
+    /** The status image opens the working-status log with the server's entries; its filter narrows them to one status. */
     @Test
     fun workingStatusLog() {
         val main = openMain()
@@ -198,7 +198,7 @@ class HomeTest {
         assertNotEquals(unpicked, AppHost.look(viewWithText(popup("系统停牌"), "休息中")!!)) // the current filter looks picked
     }
 
-    /** J24: in manual mode the card switches the server to automatic location; in automatic mode it opens the map;
+    /** In manual mode the card switches the server to automatic location; in automatic mode it opens the map;
      *  refresh is refused while signed in with unauthorized access. */
     @Test
     fun locationCardModes() {
@@ -222,7 +222,7 @@ class HomeTest {
         }
     }
 
-    /** J25: the three menu buttons open the server's mini-app pages 19, 20 and 21 in the browser. */
+    /** The three menu buttons open the server's mini-app pages 19, 20 and 21 in the browser. */
     @Test
     fun menuMiniAppJumps() {
         val main = openMain()
@@ -233,7 +233,7 @@ class HomeTest {
         }
     }
 
-    /** J26: the card's shortcuts open the statistics, cards, level rules, settings and working-time screens. */
+    /** The card's shortcuts open the statistics, cards, level rules, settings and working-time screens. */
     @Test
     fun cardShortcuts() {
         val main = openMain()

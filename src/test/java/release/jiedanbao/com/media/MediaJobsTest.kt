@@ -71,7 +71,7 @@ class MediaJobsTest {
         BitmapFactory.decodeStream(s).let { it.width to it.height }
     }
 
-    /** J99: uploaded photos open in the pager at the tapped one, loaded from the server. */
+    /** Uploaded photos open in the pager at the tapped one, loaded from the server. */
     @Test
     fun photoPreviewPager() {
         // the pager's gesture views ask their activity for its display, which Robolectric gives only to real activity contexts
@@ -103,7 +103,7 @@ class MediaJobsTest {
         Intent(app, QualificationActivity::class.java).putExtra("FLOWID", "1").putExtra("TYPE", "1")
     ).get()
 
-    /** J100: a photo is picked in the photo library, cropped to the card frame and becomes the certificate. */
+    /** A photo is picked in the photo library, cropped to the card frame and becomes the certificate. */
     @Test
     fun albumPickAndCrop() {
         AppHost.freshBackend()
@@ -136,7 +136,7 @@ class MediaJobsTest {
         assertEquals(1.586, w / h.toDouble(), 0.02)
     }
 
-    /** J102: a large camera photo taken sideways is uploaded upright and scaled to the upload size. */
+    /** A large camera photo taken sideways is uploaded upright and scaled to the upload size. */
     @Test
     fun cameraPhotoCompressedForUpload() {
         AppHost.freshBackend()
@@ -172,7 +172,7 @@ class MediaJobsTest {
     }
 
     /**
-     * J101: the ID-card camera opens the device camera with the caller's tip and card frame, and the
+     * The ID-card camera opens the device camera with the caller's tip and card frame, and the
      * order-photo camera opens it too; leaving either returns no picture. (Taking the picture itself
      * needs a preview surface, which Robolectric's views never get.)
      */

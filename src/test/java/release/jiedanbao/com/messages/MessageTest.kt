@@ -27,7 +27,7 @@ import release.jiedanbao.com.feature.order.OrderInfoActivity
 import release.jiedanbao.com.feature.record.BlackRecordActivity
 import release.jiedanbao.com.feature.statistics.GrowthStatisticsActivity
 
-/** J82-J84: the message list (MessageActivity). */
+/** The message list (MessageActivity). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class MessageTest {
@@ -65,7 +65,7 @@ class MessageTest {
 
     private fun unread() = runBlocking { Repository().noticeNum().data!!.num }
 
-    /** J82: the worker's messages, newest first, with the button their kind calls for. */
+    /** The worker's messages, newest first, with the button their kind calls for. */
     @Test
     fun listsMessagesNewestFirst() {
         val a = open()
@@ -77,7 +77,7 @@ class MessageTest {
         assertTrue(back[1] == readAll[1] && readAll[1] == delete[1] && back[0] == 0 && back[0] < readAll[0] && readAll[0] < delete[0])
     }
 
-    /** J83: tapping an order message marks it read and opens the order; "read all" clears the unread count. */
+    /** Tapping an order message marks it read and opens the order; "read all" clears the unread count. */
     @Test
     fun readAndOpenOrder() {
         val a = open()
@@ -93,7 +93,7 @@ class MessageTest {
         assertTrue(waitUntil { row(a, "订单已完成，请确认结算") != null && marks() != unreadMarks }) // the reloaded row shows it read
     }
 
-    /** J83: other kinds open their screen: safe-house list, benefit cards (level tab), growth value. */
+    /** Other kinds open their screen: safe-house list, benefit cards (level tab), growth value. */
     @Test
     fun openTargetsByKind() {
         val a = open()
@@ -105,7 +105,7 @@ class MessageTest {
         assertEquals(1, started(GrowthStatisticsActivity::class.java).getIntExtra("TYPE", -1))
     }
 
-    /** J84: one message is deleted after confirming (not when the worker thinks again); "clear" empties the list. */
+    /** One message is deleted after confirming (not when the worker thinks again); "clear" empties the list. */
     @Test
     fun deleteOneAndClearAll() {
         val a = open()

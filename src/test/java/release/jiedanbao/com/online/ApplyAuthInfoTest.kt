@@ -34,7 +34,7 @@ class ApplyAuthInfoTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J56: ID photos from the camera screen are uploaded and read; the checked data goes on to the licence screen. */
+    /** ID photos from the camera screen are uploaded and read; the checked data goes on to the licence screen. */
     @Test
     fun realNameDataFromIdPhotos() {
         OnlineFlow.applicant()
@@ -73,7 +73,7 @@ class ApplyAuthInfoTest {
         assertEquals(1, next.intent.getIntExtra("SEX", 0))
     }
 
-    /** J57: Alipay flexible-employment auth: browser hand-off, return by the app link, polling marks the data as authorised until it changes. */
+    /** Alipay flexible-employment auth: browser hand-off, return by the app link, polling marks the data as authorised until it changes. */
     @Test
     fun alipayAuthAtOnboarding() {
         OnlineFlow.applicant { it.guide.addProperty("skip_alipay_auth", 0) }

@@ -38,7 +38,7 @@ class ApplyBusinessBankTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J58: a working worker whose city needs a licence uploads it on its own; OCR fills the form and the server keeps it. */
+    /** A working worker whose city needs a licence uploads it on its own; OCR fills the form and the server keeps it. */
     @Test
     fun businessLicenceStandalone() {
         AppHost.freshBackend { seed ->
@@ -77,7 +77,7 @@ class ApplyBusinessBankTest {
         assertEquals("李明理疗", business.shortname)
     }
 
-    /** J59 (after J56, J58 without licence, for another person): bank card photos read by OCR, the application is submitted
+    /** After the business step without licence, for another person: bank card photos read by OCR, the application is submitted
      *  and the step passes; the worker keeps the name of the real-name data, not the operator's. */
     @Test
     fun bankCardAndApplication() {

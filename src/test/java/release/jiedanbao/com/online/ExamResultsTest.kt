@@ -34,7 +34,7 @@ class ExamResultsTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J65: an answer is changed before handing in; a failed paper shows its results and wrong answers and offers the re-take. */
+    /** An answer is changed before handing in; a failed paper shows its results and wrong answers and offers the re-take. */
     @Test
     fun resultsWrongAnswersRetake() {
         OnlineFlow.applicant(step = 6)
@@ -93,7 +93,7 @@ class ExamResultsTest {
         assertEquals("1", again.intent.getStringExtra("EXAM_ID"))
     }
 
-    /** J65: with no re-takes left the worker applies for one; the granted application leads back to the exam. */
+    /** With no re-takes left the worker applies for one; the granted application leads back to the exam. */
     @Test
     fun applyForResit() {
         OnlineFlow.applicant(step = 6) { w ->

@@ -32,7 +32,7 @@ class IdentityChoiceTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J54 + J55: an applicant without identity is sent to the identity choice; the chosen one opens the step list. */
+    /** An applicant without identity is sent to the identity choice; the chosen one opens the step list. */
     @Test
     fun chooseIdentityThenSteps() {
         OnlineFlow.applicant(identity = "")
@@ -55,7 +55,7 @@ class IdentityChoiceTest {
             shown.filter { it in STEPS })
     }
 
-    /** J54: a locked step only says where to go; the recruiting teacher's number is dialled from the list. */
+    /** A locked step only says where to go; the recruiting teacher's number is dialled from the list. */
     @Test
     fun lockedStepsAndContacts() {
         OnlineFlow.applicant()
@@ -71,7 +71,7 @@ class IdentityChoiceTest {
         assertEquals("tel:01000000001", call.dataString)
     }
 
-    /** J54: a worker who is online (and not newly activated) goes straight to the main screen; "Login out" logs out. */
+    /** A worker who is online (and not newly activated) goes straight to the main screen; "Login out" logs out. */
     @Test
     fun onlineWorkerAndLogout() {
         AppHost.freshBackend()

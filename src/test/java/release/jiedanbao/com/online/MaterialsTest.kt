@@ -30,7 +30,7 @@ class MaterialsTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J67: the starter materials are listed and paid in the browser; the step passes. */
+    /** The starter materials are listed and paid in the browser; the step passes. */
     @Test
     fun buyMaterials() {
         OnlineFlow.applicant(step = 7)
@@ -48,7 +48,7 @@ class MaterialsTest {
         assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "物料购买")).contains("已通过"))
     }
 
-    /** J67: where the server takes payment by code (type 2), 去购买 shows the code picture it serves, to be saved. */
+    /** Where the server takes payment by code (type 2), 去购买 shows the code picture it serves, to be saved. */
     @Test
     fun buyMaterialsByCode() {
         OnlineFlow.applicant(step = 7, config = { it.getAsJsonObject("materials_pay").addProperty("type", 2) })
@@ -64,7 +64,7 @@ class MaterialsTest {
         assertTrue(OnlineFlow.visit(link).contains("待支付"))
     }
 
-    /** J68: back with the same identity as last time, the worker who still has the materials skips buying them. */
+    /** Back with the same identity as last time, the worker who still has the materials skips buying them. */
     @Test
     fun skipMaterials() {
         OnlineFlow.applicant(step = 7) { it.guide.addProperty("last_identity_type", "1") }

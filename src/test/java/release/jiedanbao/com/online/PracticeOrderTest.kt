@@ -23,7 +23,7 @@ class PracticeOrderTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J62: the practice order opens in the order screen; settling it with the flow id passes the step. */
+    /** The practice order opens in the order screen; settling it with the flow id passes the step. */
     @Test
     fun practiceOrder() {
         OnlineFlow.applicant(step = 3)
@@ -34,7 +34,7 @@ class PracticeOrderTest {
         assertEquals("1002", flowId)
         check(waitUntil { texts(info.get().window.decorView).contains("立即接单") }) { texts(info.get().window.decorView).toString() }
 
-        // the practice run itself (J33-J42): take, depart, arrive, start, finish
+        // the practice run itself: take, depart, arrive, start, finish
         runBlocking {
             for ((op, arrive, sign) in listOf(Triple("1", "", ""), Triple("2", "", ""), Triple("3", "door.jpg", ""), Triple("4", "", ""), Triple("5", "", "sign.png")))
                 check(repo.orderUpdate(orderId, op, arrive, sign, "", "", "", "", lonlat = "116.4551,39.9372").code == 1) { "operation $op refused" }

@@ -23,7 +23,7 @@ class SignAgreementTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J63: address and emergency contact are sent, the contract opens in the sign page; closing it closes the form. */
+    /** Address and emergency contact are sent, the contract opens in the sign page; closing it closes the form. */
     @Test
     fun signAgreements() {
         OnlineFlow.applicant(step = 5)

@@ -27,7 +27,7 @@ class StepScreensTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J60: the certificate photo taken with the camera is uploaded and submitted; the step passes. */
+    /** The certificate photo taken with the camera is uploaded and submitted; the step passes. */
     @Test
     fun qualificationCertificates() {
         OnlineFlow.applicant()
@@ -49,7 +49,7 @@ class StepScreensTest {
         assertNotEquals(notPassed, AppHost.look(passed.findViewById(R.id.tag))) // the step's mark shows it passed
     }
 
-    /** J61: at the assessment step the training programme is shown. */
+    /** At the assessment step the training programme is shown. */
     @Test
     fun projectAssessment() {
         OnlineFlow.applicant(step = 2)
@@ -61,7 +61,7 @@ class StepScreensTest {
         assertEquals(1, screen.findViewById<RecyclerView>(R.id.testType).adapter!!.itemCount)
     }
 
-    /** J69: a square photo from the album is uploaded and submitted as the profile photo; other shapes are refused. */
+    /** A square photo from the album is uploaded and submitted as the profile photo; other shapes are refused. */
     @Test
     fun profilePhoto() {
         OnlineFlow.applicant(step = 4)

@@ -26,7 +26,7 @@ class TheoryExamTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J64: the theory exam is taken question by question, handed in and passed. */
+    /** The theory exam is taken question by question, handed in and passed. */
     @Test
     fun theoryExam() {
         OnlineFlow.applicant(step = 6)

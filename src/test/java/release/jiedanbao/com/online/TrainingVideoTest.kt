@@ -28,7 +28,7 @@ class TrainingVideoTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J66: an escort (identity 4) who failed re-takes through the training video; a first viewing must be watched to the end. */
+    /** An escort (identity 4) who failed re-takes through the training video; a first viewing must be watched to the end. */
     @Test
     fun trainingVideo() {
         User.watchFinish = ""

@@ -28,7 +28,7 @@ class WaitOnlineTest {
     @After
     fun closeScreens() = AppHost.closeAll()
 
-    /** J70: with every step done the worker confirms and goes online; the step list then hands over to the main screen. */
+    /** With every step done the worker confirms and goes online; the step list then hands over to the main screen. */
     @Test
     fun waitToGoOnline() {
         OnlineFlow.applicant(step = 8)
@@ -41,7 +41,7 @@ class WaitOnlineTest {
         follow(MainActivity::class.java)
     }
 
-    /** J70: an unpaid fee keeps the worker waiting and says so. */
+    /** An unpaid fee keeps the worker waiting and says so. */
     @Test
     fun unpaidFeeKeepsWaiting() {
         OnlineFlow.applicant(step = 8) { it.addProperty("fee_pending", true) }
@@ -53,7 +53,7 @@ class WaitOnlineTest {
         assertTrue(texts(OnlineFlow.stepRow(OnlineFlow.openSteps(), "等待上线")).contains("未完成"))
     }
 
-    /** J71: after offboarding, retraining (from the home popup) restarts the steps after the application, keeping the identity. */
+    /** After offboarding, retraining (from the home popup) restarts the steps after the application, keeping the identity. */
     @Test
     fun reapplyAfterOffboarding() {
         OnlineFlow.applicant(step = 10) { w ->

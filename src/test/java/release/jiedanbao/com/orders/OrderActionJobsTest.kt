@@ -51,7 +51,7 @@ class OrderActionJobsTest {
         return null
     }
 
-    /** J41: a done order's "立即评价" opens the comment form; answers, a description, the safe-departure box and the signature send it. */
+    /** A done order's "立即评价" opens the comment form; answers, a description, the safe-departure box and the signature send it. */
     @Test
     fun commentOnCustomer() {
         AppHost.freshBackend()
@@ -84,7 +84,7 @@ class OrderActionJobsTest {
         assertEquals("友善,整洁", order.userCommentInfo!!.last().lebwdata)
     }
 
-    /** J41 rules: an unanswered question, a description under 20 characters and a missing signature each stop the comment. */
+    /** An unanswered question, a description under 20 characters and a missing signature each stop the comment. */
     @Test
     fun commentFormNamesWhatIsMissing() {
         AppHost.freshBackend()
@@ -108,7 +108,7 @@ class OrderActionJobsTest {
         assertEquals("0", runBlocking { Repository().bslistsRead("5006") }.data!!.isCommentServer)
     }
 
-    /** J42: the settlement page shows the order's income and the first order's projects; "确认结算" settles it and closes. */
+    /** The settlement page shows the order's income and the first order's projects; "确认结算" settles it and closes. */
     @Test
     fun settleOrder() {
         AppHost.freshBackend()
@@ -131,7 +131,7 @@ class OrderActionJobsTest {
         assertEquals("待评价", runBlocking { Repository().bslistsRead("5006") }.data!!.statusTxt)
     }
 
-    /** J42 rule: an order settled already is refused with the server's reason, and the page stays. */
+    /** An order settled already is refused with the server's reason, and the page stays. */
     @Test
     fun settledOrderIsRefused() {
         AppHost.freshBackend()
@@ -146,7 +146,7 @@ class OrderActionJobsTest {
     private fun settlement(orderSn: String): OrderSettlementActivity = AppHost.start<OrderSettlementActivity>(
         Intent(app, OrderSettlementActivity::class.java).putExtra("order_sn", orderSn).putExtra("FLOWID", "")).get()
 
-    /** J43: a commented and settled order within its return-visit window calls the customer's privacy number. */
+    /** A commented and settled order within its return-visit window calls the customer's privacy number. */
     @Test
     fun returnVisitCall() {
         AppHost.freshBackend()
@@ -161,7 +161,7 @@ class OrderActionJobsTest {
         assertEquals("tel:17000006666", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
-    /** J44: "联系客户" -> "获取真实号码": agreement, risk notice with a reason, then the customer's real number is called. */
+    /** "联系客户" -> "获取真实号码": agreement, risk notice with a reason, then the customer's real number is called. */
     @Test
     fun callCustomerRealNumber() {
         AppHost.freshBackend()
@@ -193,7 +193,7 @@ class OrderActionJobsTest {
         assertEquals("tel:13444445555", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
-    /** J44 branch, from a listed order's phone icon: declining the real-number agreement offers the privacy number instead, and calls it. */
+    /** From a listed order's phone icon, declining the real-number agreement offers the privacy number instead, and calls it. */
     @Test
     fun decliningAgreementCallsPrivacyNumber() {
         AppHost.freshBackend()
@@ -212,7 +212,7 @@ class OrderActionJobsTest {
         assertEquals("tel:17000004444", OrderScreens.nextStartedWith(Intent.ACTION_CALL).dataString)
     }
 
-    /** J44 branch: for a customer in the safe house the real number is refused, and its only button dials nothing. */
+    /** For a customer in the safe house the real number is refused, and its only button dials nothing. */
     @Test
     fun blacklistedCustomerHasNoRealNumber() {
         AppHost.freshBackend { it.getAsJsonArray("workers")[0].asJsonObject.getAsJsonArray("blacklist")[0].asJsonObject.addProperty("user_id", "u304") }
@@ -225,7 +225,7 @@ class OrderActionJobsTest {
         assertTrue(generateSequence { AppHost.nextStarted() }.none { it.action == Intent.ACTION_CALL || it.action == Intent.ACTION_DIAL })
     }
 
-    /** J49: a cancelled order's "删除订单" asks once more, then deletes it and closes the detail. */
+    /** A cancelled order's "删除订单" asks once more, then deletes it and closes the detail. */
     @Test
     fun deleteClosedOrder() {
         AppHost.freshBackend()
@@ -238,7 +238,7 @@ class OrderActionJobsTest {
         assertEquals("订单不存在", runBlocking { Repository().bslistsRead("5008") }.msg)
     }
 
-    /** J48: ⋯ -> "加入安全屋" with a reason puts the customer in the safe house; ⋯ -> remove takes it out again. */
+    /** ⋯ -> "加入安全屋" with a reason puts the customer in the safe house; ⋯ -> remove takes it out again. */
     @Test
     fun safeHouseCustomer() {
         AppHost.freshBackend()
@@ -260,7 +260,7 @@ class OrderActionJobsTest {
         assertTrue(runBlocking { Repository().blackList() }.data.orEmpty().none { it.user_id == "u304" })
     }
 
-    /** J48 rule: a full safe house refuses the customer and offers to open the safe-house list. */
+    /** A full safe house refuses the customer and offers to open the safe-house list. */
     @Test
     fun fullSafeHouseOffersTheList() {
         AppHost.freshBackend()
@@ -284,7 +284,7 @@ class OrderActionJobsTest {
         assertEquals(3, runBlocking { Repository().blackList() }.data.orEmpty().size)
     }
 
-    /** J53: menu "导航路线" offers the map apps and hands the customer's address to the chosen one. */
+    /** Menu "导航路线" offers the map apps and hands the customer's address to the chosen one. */
     @Test
     fun navigateToCustomer() {
         AppHost.freshBackend()

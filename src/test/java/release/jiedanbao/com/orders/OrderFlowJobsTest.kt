@@ -72,7 +72,7 @@ class OrderFlowJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J32: a row of the list opens the order's detail with its customer, project (its amount, price × number, once) and next step; with no route found, the map card shows the straight-line length and walking time; the map's transport method switches. */
+    /** A row of the list opens the order's detail with its customer, project (its amount, price × number, once) and next step; with no route found, the map card shows the straight-line length and walking time; the map's transport method switches. */
     @Test
     fun orderDetail() {
         AppHost.freshBackend {
@@ -101,7 +101,7 @@ class OrderFlowJobsTest {
         assertFalse(detail("5001").findViewById<View>(R.id.submitButton).isShown) // status 0 has no next step: its bottom bar is hidden
     }
 
-    /** J33: "立即接单" on a new order's row accepts it with the worker's position; the row then counts down to its departure. */
+    /** "立即接单" on a new order's row accepts it with the worker's position; the row then counts down to its departure. */
     @Test
     fun acceptFromList() {
         AppHost.freshBackend()
@@ -113,7 +113,7 @@ class OrderFlowJobsTest {
         assertTrue(waitUntil { (row(page, "5001", R.id.tag_order_info) as TextView).text.endsWith("后可出发") })
     }
 
-    /** J34: "立即出发" on the detail departs (server log gets the position) and the detail moves on to "确认到达". */
+    /** "立即出发" on the detail departs (server log gets the position) and the detail moves on to "确认到达". */
     @Test
     fun departFromDetail() {
         AppHost.freshBackend()
@@ -126,7 +126,7 @@ class OrderFlowJobsTest {
         assertTrue(waitUntil { detail.findViewById<TextView>(R.id.submitButton).text.toString() == "确认到达" })
     }
 
-    /** J34: a clinic-companion order asks for the visit details before departing; they go to the server. */
+    /** A clinic-companion order asks for the visit details before departing; they go to the server. */
     @Test
     fun clinicCompanionBeforeDeparting() {
         AppHost.freshBackend()
@@ -156,7 +156,7 @@ class OrderFlowJobsTest {
         assertEquals("$y-$mo-$d $h:$mi", companion.server_appointment_time)
     }
 
-    /** J35: "确认到达" opens the check-in; a photo from the camera is uploaded and the check-in sends it; the order is arrived. */
+    /** "确认到达" opens the check-in; a photo from the camera is uploaded and the check-in sends it; the order is arrived. */
     @Test
     fun arrivalCheckIn() {
         AppHost.freshBackend()
@@ -182,7 +182,7 @@ class OrderFlowJobsTest {
         assertEquals(4, status("5003"))
     }
 
-    /** J37: "开始服务" on an arrived order's row starts the service; a start before its time shows the server's refusal. */
+    /** "开始服务" on an arrived order's row starts the service; a start before its time shows the server's refusal. */
     @Test
     fun startServiceFromList() {
         AppHost.freshBackend { order(it, "5003").addProperty("t_service", "@unix+1h"); order(it, "5003").addProperty("status", 4) }
@@ -198,7 +198,7 @@ class OrderFlowJobsTest {
         assertEquals(4, status("5003"))
     }
 
-    /** J38: when the service time is over, "完成服务" asks for the customer's signature and a confirmation, then completes the order. */
+    /** When the service time is over, "完成服务" asks for the customer's signature and a confirmation, then completes the order. */
     @Test
     fun completeWithSignature() {
         AppHost.freshBackend { order(it, "5005").addProperty("t_start", "@unix-100m") }
@@ -226,7 +226,7 @@ class OrderFlowJobsTest {
         assertEquals(7, status("5005"))
     }
 
-    /** J39: while the service time runs, "提前结束服务" takes the customer's consent, a reason, evidence and the worker's signature, then ends the order. */
+    /** While the service time runs, "提前结束服务" takes the customer's consent, a reason, evidence and the worker's signature, then ends the order. */
     @Test
     fun earlyTermination() {
         AppHost.freshBackend()
@@ -278,7 +278,7 @@ class OrderFlowJobsTest {
         assertTrue(ended.evidence, ended.evidence.contains("\"type\":\"image\""))
     }
 
-    /** J40: a clinic-companion order asks for service credentials before the signature; they go to the server with the message. */
+    /** A clinic-companion order asks for service credentials before the signature; they go to the server with the message. */
     @Test
     fun serviceCredentials() {
         AppHost.freshBackend { order(it, "5011").addProperty("status", 5); order(it, "5011").addProperty("t_start", "@unix-5h") }
@@ -308,7 +308,7 @@ class OrderFlowJobsTest {
         assertEquals("服务已按约完成，感谢您的信任", voucher.to_user_message)
     }
 
-    /** J36: a worker in settlement is held on the balance screen: it lists the orders to settle, a row's button opens their settlement, back twice leaves. */
+    /** A worker in settlement is held on the balance screen: it lists the orders to settle, a row's button opens their settlement, back twice leaves. */
     @Test
     fun balanceLockScreen() {
         AppHost.freshBackend { it.getAsJsonArray("workers")[0].asJsonObject.addProperty("status", 5) }

@@ -40,7 +40,7 @@ class OrderListJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** J27: the tab lists the seeded orders newest first; each status tab lists its own orders and shows its count. */
+    /** The tab lists the seeded orders newest first; each status tab lists its own orders and shows its count. */
     @Test
     fun listsOrdersByStatus() {
         AppHost.freshBackend()
@@ -66,7 +66,7 @@ class OrderListJobsTest {
         assertNotEquals(inService, rowMark(page(tab, "4"))) // a row in service is marked (row and status word), a cancelled one is not
     }
 
-    /** J27 rule: a full page (10) means more may follow; scrolling to the list's end loads the next page after the last row's time. */
+    /** A full page (10) means more may follow; scrolling to the list's end loads the next page after the last row's time. */
     @Test
     fun loadsTheNextPage() {
         AppHost.freshBackend()
@@ -80,7 +80,7 @@ class OrderListJobsTest {
         assertEquals("5013", ids(tab, "0").last())
     }
 
-    /** J28: "筛选" -> a service type -> 确定 narrows the list to that type; 重置 brings all back. */
+    /** "筛选" -> a service type -> 确定 narrows the list to that type; 重置 brings all back. */
     @Test
     fun filterOrders() {
         AppHost.freshBackend()
@@ -110,7 +110,7 @@ class OrderListJobsTest {
         assertEquals("筛选", tab.binding.orderTitle.text.toString())
     }
 
-    /** J29: the search box opens the search screen; a keyword lists the matching orders and is kept in the history. */
+    /** The search box opens the search screen; a keyword lists the matching orders and is kept in the history. */
     @Test
     fun searchOrders() {
         AppHost.freshBackend()
@@ -136,7 +136,7 @@ class OrderListJobsTest {
         assertTrue(tags.getChildAt(0).right < tags.getChildAt(1).left)
     }
 
-    /** J30: the message icon opens the messages, "客服" the customer-service page; closing the notification hint hides it for today. */
+    /** The message icon opens the messages, "客服" the customer-service page; closing the notification hint hides it for today. */
     @Test
     fun listShortcuts() {
         AppHost.freshBackend()
@@ -156,7 +156,7 @@ class OrderListJobsTest {
         assertTrue(viewWithText(view, "开启通知") == null)
     }
 
-    /** J31: "更多" -> 订单管理 lists the finished orders; 全选 -> 删除 -> confirm deletes them all. */
+    /** "更多" -> 订单管理 lists the finished orders; 全选 -> 删除 -> confirm deletes them all. */
     @Test
     fun batchDeleteOrders() {
         AppHost.freshBackend()

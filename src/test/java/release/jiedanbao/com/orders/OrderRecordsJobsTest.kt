@@ -61,7 +61,7 @@ class OrderRecordsJobsTest {
 
     private fun order(id: String) = runBlocking { Repository().bslistsRead(id) }.data!!
 
-    /** J45: menu "联系不上" reports the failed contact and opens the waiting page (its number calls the customer); "已联系上" with a photo restores the contact. */
+    /** Menu "联系不上" reports the failed contact and opens the waiting page (its number calls the customer); "已联系上" with a photo restores the contact. */
     @Test
     fun contactFailedThenRestored() {
         AppHost.freshBackend()
@@ -85,7 +85,7 @@ class OrderRecordsJobsTest {
         assertEquals("已到达", order("5004").statusTxt)
     }
 
-    /** J46: a cancelled order awaiting proof: "上传凭证" takes the place, a photo, the kind and a note, and sends the proof. */
+    /** A cancelled order awaiting proof: "上传凭证" takes the place, a photo, the kind and a note, and sends the proof. */
     @Test
     fun uploadDeductionProof() {
         AppHost.freshBackend()
@@ -116,7 +116,7 @@ class OrderRecordsJobsTest {
         assertTrue(order("5010").showDeductProve)
     }
 
-    /** J47: menu "订单报备" lists the report kinds of the order's category; a kind and a note send the report. */
+    /** Menu "订单报备" lists the report kinds of the order's category; a kind and a note send the report. */
     @Test
     fun reportOrder() {
         AppHost.freshBackend()
@@ -145,7 +145,7 @@ class OrderRecordsJobsTest {
         assertEquals("客户要求加钟" to "客户要求延长30分钟", report.typeTxt to report.memo)
     }
 
-    /** J50: menu "安全中心" -> the alarm button sends the order's alarm and closes. */
+    /** Menu "安全中心" -> the alarm button sends the order's alarm and closes. */
     @Test
     fun safetyCentreAlarm() {
         val server = AppHost.freshBackend()
@@ -160,7 +160,7 @@ class OrderRecordsJobsTest {
         assertEquals("JD20240001004", server.calls("/server/svr/order/alarm").single()["order_sn"])
     }
 
-    /** J50 rules: a test order's alarm is refused at once; a done order's alarm is closed and offers customer service. */
+    /** A test order's alarm is refused at once; a done order's alarm is closed and offers customer service. */
     @Test
     fun alarmRefusedForTestAndDoneOrders() {
         val server = AppHost.freshBackend()
@@ -184,7 +184,7 @@ class OrderRecordsJobsTest {
         assertTrue(server.calls("/server/svr/order/alarm").isEmpty())
     }
 
-    /** J50: an emergent order records sound from departure while its detail is open; the recording is sent when the detail closes. */
+    /** An emergent order records sound from departure while its detail is open; the recording is sent when the detail closes. */
     @Test
     fun emergentOrderRecordsSound() {
         val server = AppHost.freshBackend { seed -> seedOrder(seed, "5002").addProperty("emergent", true) }
@@ -225,7 +225,7 @@ class OrderRecordsJobsTest {
         waitUntil(500) { false }
     }
 
-    /** J51: a screenshot of an order's detail is reported with its order number. */
+    /** A screenshot of an order's detail is reported with its order number. */
     @Test
     fun screenshotOfDetailIsReported() {
         val server = AppHost.freshBackend()
@@ -238,7 +238,7 @@ class OrderRecordsJobsTest {
         assertEquals("JD20240001004" to "1", call["order_sns"] to call["screenshot_scope"])
     }
 
-    /** J51: a screenshot of the order list is reported with the order numbers on screen. */
+    /** A screenshot of the order list is reported with the order numbers on screen. */
     @Test
     fun screenshotOfOrderListIsReported() {
         val server = AppHost.freshBackend()
@@ -253,7 +253,7 @@ class OrderRecordsJobsTest {
         assertTrue(server.calls("/order/bslists/submitScreenshot").single()["order_sns"]!!.split(",").contains("JD20240001001"))
     }
 
-    /** J52: the detail's voucher links open the records the server keeps: the unreachable-customer record, the reports
+    /** The detail's voucher links open the records the server keeps: the unreachable-customer record, the reports
      *  (numbered newest first) and the comment. */
     @Test
     fun orderVouchers() {

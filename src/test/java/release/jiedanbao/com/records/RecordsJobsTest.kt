@@ -61,7 +61,7 @@ class RecordsJobsTest {
 
     private fun RecyclerView.row(i: Int): View = layoutManager!!.findViewByPosition(i)!!
 
-    /** J88: on tomorrow's tab a free hour is switched on and saved with a fix; the server holds it. */
+    /** On tomorrow's tab a free hour is switched on and saved with a fix; the server holds it. */
     @Test
     fun setWorkingTimeBlocks() {
         AppHost.freshBackend()
@@ -85,7 +85,7 @@ class RecordsJobsTest {
         assertEquals(1, tomorrow[0].status)
     }
 
-    /** J89: today's change of blocks shows in the time records; an end date before the start is refused. */
+    /** Today's change of blocks shows in the time records; an end date before the start is refused. */
     @Test
     fun timeRecordHistory() {
         AppHost.freshBackend()
@@ -120,7 +120,7 @@ class RecordsJobsTest {
         popup.findViewById<View>(R.id.btnConfirm).performClick()
     }
 
-    /** J90: a position sent today shows in the location records; an end date before the chosen start is refused. */
+    /** A position sent today shows in the location records; an end date before the chosen start is refused. */
     @Test
     fun locationRecordHistory() {
         AppHost.freshBackend()
@@ -139,7 +139,7 @@ class RecordsJobsTest {
         assertEquals("结束时间不能小于开始时间", lastToast())
     }
 
-    /** J93: a customer is taken out of the safe house, and put back from its history. */
+    /** A customer is taken out of the safe house, and put back from its history. */
     @Test
     fun safeHouseListAndHistory() {
         AppHost.freshBackend()
@@ -161,7 +161,7 @@ class RecordsJobsTest {
         assertEquals(listOf("u309"), runBlocking { Repository().blackList() }.data!!.map { it.user_id })
     }
 
-    /** J91: the map centres on the fix, lists the places around it, and "保存" sets the first one by hand. */
+    /** The map centres on the fix, lists the places around it, and "保存" sets the first one by hand. */
     @Test
     fun manualPositionOnMap() {
         AppHost.freshBackend()
@@ -186,20 +186,20 @@ class RecordsJobsTest {
         assertEquals("0", home.is_auto_update)
     }
 
-    /** J92: on the home screen in auto mode the location loop sends the device's position to the server. */
+    /** On the home screen in auto mode the location loop sends the device's position to the server. */
     @Test
     fun backgroundLoopLocation() {
         AppHost.freshBackend()
         AppHost.loginAs()
         deviceAt(30.2741, 120.1551)
-        NewGDLocationManager.getInstance().release() // as on coming back to the foreground (J13)
+        NewGDLocationManager.getInstance().release() // as on coming back to the foreground
         AppHost.start<MainActivity>(Intent(app, MainActivity::class.java))
         assertTrue(waitUntil(20_000) { runBlocking { Repository().serverIndex() }.data?.position?.latitude == "30.2741" })
         assertEquals("1", User.locationType)
         NewGDLocationManager.getInstance().release()
     }
 
-    /** J103: with location services off the single fix fails with the AMap message, and nothing is saved. */
+    /** With location services off the single fix fails with the AMap message, and nothing is saved. */
     @Test
     fun singleFixFailsWithLocationOff() {
         AppHost.freshBackend()

@@ -53,7 +53,7 @@ class SettingsJobsTest {
 
     private fun tapDialog(text: String) = tapText(latestDialog()!!.window!!.decorView, text)
 
-    /** J94: settings show the worker, the server's join time and the version; its rows open their screens. */
+    /** Settings show the worker, the server's join time and the version; its rows open their screens. */
     @Test
     fun settingsShowProfileAndOpenEntries() {
         AppHost.freshBackend()
@@ -79,7 +79,7 @@ class SettingsJobsTest {
         org.junit.Assert.assertNotEquals(teacherBadge, AppHost.look(plain.findViewById(R.id.leveInfo)))
     }
 
-    /** J95: the grants are shown per row, a row opens the app's system settings; the voice switch goes to the server and back to the switch. */
+    /** The grants are shown per row, a row opens the app's system settings; the voice switch goes to the server and back to the switch. */
     @Test
     fun permissionsAndVoiceBroadcast() {
         AppHost.freshBackend()
@@ -102,7 +102,7 @@ class SettingsJobsTest {
         assertEquals("0", runBlocking { Repository().serverIndex() }.data!!.is_open_voice)
     }
 
-    /** J96: a size is previewed on tap and saved on submit. */
+    /** A size is previewed on tap and saved on submit. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp") // a phone's screen: at 大 the sample and 保存 need its height
     fun fontSizeIsSaved() {
@@ -126,7 +126,7 @@ class SettingsJobsTest {
         }
     }
 
-    /** J97: logout asks first; "退出" clears the token and opens login. */
+    /** Logout asks first; "退出" clears the token and opens login. */
     @Test
     fun logoutAsksThenGoesToLogin() {
         AppHost.freshBackend()
@@ -144,7 +144,7 @@ class SettingsJobsTest {
         AppHost.follow(LoginActivity::class.java)
     }
 
-    /** J98: a worker with open orders is told why not; one without signs and is logged out, logoff pending. */
+    /** A worker with open orders is told why not; one without signs and is logged out, logoff pending. */
     @Test
     fun deleteAccountRefusedThenSigned() {
         AppHost.freshBackend { it.getAsJsonArray("workers")[2].asJsonObject.addProperty("face_check_on_login", false) }

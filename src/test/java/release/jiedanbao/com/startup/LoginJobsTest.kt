@@ -51,7 +51,7 @@ import release.jiedanbao.com.wxapi.WXEntryActivity
 import com.evdalor.basic.bus.FlowEventBus
 import stub.backend.BackendServer
 
-/** J05-J11: the login screen's ways in (SMS, pending deletion, WeChat, Alipay), its links, the debug page, 401. */
+/** The login screen's ways in (SMS, pending deletion, WeChat, Alipay), its links, the debug page, 401. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     /** Its screens close at its end, while its app still runs: none lives on into the next test. */
@@ -134,7 +134,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j05_smsLoginStoresTheSessionAndOpensMain() {
+    fun smsLoginStoresTheSessionAndOpensMain() {
         AppHost.freshBackend()
         User.userPhone = ""
         val login = openLogin().get()
@@ -148,7 +148,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j05_loginRefusals_andDoubleBackExits() {
+    fun loginRefusals_andDoubleBackExits() {
         AppHost.freshBackend()
         val login = openLogin().get()
         val before = BackendServer.lastSmsCode("13800138000")
@@ -179,7 +179,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j06_loginDuringPendingDeletionWithdrawsIt() {
+    fun loginDuringPendingDeletionWithdrawsIt() {
         AppHost.freshBackend()
         AppHost.loginAs("13900139000")
         runBlocking { Repository().logoff("https://files.example/sign.png") }
@@ -197,7 +197,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j06_declinedLoginDuringDeletionStaysLoggedOut() {
+    fun declinedLoginDuringDeletionStaysLoggedOut() {
         AppHost.freshBackend()
         AppHost.loginAs("13900139000")
         runBlocking { Repository().logoff("https://files.example/sign.png") }
@@ -212,7 +212,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j07_weChatLoginWithoutWeChatStaysOnLogin() {
+    fun weChatLoginWithoutWeChatStaysOnLogin() {
         AppHost.freshBackend()
         val login = openLogin().get()
         login.findViewById<View>(R.id.agreementImage).performClick()
@@ -227,7 +227,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j07_weChatAnswerForAnUnboundAccountOffersTheBindPage() {
+    fun weChatAnswerForAnUnboundAccountOffersTheBindPage() {
         AppHost.freshBackend()
         installBrowser()
         openLogin()
@@ -241,7 +241,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j08_faceCheckAtLoginGoesThroughAlipayAndBack() {
+    fun faceCheckAtLoginGoesThroughAlipayAndBack() {
         AppHost.freshBackend()
         installBrowser()
         installApp("com.eg.android.AlipayGphone")
@@ -269,7 +269,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j08_faceCheckWithoutAlipayAsksToInstallIt_andTheHintClosesAfter5Minutes() {
+    fun faceCheckWithoutAlipayAsksToInstallIt_andTheHintClosesAfter5Minutes() {
         AppHost.freshBackend()
         openLogin().get().signIn("13700137000")
         assertTrue(waitUntil { latestDialog()?.findViewById<View>(R.id.authLayout)?.isShown == true })
@@ -282,7 +282,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j09_agreementLinksOpenTheProtocolPages() {
+    fun agreementLinksOpenTheProtocolPages() {
         val server = AppHost.freshBackend()
         val login = openLogin().get()
         ApiFactory.apiService // the client keeps the local backend; the H5 pages follow the chosen gateway
@@ -301,7 +301,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j10_debugPageSwitchesGatewayAndMocksLocation() {
+    fun debugPageSwitchesGatewayAndMocksLocation() {
         val server = AppHost.freshBackend()
         val login = openLogin().get()
         login.findViewById<View>(R.id.topImage).performLongClick()
@@ -336,7 +336,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j11_expiredSessionLogsOutToLogin() {
+    fun expiredSessionLogsOutToLogin() {
         AppHost.freshBackend()
         AuthManager.isHandling401 = false // a fresh process has no 401 in hand
         User.authToken = "expired-token"

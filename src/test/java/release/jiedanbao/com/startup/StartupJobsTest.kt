@@ -42,8 +42,8 @@ import release.jiedanbao.com.feature.order.OrderInfoActivity
 import release.jiedanbao.com.feature.splash.SplashActivity
 
 /**
- * J01-J04: the launcher's Splash screen, consent, routing, a push notification and the app's links;
- * J12-J13: the update check and the location refresh on return from the background.
+ * The launcher's Splash screen, consent, routing, a push notification and the app's links;
+ * The update check and the location refresh on return from the background.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
@@ -76,7 +76,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j01_firstLaunchAsksConsentThenOpensLogin() {
+    fun firstLaunchAsksConsentThenOpensLogin() {
         AppHost.freshBackend()
         Config.isFirstOpenApp = true
         User.authToken = ""
@@ -92,7 +92,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j01_refusingConsentClosesTheApp() {
+    fun refusingConsentClosesTheApp() {
         AppHost.freshBackend()
         Config.isFirstOpenApp = true
         val splash = AppHost.start<SplashActivity>(launcher()).get()
@@ -105,7 +105,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j02_loggedInWorkerGoesStraightToMain() {
+    fun loggedInWorkerGoesStraightToMain() {
         AppHost.freshBackend()
         Config.isFirstOpenApp = false
         AppHost.loginAs("13800138000")
@@ -118,7 +118,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j02_loggedOutGoesToLogin_andASecondLauncherStartOnlyCloses() {
+    fun loggedOutGoesToLogin_andASecondLauncherStartOnlyCloses() {
         AppHost.freshBackend()
         Config.isFirstOpenApp = false
         User.authToken = ""
@@ -134,7 +134,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j03_notificationOpensTheOrderAndMarksItsMessageRead() {
+    fun notificationOpensTheOrderAndMarksItsMessageRead() {
         AppHost.freshBackend()
         Config.isFirstOpenApp = false
         AppHost.loginAs("13800138000")
@@ -154,7 +154,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j04_appLinksOpenLoginAfterAlipay_andTheOnlineApplication() {
+    fun appLinksOpenLoginAfterAlipay_andTheOnlineApplication() {
         AppHost.freshBackend()
         Config.isFirstOpenApp = false
         val splash = AppHost.start<SplashActivity>(link("djjdb://open/login?verifyResult=SUCCESS")).get()
@@ -172,7 +172,7 @@ class StartupJobsTest {
     private fun updateDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.versionTitle) != null }
 
     @Test
-    fun j12_newerVersionOnTheServerOffersAForcedUpdate() {
+    fun newerVersionOnTheServerOffersAForcedUpdate() {
         AppHost.freshBackend { seed ->
             // An applicant who has chosen an identity: she lands on the onboarding steps, which check for updates.
             seed.getAsJsonArray("workers").map { it.asJsonObject }.first { it.get("mobile").asString == "13900139000" }
@@ -200,7 +200,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j12_sameVersionOnTheServerShowsNoUpdate() {
+    fun sameVersionOnTheServerShowsNoUpdate() {
         AppHost.freshBackend()
         AppHost.loginAs("13900139000")
         AppHost.start<LaunchProcessActivity>(Intent(app, LaunchProcessActivity::class.java))
@@ -209,7 +209,7 @@ class StartupJobsTest {
     }
 
     @Test
-    fun j13_returnAfterMoreThan20sRestartsTheLocationLoop() {
+    fun returnAfterMoreThan20sRestartsTheLocationLoop() {
         AppHost.freshBackend()
         AppHost.loginAs("13800138000")
         User.locationType = "1"

@@ -27,7 +27,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** J85-J87: level statistics, growth value and business score detail, per weekly period (1 this week, 2 last week). */
+/** Level statistics, growth value and business score detail, per weekly period (1 this week, 2 last week). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class StatisticsTest {
@@ -67,7 +67,7 @@ class StatisticsTest {
         return found!!
     }
 
-    /** J85: opened for last week (as the home card does), the page shows last week's days; "this week" switches;
+    /** Opened for last week (as the home card does), the page shows last week's days; "this week" switches;
      *  the business-score and growth links open those pages for the chosen week. */
     @Test
     fun levelStatisticsByPeriod() {
@@ -85,7 +85,7 @@ class StatisticsTest {
         assertEquals(1, startedIntent(GrowthStatisticsActivity::class.java).getIntExtra("TYPE", -1))
     }
 
-    /** J86: the growth entries of the chosen week, with their points and notes, and the week's total. */
+    /** The growth entries of the chosen week, with their points and notes, and the week's total. */
     @Test
     fun growthValueByPeriod() {
         val log = listOf(Triple(3L, 10, "JD20240001006"), Triple(24L, 5, "连续上线3天"), Triple(48L, 10, "JD20240001007"), Triple(192L, 10, "JD20240001013"))
@@ -104,7 +104,7 @@ class StatisticsTest {
         }
     }
 
-    /** J87: the week's completed orders with their score; tapping an order number opens that order. */
+    /** The week's completed orders with their score; tapping an order number opens that order. */
     @Test
     fun businessScoreOpensOrder() {
         val period = periodOf(48)
@@ -118,7 +118,7 @@ class StatisticsTest {
         assertEquals("5007", startedIntent(OrderInfoActivity::class.java).getStringExtra("order_id"))
     }
 
-    /** J87: an order with an added and an upgraded project reads both in its row, with the order's whole amount; "查看" opens its added projects. */
+    /** An order with an added and an upgraded project reads both in its row, with the order's whole amount; "查看" opens its added projects. */
     @Test
     fun businessScoreListsAddedProjects() {
         val a = open(BusinessScoreDetailActivity::class.java, periodOf(3))

@@ -28,7 +28,7 @@ import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Repository
 import release.jiedanbao.com.feature.online.SignH5Activity
 
-/** J79: the e-sign H5 page with face verification (SignH5Activity). */
+/** The e-sign H5 page with face verification (SignH5Activity). */
 @RunWith(RobolectricTestRunner::class)
 class SignH5Test {
     /** Its screens close at its end, while its app still runs: none lives on into the next test. */

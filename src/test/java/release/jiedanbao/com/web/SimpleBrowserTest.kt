@@ -27,7 +27,7 @@ import release.jiedanbao.com.core.User
 import release.jiedanbao.com.feature.main.MainActivity
 import release.jiedanbao.com.feature.web.SimpleBrowserActivity
 
-/** J78/J81: the in-app browser and its JS bridge, driven from the page side. */
+/** The in-app browser and its JS bridge, driven from the page side. */
 @RunWith(RobolectricTestRunner::class)
 class SimpleBrowserTest {
     /** Its screens close at its end, while its app still runs: none lives on into the next test. */
@@ -64,7 +64,7 @@ class SimpleBrowserTest {
         return JSONObject(JSONArray("[" + js.removePrefix(prefix).removeSuffix(");") + "]").getString(0))
     }
 
-    /** J78: the page loads with the cache-buster and app UA; after load the bridge script is in the page, a
+    /** The page loads with the cache-buster and app UA; after load the bridge script is in the page, a
      *  page call reaches its handler and the answer goes back to the page's callback. */
     @Test
     fun pageCallsHandlerAndGetsAnswer() {
@@ -95,7 +95,7 @@ class SimpleBrowserTest {
         assertTrue(reload.isShown && !w.isShown)
     }
 
-    /** J78: with interceptBack=1, back asks the page (confirmBack); the page's "true" keeps it, "false" closes. */
+    /** With interceptBack=1, back asks the page (confirmBack); the page's "true" keeps it, "false" closes. */
     @Test
     fun backIsAskedOfThePage() {
         AppHost.freshBackend()
@@ -116,7 +116,7 @@ class SimpleBrowserTest {
         assertTrue(waitUntil { b.isFinishing })
     }
 
-    /** J78: a link marked newView opens in a new browser page; J81: the page's openWebUrl hands off to the system browser. */
+    /** A link marked newView opens in a new browser page; the page's openWebUrl hands off to the system browser. */
     @Test
     fun newViewLinksAndExternalHandOff() {
         AppHost.freshBackend()
@@ -134,7 +134,7 @@ class SimpleBrowserTest {
         assertEquals("https://www.example.com/activity", out.dataString)
     }
 
-    /** J80: the Order tab's customer-service button opens the service H5 with the worker's token (on the
+    /** The Order tab's customer-service button opens the service H5 with the worker's token (on the
      *  test environment, whose service host the app knows). */
     @Test
     fun customerServicePage() {

@@ -16,7 +16,7 @@ import release.jiedanbao.com.R
 import release.jiedanbao.com.core.Config
 import release.jiedanbao.com.feature.web.PrivacyInfoActivity
 
-/** J77: agreement and rule pages (PrivacyInfoActivity). */
+/** Agreement and rule pages (PrivacyInfoActivity). */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     /** Its screens close at its end, while its app still runs: none lives on into the next test. */

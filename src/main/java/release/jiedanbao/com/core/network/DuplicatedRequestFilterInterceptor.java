@@ -131,12 +131,7 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
         try {
             response = chain.proceed(request);
         } catch (IOException | RuntimeException e) {
-            synchronized (calls) {
-                calls.remove(key);
-            }
-            synchronized (key) {
-                key.notifyAll();
-            }
+            release(key);
             throw e;
         }
         if (response.isSuccessful() && response.body() != null) {
@@ -172,17 +167,21 @@ public class DuplicatedRequestFilterInterceptor implements Interceptor {
             responseCache.put(key, new CachedResponse(bodyString, respClone, System.currentTimeMillis()));
         }
 
-        // The entry is removed whether or not the response was cached.
+        release(key);
+        return response;
+    }
+
+    /**
+     * Removes the key's entry and wakes every duplicate waiting on it, whether or not anything was
+     * cached.
+     */
+    private void release(String key) {
         synchronized (calls) {
             calls.remove(key);
         }
-
-        // Wakes every duplicate waiting on this key, whether or not anything was cached.
         synchronized (key) {
             key.notifyAll();
-            return response;
         }
-
     }
 
 

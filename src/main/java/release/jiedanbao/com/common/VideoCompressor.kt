@@ -1,6 +1,7 @@
 package release.jiedanbao.com.common
 
 import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.FFmpegSession
 import com.arthenica.ffmpegkit.FFprobeKit
 import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.SessionState
@@ -55,12 +56,7 @@ object VideoCompressor {
         )
 
         // 存储 executionId
-        executionMap[tag] = session.sessionId
-        if ((session.state == SessionState.COMPLETED || session.state == SessionState.FAILED) &&
-            executionMap[tag] == session.sessionId
-        ) {
-            executionMap.remove(tag)
-        }
+        storeSession(tag, session)
 
         LogUtils.d("视频压缩", "开始压缩，tag=$tag, id=${session.sessionId}")
     }
@@ -118,12 +114,7 @@ object VideoCompressor {
                     LogUtils.d("视频压缩[$tag]", "进度：${progress}%")
                 }
             )
-            executionMap[tag] = session.sessionId
-            if ((session.state == SessionState.COMPLETED || session.state == SessionState.FAILED) &&
-                executionMap[tag] == session.sessionId
-            ) {
-                executionMap.remove(tag)
-            }
+            storeSession(tag, session)
             LogUtils.d("视频压缩", "开始压缩，tag=$tag, id=${session.sessionId}")
         } catch (e: Exception) {
             LogUtils.e("视频压缩", "压缩启动失败，tag=$tag, 错误=${e.message}")
@@ -148,5 +139,18 @@ object VideoCompressor {
             LogUtils.d("视频压缩", "取消全部任务中：tag=$tag, id=$id")
         }
         executionMap.clear()
+    }
+
+    /**
+     * Stores the session ID for cancel. A session that already completed before this point has run
+     * its callback, so its entry is dropped again rather than left behind.
+     */
+    private fun storeSession(tag: String, session: FFmpegSession) {
+        executionMap[tag] = session.sessionId
+        if ((session.state == SessionState.COMPLETED || session.state == SessionState.FAILED) &&
+            executionMap[tag] == session.sessionId
+        ) {
+            executionMap.remove(tag)
+        }
     }
 }

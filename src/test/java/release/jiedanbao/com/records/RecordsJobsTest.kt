@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
+import android.widget.AutoCompleteTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.DeviceGeocoder
 import com.contrarywind.view.WheelView
@@ -184,6 +185,33 @@ class RecordsJobsTest {
         val home = runBlocking { Repository().serverIndex() }.data!!
         assertEquals("30.277" to "120.162", home.position.latitude to home.position.longitude)
         assertEquals("0", home.is_auto_update)
+    }
+
+    /** A picked suggestion keeps its keyword results: the camera moves it makes start no nearby search over them. */
+    @Test
+    fun pickedSuggestionKeepsKeywordResults() {
+        AppHost.freshBackend()
+        AppHost.loginAs()
+        deviceAt(30.2741, 120.1551)
+        User.maxDistance = 10
+        fun place(name: String, lat: Double, lng: Double) = Address(Locale.CHINA).apply {
+            featureName = name; latitude = lat; longitude = lng; locality = "杭州市"; setAddressLine(0, "浙江省杭州市$name")
+        }
+        Shadow.extract<ShadowGeocoder>(DeviceGeocoder.getGeocoder(app))
+            .setFromLocation(listOf(place("文化广场", 30.2900, 120.1800), place("武林广场", 30.2770, 120.1620)))
+        val map = AppHost.start<MapViewActivity>(Intent(app, MapViewActivity::class.java)).get()
+        val list = map.findViewById<RecyclerView>(R.id.listView)
+        assertTrue(waitUntil { texts(list).contains("武林广场") })
+        assertFalse(texts(list).contains("文化广场")) // nearby: the far square is out of range
+        val keyWord = map.findViewById<AutoCompleteTextView>(R.id.keyWord)
+        keyWord.setText("广场")
+        assertTrue(waitUntil { keyWord.adapter?.count == 2 })
+        keyWord.showDropDown()
+        keyWord.listSelection = 0
+        keyWord.performCompletion() // picks 文化广场
+        assertTrue(waitUntil { texts(list).containsAll(listOf("文化广场", "武林广场")) }) // the keyword results
+        waitUntil(2_000) { false } // and they stay
+        assertTrue(texts(list).containsAll(listOf("文化广场", "武林广场")))
     }
 
     /** On the home screen in auto mode the location loop sends the device's position to the server. */

@@ -350,6 +350,10 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
     private fun searchPoi(result: Tip) {
         // Tips without coordinates are ignored.
         if (result.point == null) return
+        // The tip's move is marked as programmatic, as a list tap marks its move, so its camera stop
+        // is skipped. As for the search button, the move to the first keyword hit then skips its
+        // nearby search, so neither replaces the keyword results.
+        _itemClickExecuting = true
         mAMap.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(result.point.latitude, result.point.longitude),
@@ -357,6 +361,7 @@ class MapViewActivity : BaseViewModelActivity<ActivityMapViewBinding, MapViewMod
             )
         )
         KeyboardUtils.hideSoftInput(binding.keyWord)
+        isShowSearching = true
         shouldMoveToSearchResult = true
         // Searches with the raw field text rather than the tip name.
         doSearchQuery(binding.keyWord.text.toString())

@@ -119,9 +119,9 @@ public class TagRecycleView extends FrameLayout {
         verticalSpace = attributeArray.getDimensionPixelOffset(10, 0);
         columnCount = attributeArray.getInt(0, 0);
         orientation = attributeArray.getInt(4, HORIZONTAL);
-        maximumSelectionCount = attributeArray.getInteger(4, Integer.MAX_VALUE);
+        maximumSelectionCount = attributeArray.getInteger(3, Integer.MAX_VALUE);
         spaceIncludeEdge = attributeArray.getBoolean(5, false);
-        tagSelectMode = attributeArray.getInt(9, SELECT_MODE_NONE);
+        tagSelectMode = attributeArray.getInt(8, SELECT_MODE_NONE);
         attributeArray.recycle();
 
         tagsView = new RecyclerView(getContext());

@@ -9,10 +9,11 @@ import release.jiedanbao.com.common.SP
 
 /**
  * 用于将集合以 JSON 形式存储到 SP 中的泛型委托类。
- * 它负责集合的 JSON 序列化和反序列化，读取失败时返回空集合
+ * 它负责集合的 JSON 序列化和反序列化，读取失败时返回空集合；typeToken 保留擦除后丢失的元素类型
  */
 class SpListDelegate<T>(
     private val key: String,
+    private val typeToken: TypeToken<List<T>>,
     private val spProvider: () -> SP
 ) : ReadWriteProperty<Any, List<T>> {
 
@@ -26,8 +27,7 @@ class SpListDelegate<T>(
             emptyList()
         } else {
             try {
-                val type = object : TypeToken<List<T>>() {}.type
-                Gson().fromJson(json, type) ?: emptyList()
+                Gson().fromJson<List<T>>(json, typeToken.type) ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
             }

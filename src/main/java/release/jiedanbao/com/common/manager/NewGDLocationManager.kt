@@ -102,6 +102,13 @@ class NewGDLocationManager private constructor() {
     }
 
     /**
+     * 注销 Loop 定位的接收者；已换成别的接收者时不动
+     */
+    fun unregisterListener(listener: LocationListener) {
+        if (loopListener?.get() === listener) loopListener = null
+    }
+
+    /**
      * 停止 Loop 定位
      */
     fun stopLoop() {

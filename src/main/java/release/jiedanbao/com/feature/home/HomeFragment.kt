@@ -878,8 +878,9 @@ class HomeFragment : BaseViewModelFragment<FragmentHomeBinding, HomeViewModel>()
 
     override fun onDestroy() {
         // Stops the one-shot manager before the base class tears down. The shared loop manager is
-        // not stopped here.
+        // not stopped here, but its fixes no longer reach this fragment.
         aLocationManager?.stopLocation()
+        NewGDLocationManager.getInstance().unregisterListener(locationListener)
         super.onDestroy()
     }
 

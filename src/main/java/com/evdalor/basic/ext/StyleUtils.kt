@@ -58,10 +58,10 @@ fun Context.getThemeBoolean(elements: Int, defaultValue: Boolean = false): Boole
 
 fun Context.getThemeResource(elements: Int): Drawable? {
     val typedArray: TypedArray = theme.obtainStyledAttributes(intArrayOf(elements))
-    // An absent attribute yields 0, which is passed on to getResDrawable.
+    // An absent attribute yields 0, which gives null.
     val resId: Int = typedArray.getResourceId(0, 0)
     typedArray.recycle()
-    return resId.getResDrawable()
+    return if (resId == 0) null else resId.getResDrawable()
 }
 
 /**

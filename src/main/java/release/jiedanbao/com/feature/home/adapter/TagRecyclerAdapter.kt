@@ -24,6 +24,9 @@ class TagRecyclerAdapter : BaseQuickAdapter<TagItem, DataBindingHolder<ItemSingl
     }
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemSingleTagLayoutBinding>, position: Int, item: TagItem?) {
+        holder.binding.tagText.text = item?.text
+        item?.let { holder.binding.tagImage.setImageResource(it.drawableRes) }
+        holder.binding.tagView.isSelected = item?.isSelected == true
         holder.binding.tagView.setOnClickListener {
             // The position is read at click time because rows may have moved since bind. It is
             // NO_POSITION while the row is being removed or is pending layout.

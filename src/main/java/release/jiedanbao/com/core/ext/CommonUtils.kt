@@ -78,6 +78,7 @@ fun signInRequired(showToast:Boolean = true): Boolean {
 
 fun bindPhoneRequired(): Boolean {
     if (signInRequired(true)) return true
+    if (User.userPhone.isNotEmpty()) return false
     AppNavigator.bindPhone()
     return true
 }

@@ -36,6 +36,7 @@ class CustomCameraView @JvmOverloads constructor(
     private var isVideoResult = false
     /** Longest video in ms; 0 leaves it to the user. */
     private val durationMax: Int
+    private val stopAtLimit = Runnable { binding.captureLayout.stopRecording() }
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CustomCameraView)
@@ -86,12 +87,13 @@ class CustomCameraView @JvmOverloads constructor(
                 if (durationMax > 0) {
                     binding.videoPreview.takeVideo(newFile("mp4"), durationMax)
                     // The camera stops itself at the limit; the button is released with it.
-                    postDelayed({ binding.captureLayout.stopRecording() }, durationMax.toLong())
+                    postDelayed(stopAtLimit, durationMax.toLong())
                 } else {
                     binding.videoPreview.takeVideo(newFile("mp4"))
                 }
             },
             onRecordEnd = {
+                removeCallbacks(stopAtLimit)
                 if (binding.videoPreview.isTakingVideo) binding.videoPreview.stopVideo()
             }
         )
